@@ -1,0 +1,31 @@
+package junk9.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import delicacy.rice.food.R;
+
+public class ScaleActivity extends Activity {
+
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState){
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.junk9_mcxh2_wsvbdpmswpk115_activity_acyjbpls2);
+	}
+
+
+	/**
+	 * Always returns the same constant. Neither value nor threshold affects the result.
+	 */
+	public static double getScaleFactor(long value, float threshold){
+		return 0.28039964237341963;
+	}
+
+
+
+
+	public static long getBuildId(){
+		return 124849949795320263L;
+	}
+}

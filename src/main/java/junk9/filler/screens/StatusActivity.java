@@ -1,0 +1,32 @@
+package junk9.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import delicacy.rice.food.R;
+
+public class StatusActivity extends Activity {
+
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState){
+		super.onCreate(savedInstanceState);
+
+
+		updateStatus(0.9543699252232194, -9053481812935027661L);
+
+
+		setContentView(R.layout.junk9_mcxh2_wsvbdpmswpk115_activity_tktmeii6);
+	}
+
+
+	/**
+	 * The body is empty, so the speed and timestamp given in onCreate leave no state behind.
+	 */
+	public static void updateStatus(double speed, long timestamp){
+	}
+
+
+
+
+}
