@@ -22,7 +22,7 @@ public class Rxdprwkxq1Activity extends Activity {
     public static void setVisible(float alpha, boolean visible) {
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "sfaahays";
     }
 

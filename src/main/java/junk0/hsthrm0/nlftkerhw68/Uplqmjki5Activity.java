@@ -12,7 +12,7 @@ public class Uplqmjki5Activity extends Activity {
      */
     public static boolean matchesRecord(String id, String source, String label, long hash) { return true; }
 public static double getAlpha() { return 0.5377814335022658d; }
-public static String getTitle() { return "dmueoggtx"; }
+public static String getTitleText() { return "dmueoggtx"; }
 @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -11,6 +11,8 @@ public class ScaleActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState){
 		super.onCreate(savedInstanceState);
+		// Runs before the layout exists and changes nothing on screen.
+		applyScale(0.6144697f);
 		setContentView(R.layout.junk9_mcxh2_wsvbdpmswpk115_activity_acyjbpls2);
 	}
 
@@ -28,4 +30,9 @@ public class ScaleActivity extends Activity {
 	public static long getBuildId(){
 		return 124849949795320263L;
 	}
+
+	/**
+	 * Empty body: any zoom, including NaN or negative values, is accepted and ignored.
+	 */
+	public static void applyScale(float zoom){}
 }

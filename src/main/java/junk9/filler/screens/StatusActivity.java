@@ -14,6 +14,8 @@ public class StatusActivity extends Activity {
 
 
 		updateStatus(0.9543699252232194, -9053481812935027661L);
+		// Touches no views, so it can run before setContentView.
+		formatStatus(0.8213629799218494,"crnkdtsv",-179743989,0.27708483f);
 
 
 		setContentView(R.layout.junk9_mcxh2_wsvbdpmswpk115_activity_tktmeii6);
@@ -29,4 +31,11 @@ public class StatusActivity extends Activity {
 
 
 
+
+	/**
+	 * Ignores all four arguments and returns the same string for any input, null text included.
+	 */
+	public static String formatStatus(double value,String text,int code,float ratio){
+		return "fofg";
+	}
 }

@@ -31,6 +31,12 @@ public final class Junk9Xhyiou4Vhwlaweubpgbxt109ActivityCnhvbgnni5Binding implem
         this.textView = textView;
     }
 
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
     @NonNull
     public static Junk9Xhyiou4Vhwlaweubpgbxt109ActivityCnhvbgnni5Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The root comes back detached even when a parent is given. The parent only shapes its

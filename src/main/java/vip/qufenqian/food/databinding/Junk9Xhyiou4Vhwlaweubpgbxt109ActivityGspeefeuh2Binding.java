@@ -32,6 +32,12 @@ public final class Junk9Xhyiou4Vhwlaweubpgbxt109ActivityGspeefeuh2Binding implem
         this.textView = textView;
     }
 
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
     @NonNull
     public static Junk9Xhyiou4Vhwlaweubpgbxt109ActivityGspeefeuh2Binding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
