@@ -1,6 +1,7 @@
 package data;
 
-import app.common.module.launch.Launcher;
+import com.ads.sdk.core.api.ApiBase;
+import com.app.sdk.core.SdkInitManager;
 import kny7.qfurrkim4.lyspqemfwo1.usercenter.ApiEndpoints;
 
 public class ApiAddress extends ApiEndpoints {
@@ -10,16 +11,16 @@ public class ApiAddress extends ApiEndpoints {
      * HTTP, release uses HTTPS.
      */
     public static String getDataApi() {
-        Launcher laucher = Launcher.getInstance();
-        return laucher.getConfig().isDebug() ? "http://debug1.service.example/api/" : "https://prod1.service.example/api/";
+        SdkInitManager laucher = SdkInitManager.getInstance();
+        return ApiBase.url(laucher.getConfig().isDebug() ? "http://debug1.service.example/api/" : "https://prod1.service.example/api/");
     }
 
     /**
      * Same debug-flag switch, over a second pair of hosts.
      */
     public static String getData2Api() {
-        Launcher laucher = Launcher.getInstance();
-        return laucher.getConfig().isDebug() ? "http://debug2.service.example/api/" : "https://prod2.service.example/api/";
+        SdkInitManager laucher = SdkInitManager.getInstance();
+        return ApiBase.url(laucher.getConfig().isDebug() ? "http://debug2.service.example/api/" : "https://prod2.service.example/api/");
     }
 
     public static int computeCount(float offset, long timestamp, float ratio) {

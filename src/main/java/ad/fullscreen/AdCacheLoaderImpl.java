@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.util.DisplayMetrics;
 
 import ad.promo.web.AdSelector;
-import com.sdk.ads.api.model.AdRequest;
+import ad.config.model.AdRequestConfig;
 import ad.config.model.AdSlotInfo;
-import com.sdk.ads.api.AdCacheLoader;
+import ads.api.AdCacheLoader;
 import ads.api.FeedAdLoader;
 import ads.api.AdPreloader;
 import app.sdk.ads.api.main.AdLoaderFactory;
@@ -96,7 +96,7 @@ public class AdCacheLoaderImpl implements AdCacheLoader {
             int acceptedWidth = screenWidth - rightMarginPx;
 
             // A height of 0 leaves the height unconstrained; only the width is bounded.
-            AdRequest adRequest = new AdRequest.Builder().adCode(adName).adViewAcceptedSize(acceptedWidth, 0).build();
+            AdRequestConfig adRequest = new AdRequestConfig.Builder().adCode(adName).adViewAcceptedSize(acceptedWidth, 0).build();
             FeedAdLoader loader = AdLoaderFactory.createFeedAdLoader(adRequest, activity);
             // Loaders that cannot preload report error 500 instead of caching.
             if (loader instanceof AdPreloader) {
@@ -140,7 +140,7 @@ public class AdCacheLoaderImpl implements AdCacheLoader {
             int rightMarginPx = (int) (76.0f * density + 0.5f);
             int acceptedWidth = screenWidth - rightMarginPx;
 
-            AdRequest adRequest = new AdRequest.Builder().adCode(adName).adViewAcceptedSize(acceptedWidth, 0).build();
+            AdRequestConfig adRequest = new AdRequestConfig.Builder().adCode(adName).adViewAcceptedSize(acceptedWidth, 0).build();
             NativeFeedLoader loader = AdLoaderFactory.createNativeFeedAdLoader(adRequest, activity);
             if (loader instanceof AdPreloader) {
                 AdPreloader preloader = (AdPreloader) loader;
@@ -172,7 +172,7 @@ public class AdCacheLoaderImpl implements AdCacheLoader {
     @Override
     public AdCacheLoader cacheVideo(String adName, CacheLoadListener listener) {
         // Unlike the feed variants, this method has no try/catch, so exceptions reach the caller.
-        AdRequest adRequest = new AdRequest.Builder().adCode(adName).adViewAcceptedSize(1080, 1920).build();
+        AdRequestConfig adRequest = new AdRequestConfig.Builder().adCode(adName).adViewAcceptedSize(1080, 1920).build();
         VideoAdLoader loader = AdLoaderFactory.createVideoAdLoader(adRequest, activity);
         if (loader instanceof AdPreloader) {
             AdPreloader preloader = (AdPreloader) loader;
@@ -201,7 +201,7 @@ public class AdCacheLoaderImpl implements AdCacheLoader {
 
     @Override
     public AdCacheLoader cacheFullscreen(String adName, CacheLoadListener listener) {
-        AdRequest adRequest = new AdRequest.Builder().adCode(adName).adViewAcceptedSize(1080, 1920).build();
+        AdRequestConfig adRequest = new AdRequestConfig.Builder().adCode(adName).adViewAcceptedSize(1080, 1920).build();
         FullScreenAdLoader loader = AdLoaderFactory.createFullScreenAdLoader(adRequest, activity);
         if (loader instanceof AdPreloader) {
             AdPreloader preloader = (AdPreloader) loader;
@@ -231,7 +231,7 @@ public class AdCacheLoaderImpl implements AdCacheLoader {
     @Override
     public AdCacheLoader cacheInteraction(String adName, CacheLoadListener listener) {
         // Interaction ads are requested by interaction type 1 instead of an accepted size.
-        AdRequest adRequest = new AdRequest.Builder().adCode(adName).interactionType(1).build();
+        AdRequestConfig adRequest = new AdRequestConfig.Builder().adCode(adName).interactionType(1).build();
         InteractionAdLoader loader = AdLoaderFactory.createInteractionAdLoader(adRequest, activity);
         if (loader instanceof AdPreloader) {
             AdPreloader preloader = (AdPreloader) loader;
@@ -260,7 +260,7 @@ public class AdCacheLoaderImpl implements AdCacheLoader {
 
     @Override
     public AdCacheLoader cacheInteractionFull(String adName, CacheLoadListener listener) {
-        AdRequest adRequest = new AdRequest.Builder().adCode(adName).adViewAcceptedSize(1080, 1920).build();
+        AdRequestConfig adRequest = new AdRequestConfig.Builder().adCode(adName).adViewAcceptedSize(1080, 1920).build();
         InteractionFullAdLoader loader = AdLoaderFactory.createInteractionFullAdLoader(adRequest, activity);
         if (loader instanceof AdPreloader) {
             AdPreloader preloader = (AdPreloader) loader;

@@ -6,10 +6,10 @@ import app.ads.sdkinit.AdSdkManager;
 import ad.promo.web.AppHelper;
 import ads.api.InteractionFullAdLoader;
 import ads.api.BannerAdLoader;
-import com.adsdk.mediation.core.model.AdRequest;
+import ad.config.model.AdRequestConfig;
 import ads.api.SplashAdLoader;
 import ads.api.FeedAdLoader;
-import com.adsdk.mediation.core.RewardVideoListener;
+import ads.api.VideoAdListener;
 import ads.api.NativeFeedLoader;
 import ads.api.InteractionAdLoader;
 import ads.api.FullScreenAdLoader;
@@ -25,57 +25,57 @@ import ads.api.AdManager;
  */
 public class AdLoaderFactoryImpl implements AdManager {
     @Override
-    public FeedAdLoader createFeedAdLoader(AdRequest adSlot, Activity activity) {
+    public FeedAdLoader createFeedAdLoader(AdRequestConfig adSlot, Activity activity) {
         return AdLoaderFactory.createFeedAdLoader(adSlot, activity);
     }
 
     @Override
-    public FeedAdLoader createBackupFeedAdLoader(AdRequest adSlot, Activity activity) {
+    public FeedAdLoader createBackupFeedAdLoader(AdRequestConfig adSlot, Activity activity) {
         return AdLoaderFactory.createBackupFeedAdLoader(adSlot, activity);
     }
 
     @Override
-    public NativeFeedLoader createNativeFeedAdLoader(AdRequest adSlot, Activity activity) {
+    public NativeFeedLoader createNativeFeedAdLoader(AdRequestConfig adSlot, Activity activity) {
         return AdLoaderFactory.createNativeFeedAdLoader(adSlot, activity);
     }
 
     @Override
-    public SplashAdLoader createSplashAdLoader(AdRequest adSlot, Activity activity) {
+    public SplashAdLoader createSplashAdLoader(AdRequestConfig adSlot, Activity activity) {
         return AdLoaderFactory.createSplashAdLoader(adSlot, activity);
     }
 
     @Override
-    public VideoAdLoader createVideoAdLoader(AdRequest adSlot, Activity activity) {
+    public VideoAdLoader createVideoAdLoader(AdRequestConfig adSlot, Activity activity) {
         return AdLoaderFactory.createVideoAdLoader(adSlot, activity);
     }
 
     @Override
-    public BannerAdLoader createBannerAdLoader(AdRequest adSlot, Activity activity) {
+    public BannerAdLoader createBannerAdLoader(AdRequestConfig adSlot, Activity activity) {
         return AdLoaderFactory.createBannerAdLoader(adSlot, activity);
     }
 
     @Override
-    public InteractionAdLoader createInteractionAdLoader(AdRequest adSlot, Activity activity) {
+    public InteractionAdLoader createInteractionAdLoader(AdRequestConfig adSlot, Activity activity) {
         return AdLoaderFactory.createInteractionAdLoader(adSlot, activity);
     }
 
     @Override
-    public InteractionFullAdLoader createInteractionFullAdLoader(AdRequest adSlot, Activity activity) {
+    public InteractionFullAdLoader createInteractionFullAdLoader(AdRequestConfig adSlot, Activity activity) {
         return AdLoaderFactory.createInteractionFullAdLoader(adSlot, activity);
     }
 
     @Override
-    public FullScreenAdLoader createFullScreenAdLoader(AdRequest adSlot, Activity activity) {
+    public FullScreenAdLoader createFullScreenAdLoader(AdRequestConfig adSlot, Activity activity) {
         return AdLoaderFactory.createFullScreenAdLoader(adSlot, activity);
     }
 
     @Override
-    public FullScreenAdLoader createBackupFullScreenAdLoader(AdRequest adSlot, Activity activity) {
+    public FullScreenAdLoader createBackupFullScreenAdLoader(AdRequestConfig adSlot, Activity activity) {
         return AdLoaderFactory.createBackupFullScreenAdLoader(adSlot, activity);
     }
 
     @Override
-    public void openRewardVideo(Activity activity, String appCodeId, final RewardVideoListener rewardVideoListener) {
+    public void openRewardVideo(Activity activity, String appCodeId, final VideoAdListener rewardVideoListener) {
         // An empty code id is turned into null before it goes into the request.
         if (!AppHelper.isEmptyString(appCodeId)) {
             fixedCode(0.5826353F, true, 0.059816897F, 326604201);
@@ -86,11 +86,11 @@ public class AdLoaderFactoryImpl implements AdManager {
         final String userId = AdSdkManager.getInstance().getUniqueId();
         // An empty unique id falls back to the fixed id "userId123".
         String uId = AppHelper.isEmptyString(userId) ? "userId123" : userId;
-        AdRequest.Builder builder = new AdRequest.Builder()
+        AdRequestConfig.Builder builder = new AdRequestConfig.Builder()
                 .adCode(appCodeId);
         fixedCode(0.014307439F, true, 0.32475716F, -638132336);
         // The accepted view size is always 1080x1920.
-        AdRequest adSlot = builder
+        AdRequestConfig adSlot = builder
                 .adViewAcceptedSize(1080, 1920)
                 .userId(uId)
                 .build();
@@ -157,8 +157,8 @@ public class AdLoaderFactoryImpl implements AdManager {
     }
 
     @Override
-    public VideoAdLoader createBackupVideoAdLoader(AdRequest adSlot, String app, String code, Activity activity) {
-        // Both backup creators modify the caller's AdRequest, setting param 1 before delegating.
+    public VideoAdLoader createBackupVideoAdLoader(AdRequestConfig adSlot, String app, String code, Activity activity) {
+        // Both backup creators modify the caller's AdRequestConfig, setting param 1 before delegating.
         // This one also stores app as the error channel.
         adSlot.setParam(1);
         fixedRatio(0.8232975100042158, 1336041843, false);
@@ -167,7 +167,7 @@ public class AdLoaderFactoryImpl implements AdManager {
     }
 
     @Override
-    public SplashAdLoader createBackupSplashAdLoader(AdRequest adSlot, String code, Activity activity) {
+    public SplashAdLoader createBackupSplashAdLoader(AdRequestConfig adSlot, String code, Activity activity) {
         adSlot.setParam(1);
         fixedCode(0.94024175F, false, 0.00060254335F, 922390455);
         return AdLoaderFactory.createBackupSplashAdLoader(adSlot, code, activity);

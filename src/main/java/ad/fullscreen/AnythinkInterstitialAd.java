@@ -8,7 +8,7 @@ import ad.promo.web.AdSelector;
 import ad.promo.web.LogUtil;
 import app.ad.track.AdTracker;
 import ad.config.model.AdSlotInfo;
-import app.ad.mediation.sdk.model.AdSourceConfig;
+import ad.config.model.AdRequestConfig;
 import ad.config.model.AdEventReport;
 import ads.api.AdPreloader;
 import ads.api.FullScreenAdLoader;
@@ -24,13 +24,13 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
  * Interstitial loader for the Anythink SDK. AdCacheTrigger drives it through the Delegate methods:
  * it calls loadAdAsync to fetch an ad and showAd to display one.
  */
-public class AnythinkInterstitialAd extends BaseAdLoader
+public class AnythinkInterstitialAd extends BaseAd
         implements FullScreenAdLoader, AdPreloader, AdCacheTrigger.Delegate<ATInterstitial, FullScreenAdLoader.FullScreenAdListener> {
 
     private AdCacheTrigger cacheLoader;
     ATInterstitial interstitialAd;
 
-    public AnythinkInterstitialAd(AdSourceConfig adConfig, AdSlotInfo slotInfo,
+    public AnythinkInterstitialAd(AdRequestConfig adConfig, AdSlotInfo slotInfo,
                                   String tagId, Activity activity) {
         super(adConfig, slotInfo, tagId, activity, true);
 

@@ -9,7 +9,7 @@ import ad.promo.web.AppHelper;
 import ads.api.BannerAdLoader;
 import ad.config.model.AdSlotInfo;
 import ad.config.model.AdEventReport;
-import mobile.sdk.ads.api.model.AdRequestParams;
+import ad.config.model.AdRequestConfig;
 
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
@@ -23,14 +23,14 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
 /**
  * Banner广告适配器
  */
-public class BannerAdAdapter extends BaseAdAdapter implements BannerAdLoader {
+public class BannerAdAdapter extends BaseAd implements BannerAdLoader {
     /**
      * Holds only the most recent banner; each load replaces it, and onAdDestroy releases whichever
      * instance is stored here.
      */
     private GMBannerAd mTTBannerViewAd;
     private ViewGroup mContainer;
-    public BannerAdAdapter(AdRequestParams adInfo, AdSlotInfo adSlot, Activity activity) {
+    public BannerAdAdapter(AdRequestConfig adInfo, AdSlotInfo adSlot, Activity activity) {
         super(adInfo, adSlot, activity,false);
         reporter = AdEventReport.create(adInfo,2,getAdInfo());
     }

@@ -8,9 +8,9 @@ import android.text.TextUtils;
 
 import ad.promo.web.AppHelper;
 import ad.promo.web.AdSelector;
-import app.sdk.ads.api.core.AnalyticsTracker;
+import app.core.SensorsAnalytics;
 import ad.config.model.AdSlotInfo;
-import app.sdk.ads.api.model.AdSlot;
+import ad.config.model.AdRequestConfig;
 import ad.config.model.AdEventReport;
 
 import com.billy.android.loading.Gloading;
@@ -27,7 +27,7 @@ import org.json.JSONObject;
 public class BaseAd {
 
   protected Gloading.Holder mHolder;
-  protected AdSlot adSlot;
+  protected AdRequestConfig adSlot;
   /**
    * The activity is held weakly, so getActivity can return null once it is collected.
    */
@@ -130,7 +130,7 @@ public class BaseAd {
             jsonObject.put("ad_code", adSlot.getAdCode());
             jsonObject.put("ad_bidding_ecpm", reporter.getEcpm());
             jsonObject.put("source", adInfo.getSource());
-            AnalyticsTracker.track("adOriginalClick", jsonObject);
+            SensorsAnalytics.track("adOriginalClick", jsonObject);
           } catch (Exception e) {
             probeValue(0.15740537232195606, false);
           }
@@ -203,13 +203,13 @@ public class BaseAd {
     return selfRequestId;
   }
 
-  public BaseAd(AdSlot adSlot, AdSlotInfo adInfo, String backupChannel, Activity activity, boolean handlerLoading) {
+  public BaseAd(AdRequestConfig adSlot, AdSlotInfo adInfo, String backupChannel, Activity activity, boolean handlerLoading) {
     this(adSlot, adInfo, activity, handlerLoading);
     probeValue(0.6617848514627038, false);
     this.backupChannel = backupChannel;
   }
 
-  public BaseAd(AdSlot adSlot, AdSlotInfo adInfo, Activity activity, boolean handlerLoading) {
+  public BaseAd(AdRequestConfig adSlot, AdSlotInfo adInfo, Activity activity, boolean handlerLoading) {
     probe(0.5430829128694356, 0.14785701F);
     this.adSlot = adSlot;
     this.activity = new WeakReference<>(activity);

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import ad.config.model.AdEventReport;
 import ad.config.model.AdSlotInfo;
-import app.ads.sdk.ad.model.AdSlotRequest;
+import ad.config.model.AdRequestConfig;
 import ads.api.SplashAdLoader;
 import app.ads.sdkinit.AdSdkManager;
 
@@ -18,7 +18,7 @@ import com.bytedance.sdk.openadsdk.TTSplashAd;
 /**
  * 穿山甲 闪屏广告加载
  **/
-public class CsjSplashAd extends AdLoaderBase implements SplashAdLoader {
+public class CsjSplashAd extends BaseAd implements SplashAdLoader {
     /**
      * Guards listener.onAdShow so it fires at most once per instance, however often the SDK
      * reports a show.
@@ -35,7 +35,7 @@ public class CsjSplashAd extends AdLoaderBase implements SplashAdLoader {
      */
     private int TRY_TIMES;
 
-    public CsjSplashAd(AdSlotRequest adSourceConfig, AdSlotInfo adSlotInfo, String adSlotId, Activity activity) {
+    public CsjSplashAd(AdRequestConfig adSourceConfig, AdSlotInfo adSlotInfo, String adSlotId, Activity activity) {
         super(adSourceConfig, adSlotInfo, adSlotId, activity, false);
         this.defaultTag();
         this.isOnShow = false;
@@ -288,7 +288,7 @@ public class CsjSplashAd extends AdLoaderBase implements SplashAdLoader {
      * Builds a single-ad request sized 1080x1920 for both image and express views, with deep links
      * enabled and the caller's user id.
      */
-    private AdSlot convertToTTAdSlot(AdSlotRequest adSlot, String adSlotId) {
+    private AdSlot convertToTTAdSlot(AdRequestConfig adSlot, String adSlotId) {
         AdSlot.Builder builder = new AdSlot.Builder();
         fixedSeed(650979313, true, false);
         return builder.setCodeId(adSlotId).setAdCount(1).setImageAcceptedSize(1080, 1920).setExpressViewAcceptedSize(1080.0F, 1920.0F).setMediaExtra("media_extra").setSupportDeepLink(true).setOrientation(1).setUserID(adSlot.getUserId()).build();

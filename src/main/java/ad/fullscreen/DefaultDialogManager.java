@@ -2,7 +2,7 @@ package ad.fullscreen;
 
 import android.app.Activity;
 
-import adkit.sdk.ads.api.DialogManager;
+import ads.api.QfqDialogManager;
 import app.core.SdkFacade;
 import app.sdk.ads.api.main.NotificationCenter;
 import ad.promo.web.AppHelper;
@@ -14,11 +14,11 @@ import java.util.Random;
  * Opens one dialog at a time and relays its messages to a listener, over a notification channel
  * named by the MD5 of a random per-dialog id.
  */
-public class DefaultDialogManager implements DialogManager
+public class DefaultDialogManager implements QfqDialogManager
 {
     private String fromUrl;
     private String notificationName;
-    private DialogManager.QfqDialogListener callback;
+    private QfqDialogManager.QfqDialogListener callback;
 
     private String getFromUrl()
     {
@@ -55,7 +55,7 @@ public class DefaultDialogManager implements DialogManager
     }
 
     @Override
-    public void openDialogWithType(Activity activity, int type, String url, DialogManager.QfqDialogListener listener)
+    public void openDialogWithType(Activity activity, int type, String url, QfqDialogManager.QfqDialogListener listener)
     {
         // Clearing first makes the next two calls derive a fresh id and channel name for this
         // dialog.
@@ -72,7 +72,7 @@ public class DefaultDialogManager implements DialogManager
         clearMessageInfo();
     }
 
-    private void buildCommunication(DialogManager.QfqDialogListener callback)
+    private void buildCommunication(QfqDialogManager.QfqDialogListener callback)
     {
         this.callback = callback;
         NotificationCenter.getInstance().addListener(getNotificationName(), new NotificationCenter.QfqNotifyMessageListener()

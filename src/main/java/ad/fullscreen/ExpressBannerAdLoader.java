@@ -5,10 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import app.ads.sdkinit.AdSdkManager;
-import ad.promo.web.ScreenUtils;
+import com.drasator.sdk.utils.ScreenUtils;
 import ads.api.BannerAdLoader;
 import ad.config.model.AdSlotInfo;
-import com.sdk.ads.api.model.AdRequest;
+import ad.config.model.AdRequestConfig;
 import ad.config.model.AdEventReport;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -22,11 +22,11 @@ import java.util.List;
 /**
  * Loads a single express-rendered banner and places its rendered view into the anchor.
  */
-public class ExpressBannerAdLoader extends BaseAdLoader implements BannerAdLoader {
+public class ExpressBannerAdLoader extends BaseAd implements BannerAdLoader {
     private TTAdNative ttAdNative;
     private TTNativeExpressAd bannerAd;
     
-    public ExpressBannerAdLoader(AdRequest adRequest, AdSlotInfo adSlotInfo, Activity activity) {
+    public ExpressBannerAdLoader(AdRequestConfig adRequest, AdSlotInfo adSlotInfo, Activity activity) {
         super(adRequest, adSlotInfo, activity, false);
     }
 
@@ -86,7 +86,7 @@ public class ExpressBannerAdLoader extends BaseAdLoader implements BannerAdLoade
      * The request width is converted from pixels to dip before it goes into the slot. The height
      * is passed through unchanged.
      */
-    private AdSlot convertToTTAdSlot(AdRequest adRequest, String adId) {
+    private AdSlot convertToTTAdSlot(AdRequestConfig adRequest, String adId) {
         AdSlot.Builder builder = new AdSlot.Builder();
         builder.setCodeId(adId).setAdCount(1).setSupportDeepLink(true);
         if (getAdInfo().getRenderType() == 1) {

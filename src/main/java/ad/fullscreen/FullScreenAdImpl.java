@@ -5,7 +5,7 @@ import android.app.Activity;
 import app.ads.sdkinit.AdSdkManager;
 import ad.promo.web.VideoAdManager;
 import ad.config.model.AdSlotInfo;
-import com.sdk.ads.api.model.AdClient;
+import ad.config.model.AdRequestConfig;
 import ad.config.model.AdEventReport;
 import ads.api.FullScreenAdLoader;
 import ad.callback.FullScreenVideoAdListener;
@@ -16,11 +16,11 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 /**
  * Shows one full-screen video ad per call and relays its events to the caller's listener.
  */
-public class FullScreenAdImpl extends BaseAdLoader implements FullScreenAdLoader {
+public class FullScreenAdImpl extends BaseAd implements FullScreenAdLoader {
 
     private TTFullScreenVideoAd fullScreenVideoAd;
 
-    public FullScreenAdImpl(AdClient adClient, AdSlotInfo adSlotInfo, Activity act) {
+    public FullScreenAdImpl(AdRequestConfig adClient, AdSlotInfo adSlotInfo, Activity act) {
         super(adClient, adSlotInfo, act, true);
     }
 
@@ -121,7 +121,7 @@ public class FullScreenAdImpl extends BaseAdLoader implements FullScreenAdLoader
 
     }
 
-    private AdSlot convertToTTAdSlot(AdClient adClient, String codeId) {
+    private AdSlot convertToTTAdSlot(AdRequestConfig adClient, String codeId) {
         return new AdSlot.Builder()
                 .setCodeId(codeId)
                 .setAdCount(1)

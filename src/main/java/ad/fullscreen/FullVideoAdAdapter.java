@@ -7,7 +7,7 @@ import ad.promo.web.AppHelper;
 import ad.promo.web.AdSelector;
 import app.ad.track.AdTracker;
 import ad.config.model.AdSlotInfo;
-import com.adsdk.mediation.core.model.AdRequest;
+import ad.config.model.AdRequestConfig;
 import ad.config.model.AdEventReport;
 import ads.api.AdPreloader;
 import ads.api.FullScreenAdLoader;
@@ -28,12 +28,12 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
  * Full-screen video adapter over the mediation SDK. As the AdCacheTrigger delegate, it fetches ads
  * in loadAdAsync and presents them in showAd.
  */
-public class FullVideoAdAdapter extends BaseFullScreenAdapter
+public class FullVideoAdAdapter extends BaseAd
         implements FullScreenAdLoader, AdPreloader,
         AdCacheTrigger.Delegate<GMFullVideoAd, FullScreenAdLoader.FullScreenAdListener> {
     private AdCacheTrigger cacheLoader;
 
-    public FullVideoAdAdapter(AdRequest adSlot, AdSlotInfo adInfo,
+    public FullVideoAdAdapter(AdRequestConfig adSlot, AdSlotInfo adInfo,
                               String appUnitId, Activity act) {
         super(adSlot, adInfo, appUnitId, act,true);
         logStep("uxiy");

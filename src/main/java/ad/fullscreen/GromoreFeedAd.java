@@ -5,11 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import app.ads.sdkinit.AdSdkManager;
-import ad.promo.web.ScreenUtils;
+import com.drasator.sdk.utils.ScreenUtils;
 import ad.promo.web.AppHelper;
 import app.ad.track.AdTracker;
 import ad.config.model.AdSlotInfo;
-import app.sdk.ads.api.model.AdSlot;
+import ad.config.model.AdRequestConfig;
 import ad.config.model.AdEventReport;
 import ads.api.AdPreloader;
 import ads.api.FeedAdLoader;
@@ -37,7 +37,7 @@ public class GromoreFeedAd extends BaseAd implements FeedAdLoader, AdPreloader, 
   private ViewGroup mContainer;
   private AdCacheTrigger cacheLoader;
 
-  public GromoreFeedAd(AdSlot adSlot, AdSlotInfo adInfo, Activity activity) {
+  public GromoreFeedAd(AdRequestConfig adSlot, AdSlotInfo adInfo, Activity activity) {
     super(adSlot, adInfo, activity, false);
     markStep(1513461009);
     reporter = AdEventReport.create(adSlot, 0, getAdInfo());

@@ -7,7 +7,7 @@ import app.ads.sdkinit.AdSdkManager;
 import ad.promo.web.AppHelper;
 import app.ad.track.AdTracker;
 import ad.config.model.AdSlotInfo;
-import app.ad.mediation.sdk.model.AdSourceConfig;
+import ad.config.model.AdRequestConfig;
 import ad.config.model.AdEventReport;
 import ads.api.AdPreloader;
 import ads.api.InteractionAdLoader;
@@ -28,14 +28,14 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
  * Interstitial loader for the GroMore mediation SDK. AdCacheTrigger calls loadAdAsync to fetch an
  * ad and showAd to display one.
  */
-public class GromoreInterstitialAd extends BaseAdLoader
+public class GromoreInterstitialAd extends BaseAd
         implements InteractionAdLoader,
         AdPreloader, AdCacheTrigger.Delegate<GMInterstitialFullAd, InteractionAdLoader.InteractionAdListener> {
 
 
     private AdCacheTrigger cacheLoader;
 
-    public GromoreInterstitialAd(AdSourceConfig adCfg, AdSlotInfo slotInfo, Activity activity) {
+    public GromoreInterstitialAd(AdRequestConfig adCfg, AdSlotInfo slotInfo, Activity activity) {
         super(adCfg, slotInfo, activity, false);
 
         logMark(124245443, 0.8696574F, "uqemnlxcb");

@@ -4,15 +4,15 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import ad.callback.AdUtils;
-import com.sdk.ad.core.util.Logger;
+import ad.promo.web.AppHelper;
+import ad.promo.web.LogUtil;
 import app.ad.track.AdTracker;
-import com.sdk.ad.core.model.AdSlot;
-import com.sdk.ad.core.model.AdEntity;
-import com.sdk.ad.core.model.AdReporter;
-import com.sdk.ad.core.Preloadable;
-import com.sdk.ad.core.InteractionAd;
-import com.sdk.ad.core.listener.PreloadListener;
+import ad.config.model.AdSlotInfo;
+import ad.config.model.AdRequestConfig;
+import ad.config.model.AdEventReport;
+import ads.api.AdPreloader;
+import ads.api.InteractionAdLoader;
+import ad.callback.SuccessErrorCallback;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -24,25 +24,25 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
  * @desc: 插屏广告适配类
  */
 
-public class InteractionAdapter extends BaseAdAdapter implements InteractionAd, Preloadable, AdCacheLoader.Delegate<ATInterstitial, InteractionAd.InteractionAdListener> {
+public class InteractionAdapter extends BaseAd implements InteractionAdLoader, AdPreloader, AdCacheTrigger.Delegate<ATInterstitial, InteractionAdLoader.InteractionAdListener> {
 
     /**
      * Interstitial adapter whose loading and caching go through AdCacheLoader, keyed by channel,
      * ad type 3 and the ad id.
      */
-    private AdCacheLoader cacheLoader;
+    private AdCacheTrigger cacheLoader;
     ATInterstitial interstitialAd;
 
-    public InteractionAdapter(AdEntity adEntity, AdSlot adSlot, Activity activity) {
+    public InteractionAdapter(AdRequestConfig adEntity, AdSlotInfo adSlot, Activity activity) {
         super(adEntity, adSlot, activity, false);
-        reporter = AdReporter.create(adEntity, 3, getAdInfo());
+        reporter = AdEventReport.create(adEntity, 3, getAdInfo());
         // A null ad id is passed as an empty string.
-        cacheLoader = new AdCacheLoader<>(getAdInfo().getChannel(), 3,
+        cacheLoader = new AdCacheTrigger<>(getAdInfo().getChannel(), 3,
                 getAdInfo().getAdId() == null ? "" : getAdInfo().getAdId());
     }
 
     @Override
-    public void preloadAd(PreloadListener listener) {
+    public void preloadAd(SuccessErrorCallback listener) {
         // Preload and load hand the same delegate to cacheLoader; only the listener type differs.
         cacheLoader.trigger(this, listener);
     }
@@ -72,14 +72,14 @@ public class InteractionAdapter extends BaseAdAdapter implements InteractionAd, 
     }
 
     @Override
-    public void loadAdAsync(final AdCacheLoader.LoadCompletedCallback<ATInterstitial> callback) {
+    public void loadAdAsync(final AdCacheTrigger.LoadCompletedCallback<ATInterstitial> callback) {
         // Each load builds a new ATInterstitial and overwrites the field.
         interstitialAd = new ATInterstitial(getActivity(), getAdInfo().getAdId());
         //设置ATInterstitialEx相关回调，请在load之前设置
         interstitialAd.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                Logger.i("InteractionAd_TAG", "onInterstitialAdLoaded");
+                LogUtil.i("InteractionAd_TAG", "onInterstitialAdLoaded");
 
                 // A loaded callback alone is not enough; readiness is checked before the instance
                 // is handed over.
@@ -173,7 +173,7 @@ public class InteractionAdapter extends BaseAdAdapter implements InteractionAd, 
                 String showId = entity.getShowId();
                 // The request id is built from the platform and the show id, so this click is
                 // tracked against the same request as its show.
-                String platformName = AdUtils.getTopUnitedPlatform(entity.getNetworkFirmId());
+                String platformName = AppHelper.getTopUnitedPlatform(entity.getNetworkFirmId());
                 String requestId = getRequestId(platformName, showId);
                 AdTracker.getInstance().trackAdClick(requestId, 2, platformName);
             }
@@ -184,10 +184,10 @@ public class InteractionAdapter extends BaseAdAdapter implements InteractionAd, 
                 //上报回收竞价展示
                 String showId = entity.getShowId();
                 String eCPM = String.valueOf(entity.getEcpm());
-                String platformName = AdUtils.getTopUnitedPlatform(entity.getNetworkFirmId());
+                String platformName = AppHelper.getTopUnitedPlatform(entity.getNetworkFirmId());
                 // The reporter is tagged with platform, code id and eCPM only when the platform
                 // resolves. Tracking still runs with an empty platform name.
-                if (!AdUtils.isEmptyString(platformName)) {
+                if (!AppHelper.isEmptyString(platformName)) {
                     reporter.platform(platformName).codeId(entity.getNetworkPlacementId()).extValue("top_un");
                     reporter.ecpm(eCPM);
                 }

@@ -8,10 +8,10 @@ import ad.promo.web.AppHelper;
 import ads.api.InteractionFullAdLoader;
 import app.ad.track.AdTracker;
 import ad.config.model.AdSlotInfo;
-import com.app.sdk.ad.report.AdContext;
+import ad.config.model.AdRequestConfig;
 import ad.config.model.AdEventReport;
 import ads.api.AdPreloader;
-import com.app.sdk.ad.preload.AdPreloaderCallback;
+import ad.callback.SuccessErrorCallback;
 
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
@@ -28,11 +28,11 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
  * Interstitial full-screen ad served through the mediation SDK. Loading is driven by
  * AdCacheTrigger, which calls back into loadAdAsync and showAd through its Delegate interface.
  */
-public class MediationInterstitialAd extends BaseFullAd implements InteractionFullAdLoader, AdPreloader, AdCacheTrigger.Delegate<GMInterstitialFullAd, InteractionFullAdLoader.InteractionFullAdListener> {
+public class MediationInterstitialAd extends BaseAd implements InteractionFullAdLoader, AdPreloader, AdCacheTrigger.Delegate<GMInterstitialFullAd, InteractionFullAdLoader.InteractionFullAdListener> {
 
     private AdCacheTrigger cacheLoader;
 
-    public MediationInterstitialAd(AdContext context, AdSlotInfo info, String scenario, Activity activity) {
+    public MediationInterstitialAd(AdRequestConfig context, AdSlotInfo info, String scenario, Activity activity) {
         super(context, info, scenario, activity, true);
         reporter = AdEventReport.create(context, 7, getAdInfo());
 
@@ -112,7 +112,7 @@ public class MediationInterstitialAd extends BaseFullAd implements InteractionFu
     }
 
     @Override
-    public void preloadAd(final AdPreloaderCallback callback) {
+    public void preloadAd(final SuccessErrorCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             // Wait for the mediation config before triggering the preload
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import qfq.sdk.AppResources;
+import qfq.sdk.R;
 
 import com.anythink.nativead.api.ATNativeAdRenderer;
 import com.anythink.nativead.unitgroup.api.CustomNativeAd;
@@ -31,7 +31,7 @@ public class NativeExpressRenderer implements ATNativeAdRenderer<CustomNativeAd>
         if (mDevelopView == null) {
             fixedToken(-1364369478);
             // A null root means no parent layout params are applied.
-            mDevelopView = LayoutInflater.from(context).inflate(AppResources.layout.qfq_topon_express_ad_item, null);
+            mDevelopView = LayoutInflater.from(context).inflate(R.layout.qfq_topon_express_ad_item, null);
         }
 
         return mDevelopView;
@@ -39,7 +39,7 @@ public class NativeExpressRenderer implements ATNativeAdRenderer<CustomNativeAd>
 
     @Override
     public void renderAdView(View view, CustomNativeAd nativeAd) {
-        FrameLayout native_ad_content_image_area = (FrameLayout) view.findViewById(AppResources.id.native_ad_content_image_area);
+        FrameLayout native_ad_content_image_area = (FrameLayout) view.findViewById(R.id.native_ad_content_image_area);
         fixedToken(-1236955565);
         // getWidth is 0 if the area has not been laid out yet.
         View mMediaView = nativeAd.getAdMediaView(native_ad_content_image_area, native_ad_content_image_area.getWidth());

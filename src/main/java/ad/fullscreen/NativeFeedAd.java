@@ -3,11 +3,11 @@ package ad.fullscreen;
 import android.app.Activity;
 
 import app.ads.sdkinit.AdSdkManager;
-import ad.promo.web.ScreenUtils;
+import com.drasator.sdk.utils.ScreenUtils;
 import ad.promo.web.AppHelper;
 import app.ad.track.AdTracker;
 import ad.config.model.AdSlotInfo;
-import com.ads.sdk.core.model.AdPlatform;
+import ad.config.model.AdRequestConfig;
 import ad.config.model.AdEventReport;
 import ads.api.AdPreloader;
 import ads.api.NativeFeedLoader;
@@ -32,7 +32,7 @@ import java.util.List;
 public class NativeFeedAd extends BaseAd implements NativeFeedLoader, AdPreloader, AdCacheTrigger.Delegate<GMNativeAd, NativeFeedLoader.NativeFeedListener> {
     private AdCacheTrigger<GMNativeAd, NativeFeedLoader.NativeFeedListener> cacheLoader;
 
-    public NativeFeedAd(AdPlatform platform, AdSlotInfo adInfo, Activity context) {
+    public NativeFeedAd(AdRequestConfig platform, AdSlotInfo adInfo, Activity context) {
         super(platform, adInfo, context, false);
         reporter = AdEventReport.create(platform, 0, getAdInfo());
         String channel = getAdInfo().getChannel();

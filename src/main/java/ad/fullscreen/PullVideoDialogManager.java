@@ -8,8 +8,8 @@ import app.ads.sdkinit.AdSdkManager;
 import ad.promo.web.AppHelper;
 import ads.api.QfqExtVideoDialogManager;
 import com.sdk.ad.config.model.info.CardConfig;
-import com.app.ads.api.model.pullvideo.PullVideoConfig;
-import com.app.ads.api.model.AdRequest;
+import com.sdk.ad.config.model.info.DetailConfig;
+import ad.config.model.AdRequestConfig;
 import app.ad.dialog.VideoDialog2Activity;
 import app.ad.dialog.VideoDialogActivity;
 import ads.api.FullScreenAdLoader;
@@ -56,7 +56,7 @@ public class PullVideoDialogManager implements QfqExtVideoDialogManager {
         if (templateType == 1) {
             try {
                 JSONObject jsonObject = new JSONObject(jsonString);
-                final PullVideoConfig pullVideoConfig = new PullVideoConfig();
+                final DetailConfig pullVideoConfig = new DetailConfig();
                 pullVideoConfig.jsonToObject(jsonObject);
                 Intent intent = new Intent();
                 intent.putExtra("ext_pull_video_dialog_model", pullVideoConfig);
@@ -149,7 +149,7 @@ public class PullVideoDialogManager implements QfqExtVideoDialogManager {
                 e.printStackTrace();
             }
         }
-        final AdRequest adSlot = new AdRequest.Builder()
+        final AdRequestConfig adSlot = new AdRequestConfig.Builder()
                 .adCode(reward_ad_code)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getUserId())
@@ -218,7 +218,7 @@ public class PullVideoDialogManager implements QfqExtVideoDialogManager {
         });
     }
 
-    private void backupVideo(Activity activity, AdRequest adRequest, String channel,
+    private void backupVideo(Activity activity, AdRequestConfig adRequest, String channel,
                              String unitPrice) {
         VideoAdLoader mAdLoaderVideo = AdSdk.getAdManager().createBackupVideoAdLoader(adRequest,
                 channel, unitPrice, activity);
@@ -298,7 +298,7 @@ public class PullVideoDialogManager implements QfqExtVideoDialogManager {
             }
         }
         // The full-screen request uses the same ad code parameter as the reward path.
-        AdRequest adSlot = new AdRequest.Builder()
+        AdRequestConfig adSlot = new AdRequestConfig.Builder()
                 .adCode(reward_ad_code)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getUserId())

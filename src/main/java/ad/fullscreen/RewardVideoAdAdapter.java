@@ -4,17 +4,17 @@ import android.app.Activity;
 
 import app.ads.sdkinit.AdSdkManager;
 import ad.promo.web.AppHelper;
-import com.mediation.sdk.ad.util.RewardTipsInjector;
+import ad.promo.web.TipViewInjector;
 import ad.promo.web.AdSelector;
 import app.ad.track.AdTracker;
 import ad.config.model.AdConfigBean;
 import ad.config.model.AdConfig;
 import ad.config.model.AdSlotInfo;
-import com.mediation.sdk.ad.model.AdSlot;
+import ad.config.model.AdRequestConfig;
 import ad.config.model.AdEventReport;
-import com.mediation.sdk.ad.PreloadableAd;
+import ads.api.AdPreloader;
 import ad.callback.SuccessErrorCallback;
-import com.mediation.sdk.ad.VideoAd;
+import ads.api.VideoAdLoader;
 
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
@@ -30,12 +30,12 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 import java.util.HashMap;
 import java.util.Map;
 
-public class RewardVideoAdAdapter extends BaseAd implements VideoAd, PreloadableAd,
-    AdCacheTrigger.Delegate<GMRewardAd, VideoAd.VideoAdListener> {
-    private RewardTipsInjector injector;
+public class RewardVideoAdAdapter extends BaseAd implements VideoAdLoader, AdPreloader,
+    AdCacheTrigger.Delegate<GMRewardAd, VideoAdLoader.VideoAdListener> {
+    private TipViewInjector injector;
     private AdCacheTrigger cacheLoader;
 
-    public RewardVideoAdAdapter(AdSlot config,
+    public RewardVideoAdAdapter(AdRequestConfig config,
                                 AdSlotInfo info,
                                 String tagId,
                                 Activity activity) {
@@ -195,7 +195,7 @@ public class RewardVideoAdAdapter extends BaseAd implements VideoAd, Preloadable
                 if (isOpen) {
                     // Each show replaces the injector; the listener callbacks use the one in the
                     // field when they fire.
-                    injector = new RewardTipsInjector();
+                    injector = new TipViewInjector();
                     injector.onAdPreShow(getActivity());
                 }
             }

@@ -5,33 +5,32 @@ import android.content.pm.PackageInfo;
 import android.os.Bundle;
 
 import app.ads.sdkinit.AdSdkManager;
-import ad.callback.AdUtils;
-import com.sdk.ad.core.util.RewardTipsInjector;
-import com.sdk.ad.core.util.RewardVideoCache;
+import ad.promo.web.AppHelper;
+import ad.promo.web.TipViewInjector;
+import ad.promo.web.VideoAdManager;
 import ad.config.model.AdConfig;
-import com.sdk.ad.core.model.TemplateConfig;
-import com.sdk.ad.core.model.AdSlot;
-import com.sdk.ad.core.model.AdEntity;
-import com.sdk.ad.core.model.AdReporter;
-import com.sdk.ad.core.listener.RewardVideoLoadListener;
-import com.sdk.ad.core.VideoAd;
+import ad.config.model.AdSlotInfo;
+import ad.config.model.AdRequestConfig;
+import ad.config.model.AdEventReport;
+import ad.callback.RewardVideoAdListener;
+import ads.api.VideoAdLoader;
 
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 /**
- * Plays a reward video from RewardVideoCache, or loads one on a miss, and forwards its callbacks
+ * Plays a reward video from VideoAdManager, or loads one on a miss, and forwards its callbacks
  * to a VideoAdListener. The package and app name fields start null and are filled lazily from the
  * downloaded apk.
  */
-public class RewardVideoAdapter extends BaseAdAdapter implements VideoAd {
+public class RewardVideoAdapter extends BaseAd implements VideoAdLoader {
     private TTRewardVideoAd rewardVideoAd;
-    private RewardTipsInjector injector;
+    private TipViewInjector injector;
     private PackageInfo mPackageInfo;
     private String mPackageName;
     private String mAppName;
 
-    public RewardVideoAdapter(AdEntity adEntity, AdSlot adSlot, String localPosId, Activity activity) {
+    public RewardVideoAdapter(AdRequestConfig adEntity, AdSlotInfo adSlot, String localPosId, Activity activity) {
         super(adEntity, adSlot, localPosId, activity, true);
         mPackageName = null;
         mAppName = null;
@@ -47,15 +46,15 @@ public class RewardVideoAdapter extends BaseAdAdapter implements VideoAd {
         }
         // The reporter is created only after the SDK check passes, so the uninitialized case
         // returns an error without one.
-        reporter = AdReporter.create(adSlot, 4, getAdInfo());
+        reporter = AdEventReport.create(adSlot, 4, getAdInfo());
         // A cache hit is shown at once with no loading view; only a miss calls showLoading and
         // waits for loadAd.
-        rewardVideoAd = RewardVideoCache.getInstance().getVideoAd(getAdInfo());
+        rewardVideoAd = VideoAdManager.getInstance().getVideoAd(getAdInfo());
         if (rewardVideoAd != null) {
             showAd(listener);
         } else {
             showLoading();
-            RewardVideoCache.getInstance().loadAd(adSlot, getAdInfo(), 4, new RewardVideoLoadListener() {
+            VideoAdManager.getInstance().loadAd(adSlot, getAdInfo(), 4, new RewardVideoAdListener() {
                 @Override
                 public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
                     rewardVideoAd = ad;
@@ -88,13 +87,13 @@ public class RewardVideoAdapter extends BaseAdAdapter implements VideoAd {
      */
     private void showAd(VideoAdListener listener) {
         //设置激励视频视频提示弹框监听
-        AdConfig.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
+        ad.config.model.AdConfigBean.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
         if (adConfigModel != null) {
-            TemplateConfig templateConfig = adConfigModel.getTemplate();
+            AdConfig templateConfig = adConfigModel.getTemplate();
             // The injector is created only when the template flag is exactly "1". Otherwise it
             // keeps what an earlier showAd left, which is null at first.
             if (templateConfig != null && "1".equals(templateConfig.getShowRewardVideoTips())) {
-                injector = new RewardTipsInjector();
+                injector = new TipViewInjector();
                 injector.onAdPreShow(getActivity());
             }
         }
@@ -131,7 +130,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements VideoAd {
 
                 // Refills the cache with a null listener after close, so the next loadVideoAd can
                 // take the cache-hit path.
-                RewardVideoCache.getInstance().loadAd(adSlot, getAdInfo(), 4, null);
+                VideoAdManager.getInstance().loadAd(adSlot, getAdInfo(), 4, null);
 
                 if (null != injector) {
                     injector.onAdClose();
@@ -238,14 +237,14 @@ public class RewardVideoAdapter extends BaseAdAdapter implements VideoAd {
         // Returns "-" when the apk yields no package name, and keeps the first non-empty result.
         // On an exception it returns the current field, which can still be null.
         try {
-            if (AdUtils.isEmptyString(mPackageName)) {
+            if (AppHelper.isEmptyString(mPackageName)) {
                 if (null == mPackageInfo) {
-                    mPackageInfo = AdUtils.getPackageInfoFromApk(AdSdkManager.getInstance().getContext(), filePath);
+                    mPackageInfo = AppHelper.getPackageInfoFromApk(AdSdkManager.getInstance().getContext(), filePath);
                 }
                 if (null != mPackageInfo) {
                     mPackageName = mPackageInfo.packageName;
                 }
-                if (AdUtils.isEmptyString(mPackageName)) {
+                if (AppHelper.isEmptyString(mPackageName)) {
                     mPackageName = "-";
                 }
             }
@@ -261,14 +260,14 @@ public class RewardVideoAdapter extends BaseAdAdapter implements VideoAd {
      */
     private String getAppName(String filePath, String appName) {
         try {
-            if (AdUtils.isEmptyString(mAppName)) {
+            if (AppHelper.isEmptyString(mAppName)) {
                 if (null == mPackageInfo) {
-                    mPackageInfo = AdUtils.getPackageInfoFromApk(AdSdkManager.getInstance().getContext(), filePath);
+                    mPackageInfo = AppHelper.getPackageInfoFromApk(AdSdkManager.getInstance().getContext(), filePath);
                 }
                 if (null != mPackageInfo) {
                     mAppName = String.valueOf(AdSdkManager.getInstance().getContext().getPackageManager().getApplicationLabel(mPackageInfo.applicationInfo));
                 }
-                if (AdUtils.isEmptyString(mAppName)) {
+                if (AppHelper.isEmptyString(mAppName)) {
                     mAppName = appName;
                 }
             }

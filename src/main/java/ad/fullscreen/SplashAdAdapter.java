@@ -5,13 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import app.ads.sdkinit.AdSdkManager;
-import ad.promo.web.ScreenUtils;
+import com.drasator.sdk.utils.ScreenUtils;
 import ad.promo.web.ThreadUtils2;
 import ad.promo.web.AppHelper;
 import ad.promo.web.AdSelector;
 import app.ad.track.AdTracker;
 import ad.config.model.AdSlotInfo;
-import mobile.sdk.ads.api.model.AdRequestParams;
+import ad.config.model.AdRequestConfig;
 import ad.config.model.AdEventReport;
 import ads.api.SplashAdLoader;
 
@@ -26,7 +26,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 /**
  * 开屏广告适配器
  */
-public class SplashAdAdapter extends BaseAdAdapter implements SplashAdLoader {
+public class SplashAdAdapter extends BaseAd implements SplashAdLoader {
     /**
      * Ensures the caller's onAdShow fires at most once per adapter; it is reset only in the
      * constructor.
@@ -43,7 +43,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements SplashAdLoader {
      * @param adSlot 广告配置信息
      * @param act    上下文
      */
-    public SplashAdAdapter(AdRequestParams adInfo, AdSlotInfo adSlot, String adUnitId, Activity act) {
+    public SplashAdAdapter(AdRequestConfig adInfo, AdSlotInfo adSlot, String adUnitId, Activity act) {
         super(adInfo, adSlot, adUnitId, act, false);
         isOnShow = false;
         reporter = AdEventReport.create(adInfo,1,getAdInfo());
@@ -81,11 +81,11 @@ public class SplashAdAdapter extends BaseAdAdapter implements SplashAdLoader {
         int adWidth = adSlot.getAdWidth();
         // A configured size of 0 means the full screen size.
         if (adWidth==0){
-             adWidth = ScreenUtils.getScreenWidthPixels(getActivity());
+             adWidth = ScreenUtils.getScreenWidth(getActivity());
         }
         int adHeight = adSlot.getAdHeight();
         if (adHeight==0){
-             adHeight = ScreenUtils.getScreenHeightPixels(getActivity());
+             adHeight = ScreenUtils.getScreenHeight(getActivity());
         }
         // From here on, adSlot names this request. The width and height reads above still use the
         // adapter field.

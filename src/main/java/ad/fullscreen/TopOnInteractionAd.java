@@ -4,12 +4,12 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.adsdk.client.core.InteractionAd;
+import ads.api.InteractionAdLoader;
 import app.ads.sdkinit.AdSdkManager;
-import com.adsdk.client.core.model.AdInfoModel;
-import com.adsdk.client.core.model.AdReporter;
-import com.adsdk.client.core.model.AdSlotModel;
-import ad.promo.web.ScreenUtils;
+import ad.config.model.AdSlotInfo;
+import ad.config.model.AdEventReport;
+import ad.config.model.AdRequestConfig;
+import com.drasator.sdk.utils.ScreenUtils;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -21,24 +21,24 @@ import java.util.List;
 /**
  * 穿山甲插屏模板广告实例
  */
-public class TopOnInteractionAd extends BaseAdMedia implements InteractionAd {
+public class TopOnInteractionAd extends BaseAd implements InteractionAdLoader {
     /**
      * Created on first load and reused for later loads on this instance.
      */
     private TTAdNative ttAdNative;
     private TTNativeExpressAd interactionAd;
 
-    public TopOnInteractionAd(AdSlotModel adSlot, AdInfoModel adInfo, Activity activity) {
+    public TopOnInteractionAd(AdRequestConfig adSlot, AdSlotInfo adInfo, Activity activity) {
         super(adSlot, adInfo, activity, false);
     }
 
     @Override
-    public void loadInteractionAd(ViewGroup container, final InteractionAd.InteractionAdListener listener) {
+    public void loadInteractionAd(ViewGroup container, final InteractionAdLoader.InteractionAdListener listener) {
         if (ttAdNative == null) {
             ttAdNative = AdSdkManager.getInstance().getTtAdManager().createAdNative(getActivity());
         }
         // A new reporter is created on every load, unlike the ad native object above.
-        reporter = AdReporter.create(adSlot, 3, getAdInfo());
+        reporter = AdEventReport.create(adSlot, 3, getAdInfo());
         int renderType = getAdInfo().getRenderType();
         // Only renderType 1 (template) is supported. Anything else fails at once with 2301, and no
         // request is made. The listener must be non-null; it is called without a check.
@@ -61,7 +61,7 @@ public class TopOnInteractionAd extends BaseAdMedia implements InteractionAd {
     /**
      * 加载插屏模板广告
      */
-    private void loadExpressAd(final InteractionAd.InteractionAdListener listener) {
+    private void loadExpressAd(final InteractionAdLoader.InteractionAdListener listener) {
         ttAdNative.loadInteractionExpressAd(
                 convertToTTAdSlot(adSlot, getAdInfo().getAdId()),
                 new TTAdNative.NativeExpressAdListener() {
@@ -94,14 +94,14 @@ public class TopOnInteractionAd extends BaseAdMedia implements InteractionAd {
      * Only interaction types 1, 2 and 3 set an express view size. Other types build the slot
      * without one.
      */
-    private AdSlot convertToTTAdSlot(AdSlotModel adSlotModel, String codeId) {
+    private AdSlot convertToTTAdSlot(AdRequestConfig adSlotModel, String codeId) {
         AdSlot.Builder slot = new AdSlot.Builder();
         slot.setCodeId(codeId)
                 .setAdCount(1)
                 .setImageAcceptedSize(640, 320)
                 .setSupportDeepLink(true);
         //期望view的大小，单位dp
-        int screenWidth = ScreenUtils.getScreenWidthPixels(getActivity());
+        int screenWidth = ScreenUtils.getScreenWidth(getActivity());
         // The width in dp is the screen width minus a 20 dp margin on each side. For example, 1080
         // px at density 3 gives 1080 - 2*60 = 960 px, which is 320 dp.
         int h = ScreenUtils.dip2px(getActivity(), 20.0F);

@@ -3,20 +3,20 @@ package ad.fullscreen;
 import android.app.Activity;
 import android.content.Context;
 
-import com.adsdk.client.core.PreloadableAd;
-import com.adsdk.client.core.RewardVideoAd;
-import com.adsdk.client.core.listener.AdLoadListener;
+import ads.api.AdPreloader;
+import ads.api.VideoAdLoader;
+import ad.callback.SuccessErrorCallback;
 import app.ads.sdkinit.AdSdkManager;
-import com.adsdk.client.core.model.AdConfigResponse;
-import com.adsdk.client.core.model.AdInfoModel;
-import com.adsdk.client.core.model.AdReporter;
-import com.adsdk.client.core.model.AdSlotModel;
-import com.adsdk.client.core.model.AdTemplate;
+import ad.config.model.AdConfigBean;
+import ad.config.model.AdSlotInfo;
+import ad.config.model.AdEventReport;
+import ad.config.model.AdRequestConfig;
+import ad.config.model.AdConfig;
 import app.ad.track.AdTracker;
-import com.adsdk.client.core.util.AdCountCache;
-import com.adsdk.client.core.util.CommonUtils;
-import com.adsdk.client.core.util.LogUtils;
-import com.adsdk.client.core.util.RewardTipsInjector;
+import ad.promo.web.AdSelector;
+import ad.promo.web.AppHelper;
+import ad.promo.web.LogUtil;
+import ad.promo.web.TipViewInjector;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -30,26 +30,26 @@ import java.util.Map;
 /**
  * toponMedia  激励视频广告实例
  */
-public class TopOnRewardVideoAd extends BaseAdMedia implements RewardVideoAd, PreloadableAd, AdCacheLoader.Delegate<ATRewardVideoAd, RewardVideoAd.VideoAdListener> {
+public class TopOnRewardVideoAd extends BaseAd implements VideoAdLoader, AdPreloader, AdCacheTrigger.Delegate<ATRewardVideoAd, VideoAdLoader.VideoAdListener> {
     /**
-     * Log tag used by every LogUtils call in this class that does not pass its own tag.
+     * Log tag used by every LogUtil call in this class that does not pass its own tag.
      */
     private static final String TAG = "ohim0";
     /**
      * Keyed by channel, the literal 4 and the ad id. A null ad id becomes "" so the key never
      * holds null.
      */
-    private AdCacheLoader<ATRewardVideoAd, VideoAdListener> cacheLoader;
-    private RewardTipsInjector injector;
+    private AdCacheTrigger<ATRewardVideoAd, VideoAdListener> cacheLoader;
+    private TipViewInjector injector;
 
     /**
      * Reporter and cache loader are built once here, so every load and show of this instance
      * shares them.
      */
-    public TopOnRewardVideoAd(AdSlotModel adSlot, AdInfoModel adInfo, String backupChannel, Activity activity) {
+    public TopOnRewardVideoAd(AdRequestConfig adSlot, AdSlotInfo adInfo, String backupChannel, Activity activity) {
         super(adSlot, adInfo, backupChannel, activity, true);
-        reporter = AdReporter.create(adSlot, 4, getAdInfo());
-        cacheLoader = new AdCacheLoader<>(getAdInfo().getChannel(), 4, getAdInfo().getAdId() == null ? "" : getAdInfo().getAdId());
+        reporter = AdEventReport.create(adSlot, 4, getAdInfo());
+        cacheLoader = new AdCacheTrigger<>(getAdInfo().getChannel(), 4, getAdInfo().getAdId() == null ? "" : getAdInfo().getAdId());
     }
 
     @Override
@@ -73,11 +73,11 @@ public class TopOnRewardVideoAd extends BaseAdMedia implements RewardVideoAd, Pr
     }
 
     /**
-     * Unlike loadVideoAd, preloading shows no loading indicator and takes an AdLoadListener
+     * Unlike loadVideoAd, preloading shows no loading indicator and takes an SuccessErrorCallback
      * instead of a VideoAdListener.
      */
     @Override
-    public void preloadAd(final AdLoadListener listener) {
+    public void preloadAd(final SuccessErrorCallback listener) {
         cacheLoader.trigger(this, listener);
     }
 
@@ -87,13 +87,13 @@ public class TopOnRewardVideoAd extends BaseAdMedia implements RewardVideoAd, Pr
      */
     @Override
     public void showAd(ATRewardVideoAd atRewardVideoAd, VideoAdListener listener) {
-        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
-            AdTemplate templet = config.getTemplate();
+            AdConfig templet = config.getTemplate();
             // Tips are injected only when the template flag is exactly "1". A missing config or
             // template skips them.
             if (templet != null && "1".equals(templet.getShowRewardVideoTips())) {
-                injector = new RewardTipsInjector();
+                injector = new TipViewInjector();
                 injector.onAdPreShow(getActivity());
             }
         }
@@ -113,7 +113,7 @@ public class TopOnRewardVideoAd extends BaseAdMedia implements RewardVideoAd, Pr
      * callback is left empty.
      */
     @Override
-    public void loadAdAsync(final AdCacheLoader.LoadCompletedCallback<ATRewardVideoAd> callback) {
+    public void loadAdAsync(final AdCacheTrigger.LoadCompletedCallback<ATRewardVideoAd> callback) {
         ATRewardVideoAd rewardVideoAd = new ATRewardVideoAd(getActivity(), getAdInfo().getAdId());
         rewardVideoAd.setAdListener(new ATRewardVideoExListener() {
             @Override
@@ -132,12 +132,12 @@ public class TopOnRewardVideoAd extends BaseAdMedia implements RewardVideoAd, Pr
                 if (callback != null) {
                     String errorMessage = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                     callback.error(12400, errorMessage);
-                    LogUtils.i("QfqAdInfo", "onRewardedVideoAdFailed:" + errorMessage);
-                    LogUtils.i(TAG, "onRewardedVideoAdFailed callback is not null");
+                    LogUtil.i("QfqAdInfo", "onRewardedVideoAdFailed:" + errorMessage);
+                    LogUtil.i(TAG, "onRewardedVideoAdFailed callback is not null");
                     return;
                 }
 
-                LogUtils.i(TAG, "onRewardedVideoAdFailed callback is null");
+                LogUtil.i(TAG, "onRewardedVideoAdFailed callback is null");
 
             }
 
@@ -239,14 +239,14 @@ public class TopOnRewardVideoAd extends BaseAdMedia implements RewardVideoAd, Pr
             public void onRewardedVideoAdPlayStart(ATAdInfo atAdInfo) {
                 // Fires once per playback start. Reporting, tracking, the local video count and
                 // the caller's onAdShow all hang off this event.
-                LogUtils.i("QfqAdInfo", "reward:" + atAdInfo.toString());
+                LogUtil.i("QfqAdInfo", "reward:" + atAdInfo.toString());
                 String showId = atAdInfo.getShowId();
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
-                String tuPlatform = CommonUtils.getTopUnitedPlatform(atAdInfo.getNetworkFirmId());
+                String tuPlatform = AppHelper.getTopUnitedPlatform(atAdInfo.getNetworkFirmId());
                 // Network platform, placement id and ecpm go to the reporter only when the firm id
                 // maps to a platform name. Tracking and the upload below run either way, with the
                 // name possibly empty.
-                if (!CommonUtils.isEmptyString(tuPlatform)) {
+                if (!AppHelper.isEmptyString(tuPlatform)) {
                     reporter.platform(tuPlatform)
                             .codeId(atAdInfo.getNetworkPlacementId())
                             .extValue("top_un");
@@ -257,12 +257,12 @@ public class TopOnRewardVideoAd extends BaseAdMedia implements RewardVideoAd, Pr
                 String requestId = getRequestId(tuPlatform, showId);
                 AdTracker.getInstance().trackAdShow(requestId, 0, ecpm, tuPlatform);
                 uploadEvent("QFQRewardVideoAd", "onAdShow", "", requestId);
-                AdCountCache.cacheVideoCount(4);
+                AdSelector.cacheVideoCount(4);
                 if (listener != null) {
                     listener.onAdShow(String.valueOf(atAdInfo.getEcpm()));
-                    LogUtils.i(TAG, "onRewardedVideoAdPlayStart listener is not null");
+                    LogUtil.i(TAG, "onRewardedVideoAdPlayStart listener is not null");
                 } else {
-                    LogUtils.i(TAG, "onRewardedVideoAdPlayStart listener is null");
+                    LogUtil.i(TAG, "onRewardedVideoAdPlayStart listener is null");
                 }
                 hideLoading();
                 if (injector != null) {
@@ -272,7 +272,7 @@ public class TopOnRewardVideoAd extends BaseAdMedia implements RewardVideoAd, Pr
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo atAdInfo) {
-                LogUtils.i(TAG, "onRewardedVideoAdPlayEnd");
+                LogUtil.i(TAG, "onRewardedVideoAdPlayEnd");
             }
 
             // Playback failures go through onLoadError, so the caller sees them as onError with
@@ -293,9 +293,9 @@ public class TopOnRewardVideoAd extends BaseAdMedia implements RewardVideoAd, Pr
                 uploadEvent("QFQRewardVideoAd", "onAdClose", "");
                 if (listener != null) {
                     listener.onAdClose(atAdInfo.getNetworkPlacementId());
-                    LogUtils.i(TAG, "onRewardedVideoAdClosed listener is not null");
+                    LogUtil.i(TAG, "onRewardedVideoAdClosed listener is not null");
                 } else {
-                    LogUtils.i(TAG, "onRewardedVideoAdClosed listener is null");
+                    LogUtil.i(TAG, "onRewardedVideoAdClosed listener is null");
                 }
                 if (injector != null) {
                     injector.onAdClose();
@@ -307,12 +307,12 @@ public class TopOnRewardVideoAd extends BaseAdMedia implements RewardVideoAd, Pr
                 uploadEvent("QFQRewardVideoAd", "onAdVideoBarClick", "");
                 if (listener != null) {
                     listener.onAdVideoBarClick();
-                    LogUtils.i(TAG, "onRewardedVideoAdPlayClicked listener is not null");
+                    LogUtil.i(TAG, "onRewardedVideoAdPlayClicked listener is not null");
                 } else {
-                    LogUtils.i(TAG, "onRewardedVideoAdPlayClicked listener is null");
+                    LogUtil.i(TAG, "onRewardedVideoAdPlayClicked listener is null");
                 }
                 String showId = atAdInfo.getShowId();
-                String tuPlatform = CommonUtils.getTopUnitedPlatform(atAdInfo.getNetworkFirmId());
+                String tuPlatform = AppHelper.getTopUnitedPlatform(atAdInfo.getNetworkFirmId());
                 String requestId = getRequestId(tuPlatform, showId);
                 AdTracker.getInstance().trackAdClick(requestId, 0, tuPlatform);
 

@@ -10,7 +10,7 @@ import ad.promo.web.AppHelper;
 import ad.promo.web.LogUtil;
 import app.ad.track.AdTracker;
 import ad.config.model.AdSlotInfo;
-import ad.config.model.AdConfig;
+import ad.config.model.AdRequestConfig;
 import ad.config.model.AdEventReport;
 import ads.api.AdPreloader;
 import ads.api.SplashAdLoader;
@@ -38,7 +38,7 @@ public class TopOnSplashAd extends BaseAd implements SplashAdLoader, AdPreloader
     private boolean isOnShow;//代表广告被展示了
     private AdCacheTrigger cacheLoader;
 
-    public TopOnSplashAd(AdConfig adConfig, AdSlotInfo adInfo, String groupId, Activity activity) {
+    public TopOnSplashAd(AdRequestConfig adConfig, AdSlotInfo adInfo, String groupId, Activity activity) {
         super(adConfig, adInfo, activity, false);
         markStep("pwvittiry", 0.54788715F);
         isOnShow = false;

@@ -9,15 +9,15 @@ import app.ads.sdkinit.AdSdkManager;
 import ad.promo.web.AdConstants;
 import ad.promo.web.WebLauncher;
 import ad.promo.web.AppHelper;
-import com.ads.sdk.api.web.ToastUtil;
-import com.ads.sdk.api.http.HttpManager;
+import com.drasator.sdk.utils.ToastUtil;
+import com.ads.sdk.core.api.ApiClient;
 import ad.config.model.RewardBean;
 import ads.model.CoinChangeBean;
 import ad.config.model.UserInfo;
 import ad.config.model.RewardPreviewConfig;
 import ad.config.model.UserInfoConfig;
-import com.ads.sdk.api.network.core.RequestError;
-import com.ads.sdk.api.network.core.NetworkRequest;
+import com.ads.sdk.core.network.http.RequestError;
+import com.ads.sdk.core.network.http.NetworkRequest;
 import ads.api.UserManager;
 import ads.api.AdSdk;
 
@@ -145,7 +145,7 @@ public class UserRewardManager implements UserManager {
             listener.onRewardError(ARGS_ERR);
             return;
         }
-        HttpManager.getInstance().postAppCompatDataWithPath(null, "RewardPreview",
+        ApiClient.getInstance().postAppCompatDataWithPath(null, "RewardPreview",
                 params, new NetworkRequest.Listener<JSONObject>() {
                     @Override
                     public void onResponse(@Nullable JSONObject response) {
@@ -230,7 +230,7 @@ public class UserRewardManager implements UserManager {
         } catch (JSONException exception) {
             exception.printStackTrace();
         }
-        HttpManager.getInstance().postAppCompatDataWithPath(null, "binduser", extras,
+        ApiClient.getInstance().postAppCompatDataWithPath(null, "binduser", extras,
                 new NetworkRequest.Listener<JSONObject>() {
                     @Override
                     public void onResponse(@Nullable JSONObject response) {
@@ -303,7 +303,7 @@ public class UserRewardManager implements UserManager {
             listener.failed(ARGS_ERR);
             return;
         }
-        HttpManager.getInstance().postAppCompatDataWithPath(null, type,
+        ApiClient.getInstance().postAppCompatDataWithPath(null, type,
                 params, new NetworkRequest.Listener<JSONObject>() {
                     @Override
                     public void onResponse(@Nullable JSONObject response) {
@@ -346,7 +346,7 @@ public class UserRewardManager implements UserManager {
             listener.failed(ARGS_ERR);
             return;
         }
-        HttpManager.getInstance().postAppCompatDataWithPath(null, type, params,
+        ApiClient.getInstance().postAppCompatDataWithPath(null, type, params,
                 new NetworkRequest.Listener<JSONObject>() {
                     @Override
                     public void onResponse(@Nullable JSONObject response) {

@@ -21,9 +21,9 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import qfq.sdk.AppResources;
+import qfq.sdk.R;
 import ad.promo.web.AppHelper;
-import com.ads.sdk.app.util.StatusBarHelper;
+import com.drasator.sdk.utils.WindowHelper;
 import app.webview.CustomWebView;
 import ad.config.model.PageBarConfig;
 import app.ad.popup.base.TranslucentFixActivity;
@@ -55,8 +55,8 @@ public class BrowserActivity extends TranslucentFixActivity {
         super.onCreate(savedInstanceState);
         recordPageStep(0.5578695834056194, "ewimd");
         initEnterAnim();
-        setContentView(AppResources.layout.qfq_activity_ext_web);
-        StatusBarHelper.setColor(this, getResources().getColor(AppResources.color.qfq_colorSdkBg), 0);
+        setContentView(R.layout.qfq_activity_ext_web);
+        WindowHelper.setStatusBarColor(this, getResources().getColor(R.color.qfq_colorSdkBg));
         getLayoutCode(0.57623106f, "cahe");
 
         initLayout();
@@ -83,7 +83,7 @@ public class BrowserActivity extends TranslucentFixActivity {
     }
 
     private void initEnterAnim() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     public void updatePageState(PageBarConfig model) {
@@ -93,12 +93,12 @@ public class BrowserActivity extends TranslucentFixActivity {
         try {
             measureLoadTime(0.894902582201577, "squthdpnb");
             if (model.getStatusbar() != null && !AppHelper.isEmptyString(model.getStatusbar().getStatusbarColor())) {
-                StatusBarHelper.setColor(this, Color.parseColor(model.getStatusbar().getStatusbarColor()), 0);
+                WindowHelper.setStatusBarColor(this, Color.parseColor(model.getStatusbar().getStatusbarColor()));
             }
             getPageKey(-6636221610050642437L);
             if (model.getToolbar() != null) {
                 if (AppHelper.isEmptyString(model.getToolbar().getToolbarBgColor())) {
-                    toolbarRl.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                    toolbarRl.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
                     ensureInitialized();
                     toolbarRl.setBackgroundColor(Color.parseColor(model.getToolbar().getToolbarBgColor()));
@@ -136,16 +136,16 @@ public class BrowserActivity extends TranslucentFixActivity {
     }
 
     private void initLayout() {
-        tbsWb = findViewById(AppResources.id.tbsWebview);
+        tbsWb = findViewById(R.id.tbsWebview);
         getPageKey(-7938103213915019589L);
-        backIv = findViewById(AppResources.id.back_iv);
-        closeIv = findViewById(AppResources.id.close_iv);
-        titleTv = findViewById(AppResources.id.title_tv);
-        tbsPgrs = findViewById(AppResources.id.tbsProgress);
+        backIv = findViewById(R.id.back_iv);
+        closeIv = findViewById(R.id.close_iv);
+        titleTv = findViewById(R.id.title_tv);
+        tbsPgrs = findViewById(R.id.tbsProgress);
         measureLoadTime(0.26245321005240074, "nepovxx");
-        refreshIv = findViewById(AppResources.id.refresh_iv);
-        toolbarRl = findViewById(AppResources.id.toolbar_rl);
-        tbsWb.errorView = findViewById(AppResources.id.netErrorView);
+        refreshIv = findViewById(R.id.refresh_iv);
+        toolbarRl = findViewById(R.id.toolbar_rl);
+        tbsWb.errorView = findViewById(R.id.netErrorView);
         tbsWb.errorView.reloadPageBtn.setOnClickListener(netErrorReloadAction());
         refreshIv.setOnClickListener(rightBtnAction());
 
@@ -290,7 +290,7 @@ public class BrowserActivity extends TranslucentFixActivity {
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Animation animation = AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate);
+                Animation animation = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 view.startAnimation(animation);
                 tbsWb.reload();
                 markReloadPending(true, 0.15346938f);

@@ -13,14 +13,13 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import qfq.sdk.AppResources;
-import ad.promo.web.ScreenUtils;
+import qfq.sdk.R;
+import com.drasator.sdk.utils.ScreenUtils;
 import ad.promo.web.AppHelper;
-import com.app.sdk.core.util.TextHelper;
 import ad.promo.web.AdLoaderFactory;
 import ad.config.model.AdSlotInfo;
-import com.app.sdk.core.model.AdSlot;
-import com.app.sdk.core.FeedAdLoader;
+import ad.config.model.AdRequestConfig;
+import ads.api.FeedAdLoader;
 
 /**
  * Popup for a feed ad from the "ad_code" extra, sized by orientation. Close stays hidden or
@@ -41,25 +40,25 @@ public class PopAdActivity extends AppCompatActivity {
     private boolean isAdRendered = false;
     private boolean hasUserClickAd = false;
     private FeedAdLoader feedAdLoader;
-    private AdSlot adSlot;
+    private AdRequestConfig adSlot;
     private AdSlotInfo adInfo;
     private int originalityStyle;
     private int adWidth;
     private String adCode;
     private boolean isTransparent;
     private boolean isMissClick;
-    private int orientation = AdSlot.VIDEO_ORIENTATION_VERTICAL;
+    private int orientation = AdRequestConfig.VIDEO_ORIENTATION_VERTICAL;
 
     // timer
     private CountDownTimer countDownTimer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         traceMarker("gwpjh", 0.4157564F, 0.12763697F);
 
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_pop_ad);
+        setContentView(R.layout.qfq_activity_pop_ad);
         traceMarker("ooa", 0.8262395F, 0.033364475F);
 
         mContext = this;
@@ -91,7 +90,7 @@ public class PopAdActivity extends AppCompatActivity {
         isTransparent = getIntent().getBooleanExtra("is_transparent", false);
 
         //判空
-        if (TextHelper.isEmptyString(adCode)) {
+        if (AppHelper.isEmptyString(adCode)) {
             finish();
             stepMarkerInt();
             return;
@@ -102,7 +101,7 @@ public class PopAdActivity extends AppCompatActivity {
         stepMarker();
 
         // 广告位配置
-        adSlot = new AdSlot.Builder()
+        adSlot = new AdRequestConfig.Builder()
           .adCode(adCode)
           .adViewAcceptedSize(adWidth, 0)
           .orientation(orientation)
@@ -112,7 +111,7 @@ public class PopAdActivity extends AppCompatActivity {
         adInfo = AppHelper.getAdInfo(adSlot.getAdCode(), 0);
         // finish() only schedules closing. The remaining onCreate steps still run with whatever
         // fields are set at that point.
-        if (adInfo == null || TextHelper.isEmptyString(adInfo.getAdId())) {
+        if (adInfo == null || AppHelper.isEmptyString(adInfo.getAdId())) {
             finish();
             stepMarkerInt();
             return;
@@ -120,7 +119,7 @@ public class PopAdActivity extends AppCompatActivity {
 
         // originalityStyle stays 0 when the channel is empty, and then the close button finishes
         // directly.
-        if (!TextHelper.isEmptyString(adInfo.getChannel())) {
+        if (!AppHelper.isEmptyString(adInfo.getChannel())) {
             originalityStyle = AppHelper.getOriginalityStyle(adCode,  adInfo.getChannel());
         }
         stepMarkerInt();
@@ -136,8 +135,8 @@ public class PopAdActivity extends AppCompatActivity {
             traceMarker("kiwra", 0.6406069F, 0.40491176F);
            // Fully transparent, so only the ad content shows over the previous screen.
            rootRl.setBackgroundColor(Color.parseColor("#00000000"));
-           this.setTheme(AppResources.style.QFQFullTranslucentTheme);
-           closeBtnRl.setBackground(this.getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+           this.setTheme(R.style.QFQFullTranslucentTheme);
+           closeBtnRl.setBackground(this.getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 
@@ -154,7 +153,7 @@ public class PopAdActivity extends AppCompatActivity {
      */
     private void adaptContainer() {
         ViewGroup.LayoutParams layoutParams = adContainerRl.getLayoutParams();
-        // The container matches the width given to AdSlot, so the ad is laid out at the size it
+        // The container matches the width given to AdRequestConfig, so the ad is laid out at the size it
         // was requested for.
         layoutParams.width = adWidth;
         traceMarker("nssnkvfctn", 0.4616571F, 0.13481158F);
@@ -166,26 +165,26 @@ public class PopAdActivity extends AppCompatActivity {
             stepMarkerInt();
             // Portrait: screen width minus 76 dp. For example, 1080 px at density 3 gives 1080 -
             // 228 = 852 px.
-            adWidth = ScreenUtils.getScreenWidthPixels(this) - ScreenUtils.dip2px(this, 76.0F);
-            orientation = AdSlot.VIDEO_ORIENTATION_VERTICAL;
+            adWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dip2px(this, 76.0F);
+            orientation = AdRequestConfig.VIDEO_ORIENTATION_VERTICAL;
         } else {
             // Landscape: half the width minus 47 dp. For example, 2340 px at density 3 gives 1170
             // - 141 = 1029 px.
-            adWidth = ScreenUtils.getScreenWidthPixels(this) / 2 - ScreenUtils.dip2px(this, 47.0F);
+            adWidth = ScreenUtils.getScreenWidth(this) / 2 - ScreenUtils.dip2px(this, 47.0F);
             stepMarker();
-            orientation = AdSlot.VIDEO_ORIENTATION_HORIZONTAL;
+            orientation = AdRequestConfig.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
 
     private void initView() {
-        rootRl = findViewById(AppResources.id.qfq_pop_ad_root_rl);
-        adContainerRl = findViewById(AppResources.id.qfq_pop_ad_container);
+        rootRl = findViewById(R.id.qfq_pop_ad_root_rl);
+        adContainerRl = findViewById(R.id.qfq_pop_ad_container);
         traceMarker("dlo", 0.06801224F, 0.7423381F);
-        closeBtnRl = findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        closeBtnRl = findViewById(R.id.qfq_pop_ad_close_rl);
         // Stays disabled until a countdown reaches zero.
         closeBtnRl.setEnabled(false);
-        countIv = findViewById(AppResources.id.qfq_pop_ad_close_iv);
-        countTv = findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        countIv = findViewById(R.id.qfq_pop_ad_close_iv);
+        countTv = findViewById(R.id.qfq_pop_ad_count_tv);
 
         stepMarker();
         closeBtnRl.setOnClickListener(new View.OnClickListener() {
@@ -210,7 +209,7 @@ public class PopAdActivity extends AppCompatActivity {
                         creativeClick();
                     } else {
                         finish();
-                        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+                        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
                     }
                 }
             }

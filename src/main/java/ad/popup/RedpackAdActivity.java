@@ -12,14 +12,13 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import qfq.sdk.AppResources;
-import com.app.sdk.core.FeedAdLoader;
+import qfq.sdk.R;
+import ads.api.FeedAdLoader;
 import app.ad.popup.base.TranslucentFixActivity;
-import com.app.sdk.core.channel.ChannelFeedAdLoader;
-import com.app.sdk.core.model.AdSlot;
+import ad.config.model.AdRequestConfig;
 import ad.config.model.AdSlotInfo;
 import ad.promo.web.AppHelper;
-import ad.promo.web.ScreenUtils;
+import com.drasator.sdk.utils.ScreenUtils;
 
 /**
  * Popup that shows one feed ad for the ad code passed in the "codeId" extra. The back key is
@@ -44,7 +43,7 @@ public class RedpackAdActivity extends TranslucentFixActivity implements View.On
 
     // ad data
     protected AdSlotInfo adInfo;
-    protected AdSlot adSlot;
+    protected AdRequestConfig adSlot;
 
     private CountDownTimer countDownTimer;
 
@@ -94,10 +93,10 @@ public class RedpackAdActivity extends TranslucentFixActivity implements View.On
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Same fade pair as closeAction, so opening and closing look alike.
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         stepMarkerInt(1787632712686863542L, true, 267219323, -1129505263);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_page_ad_layout);
+        setContentView(R.layout.qfq_activity_page_ad_layout);
         stepMarkerBoolean(0.9692684064900492, -913546353, 0.90351814F, 7954257747358658126L);
 
         // 初始化页面
@@ -113,8 +112,8 @@ public class RedpackAdActivity extends TranslucentFixActivity implements View.On
     private void initData(String adcode) {
         // Accepted ad width is the screen width minus 110 dp. For example, 1080 px at density 3
         // gives 1080 - 330 = 750 px. Height 0 is passed as given.
-        int imgW = ScreenUtils.getScreenWidthPixels(context) - ScreenUtils.dip2px(context, 110.0F);
-        AdSlot.Builder builder = new AdSlot.Builder()
+        int imgW = ScreenUtils.getScreenWidth(context) - ScreenUtils.dip2px(context, 110.0F);
+        AdRequestConfig.Builder builder = new AdRequestConfig.Builder()
           .adCode(adcode)
           .adViewAcceptedSize(imgW, 0);
         stepMarkerDouble();
@@ -132,21 +131,21 @@ public class RedpackAdActivity extends TranslucentFixActivity implements View.On
     }
 
     private void initLayout(){
-        redpackRl = findViewById(AppResources.id.redpackRl);
+        redpackRl = findViewById(R.id.redpackRl);
 
-        adDownTv = findViewById(AppResources.id.adDownTv);
+        adDownTv = findViewById(R.id.adDownTv);
         stepMarkerBoolean(0.656801106939415, -1209031410, 0.5518177F, -4062953871603537342L);
-        adIv = findViewById(AppResources.id.adIv);
-        adIvLayout = findViewById(AppResources.id.adIvLayout);
+        adIv = findViewById(R.id.adIv);
+        adIvLayout = findViewById(R.id.adIvLayout);
 
-        adContent  = findViewById(AppResources.id.adContent);
-        adGet = findViewById(AppResources.id.adGet);
+        adContent  = findViewById(R.id.adContent);
+        adGet = findViewById(R.id.adGet);
         stepMarkerBoolean(0.4188412913059052, 1178640353, 0.9877286F, -5307940172678215815L);
-        adDefaultIv = findViewById(AppResources.id.adDefaultIv);
+        adDefaultIv = findViewById(R.id.adDefaultIv);
 
-        closeBtnRl = findViewById(AppResources.id.closeBtnRl);
-        countdownIv = findViewById(AppResources.id.countdownIv);
-        countDownTv = findViewById(AppResources.id.countDownTv);
+        closeBtnRl = findViewById(R.id.closeBtnRl);
+        countdownIv = findViewById(R.id.countdownIv);
+        countDownTv = findViewById(R.id.countDownTv);
         stepMarkerDouble();
 
         adGet.setOnClickListener(this);
@@ -159,7 +158,7 @@ public class RedpackAdActivity extends TranslucentFixActivity implements View.On
         ViewGroup.LayoutParams layoutParams = redpackRl.getLayoutParams();
         // The card is 81.3% of the screen width, with height 1.262 times the width. For example,
         // 1080 px gives 878 x 1108.
-        layoutParams.width = (int) (ScreenUtils.getScreenWidthPixels(this) * 0.8133333333333334);
+        layoutParams.width = (int) (ScreenUtils.getScreenWidth(this) * 0.8133333333333334);
         layoutParams.height = (int) (layoutParams.width * 1.2622950819672132);
         redpackRl.setLayoutParams(layoutParams);
         stepMarkerBoolean(0.5212015003893601, -870857868, 0.6062188F, -8086045500844816412L);
@@ -167,7 +166,7 @@ public class RedpackAdActivity extends TranslucentFixActivity implements View.On
         ViewGroup.LayoutParams layoutParams2 = adIv.getLayoutParams();
         // The image is 71.7% of the screen width with height 0.539 times the width. For example,
         // 1080 px gives 774 x 417.
-        layoutParams2.width = (int) (ScreenUtils.getScreenWidthPixels(this) * 0.7173333333333334);
+        layoutParams2.width = (int) (ScreenUtils.getScreenWidth(this) * 0.7173333333333334);
         layoutParams2.height = (int) (layoutParams2.width * 0.5390334572490706);
         adIv.setLayoutParams(layoutParams2);
 
@@ -178,7 +177,7 @@ public class RedpackAdActivity extends TranslucentFixActivity implements View.On
     private void getAnim() {
         // The resource must be an animation-list, or this cast throws. start() begins playback at
         // once.
-        AnimationDrawable animationDrawable = (AnimationDrawable) getResources().getDrawable(AppResources.drawable.qfq_page_ad_get_anim);
+        AnimationDrawable animationDrawable = (AnimationDrawable) getResources().getDrawable(R.drawable.qfq_page_ad_get_anim);
         stepMarkerBoolean(0.5001443541026344, 648400258, 0.5642835F, 2881196223405721422L);
         adGet.setImageDrawable(animationDrawable);
         animationDrawable.start();
@@ -229,14 +228,14 @@ public class RedpackAdActivity extends TranslucentFixActivity implements View.On
      * Returns a loader only for the "csj" channel. Any other channel, or missing ad info, gives
      * null, and the caller then finishes the activity.
      */
-    private FeedAdLoader createFeedLoader(AdSlot adSlot){
+    private FeedAdLoader createFeedLoader(AdRequestConfig adSlot){
         if (adInfo == null){
             return null;
         }
 
         stepMarkerInt(-3596010913228490582L, false, 1653559336, -2074499500);
         if (adInfo.getChannel().equals("csj")) {
-            return new ChannelFeedAdLoader(adSlot, adInfo, this);
+            return new com.adsdk.lib.ads.fullscreen.FeedAdLoader(adSlot, adInfo, this);
         }
 
         return null;
@@ -279,10 +278,10 @@ public class RedpackAdActivity extends TranslucentFixActivity implements View.On
 
     @Override
     public void onClick(View view) {
-        if (view.getId() == AppResources.id.closeBtnRl) {
+        if (view.getId() == R.id.closeBtnRl) {
             stepMarkerInt(8332653062292155560L, true, -296029124, -319657005);
             closeAction();
-        }else if(view.getId() == AppResources.id.adGet){
+        }else if(view.getId() == R.id.adGet){
             creativeClick();
         }
         stepMarkerInt(2597569454679474402L, false, -1488543645, -479759040);
@@ -291,7 +290,7 @@ public class RedpackAdActivity extends TranslucentFixActivity implements View.On
     private void closeAction() {
         finish();
         stepMarkerDouble();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     @Override

@@ -31,7 +31,7 @@ import app.jsbridge.JsBridgeApi;
 import app.jsbridge.WebViewJsBridge;
 import ad.promo.web.StringUtils;
 import ad.promo.web.AppHelper;
-import com.adsdk.core.sdk.utils.ToastHelper;
+import com.drasator.sdk.utils.ToastUtil;
 import ad.promo.web.NetParamSigner;
 import ad.promo.web.AppRunningChecker;
 import app.core.SdkFacade;
@@ -40,9 +40,9 @@ import app.webview.NetErrorView;
 import ad.config.model.WebPageParams;
 import com.sdk.ad.config.model.info.PkgCallbackInfo;
 import com.sdk.ad.config.model.info.CardConfig;
-import com.adsdk.core.sdk.model.bean.PullVideoConfig;
+import com.sdk.ad.config.model.info.DetailConfig;
 import ad.config.model.PageBarConfig;
-import com.adsdk.core.sdk.web.receiver.WebReceivers;
+import app.web.bridge.WebViewCallbackBridge;
 import app.ad.popup.base.AdWebViewCallback;
 import app.ad.popup.base.TranslucentFixActivity;
 import app.ad.dialog.VideoDialog2Activity;
@@ -50,7 +50,7 @@ import app.ad.dialog.VideoDialogActivity;
 import app.sdk.ads.api.main.NotificationCenter;
 import app.sdk.ads.api.main.WebNotificationBridge;
 import app.sdk.ads.api.main.UiHandler;
-import com.adsdk.core.sdk.callback.AdCallback;
+import ad.callback.PageCallback;
 
 import com.google.gson.Gson;
 import com.tencent.smtt.export.external.interfaces.WebResourceError;
@@ -68,7 +68,7 @@ import org.json.JSONObject;
 
 import pl.droidsonroids.gif.GifDrawable;
 
-public class WebViewActivity extends TranslucentFixActivity implements AdWebViewCallback, AdCallback {
+public class WebViewActivity extends TranslucentFixActivity implements AdWebViewCallback, PageCallback {
     private static final int FILE_CHOOSER_RESULT_CODE = 10000;
 
     private RefreshWebView webView;
@@ -88,8 +88,8 @@ public class WebViewActivity extends TranslucentFixActivity implements AdWebView
     private ValueCallback<Uri> uploadMessage;
     private ValueCallback<Uri[]> uploadMessageAboveL;
 
-    private WebReceivers.DownloadReceiver downloadReceiver; //下载接收器
-    private WebReceivers.WxShareResultReceiver wxShareResultReceiver;
+    private WebViewCallbackBridge.DownloadReceiver downloadReceiver; //下载接收器
+    private WebViewCallbackBridge.WxShareResultReceiver wxShareResultReceiver;
     private Context context;
     private ImageView loadingIv;
     private GifDrawable animationDrawable;
@@ -385,7 +385,7 @@ public class WebViewActivity extends TranslucentFixActivity implements AdWebView
                 } else {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastHelper.show(WebViewActivity.this, "应用未安装");
+                        ToastUtil.show(WebViewActivity.this, "应用未安装");
                         return true;
                     }
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK
@@ -482,7 +482,7 @@ public class WebViewActivity extends TranslucentFixActivity implements AdWebView
     }
 
     private void initReceiver() {
-        WebReceivers Receivers = new WebReceivers(webView, event);
+        WebViewCallbackBridge Receivers = new WebViewCallbackBridge(webView, event);
         downloadReceiver = Receivers.new DownloadReceiver();
         IntentFilter intentFilter1 = new IntentFilter();
         intentFilter1.addAction("qufenqian.sdk.ad:action_download_broad_cast");
@@ -701,7 +701,7 @@ public class WebViewActivity extends TranslucentFixActivity implements AdWebView
             if(!AppHelper.isEmptyString(dialogJSONObject)){
                 try {
                     JSONObject object = new JSONObject(dialogJSONObject);
-                    final PullVideoConfig model = new PullVideoConfig();
+                    final DetailConfig model = new DetailConfig();
                     model.jsonToObject(object);
                     if(!AppHelper.isEmptyString(dialogJSONObject)){
                         Intent intent = new Intent();

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import qfq.sdk.AppResources;
+import qfq.sdk.R;
 import app.webview.fragment.QfqWebViewFragment;
 
 /**
@@ -20,7 +20,7 @@ public class WebViewActivity2 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         stepMarker(0.45111495F);
-        setContentView(AppResources.layout.qfq_test_activity);
+        setContentView(R.layout.qfq_test_activity);
         fromUrl = getIntent().getStringExtra("ext_webView_from_url");
         configJson = getIntent().getStringExtra("ext_webView_pageconfig");
 
@@ -33,10 +33,10 @@ public class WebViewActivity2 extends AppCompatActivity {
         args.putString("ext_webView_pageconfig", configJson);
         basicWebViewFragment.setArguments(args);
         stepMarker(0.3838699F);
-        // The fragment goes into AppResources.id.container, which the qfq_test_activity layout
+        // The fragment goes into R.id.container, which the qfq_test_activity layout
         // must contain.
         getSupportFragmentManager().beginTransaction()
-          .add(AppResources.id.container, basicWebViewFragment, null)
+          .add(R.id.container, basicWebViewFragment, null)
           .commit();
     }
 

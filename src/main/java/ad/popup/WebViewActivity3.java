@@ -35,13 +35,13 @@ import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import qfq.sdk.AppResources;
+import qfq.sdk.R;
 import app.ads.sdkinit.AdSdkManager;
 import app.jsbridge.JsBridgeApi;
 import app.jsbridge.WebViewJsBridge;
 import ad.promo.web.StringUtils;
 import ad.promo.web.AppHelper;
-import com.mobile.sdk.ad.utils.ToastHelper;
+import com.drasator.sdk.utils.ToastUtil;
 import ad.promo.web.NetParamSigner;
 import ad.promo.web.AppRunningChecker;
 import app.core.SdkFacade;
@@ -49,9 +49,9 @@ import app.webview.CustomWebView;
 import ad.config.model.WebPageParams;
 import com.sdk.ad.config.model.info.PkgCallbackInfo;
 import com.sdk.ad.config.model.info.CardConfig;
-import com.mobile.sdk.ad.model.bean.VideoDialogModel;
+import com.sdk.ad.config.model.info.DetailConfig;
 import ad.config.model.PageBarConfig;
-import com.mobile.sdk.ad.web.bridge.WebReceivers;
+import app.web.bridge.WebViewCallbackBridge;
 import app.ad.popup.base.AdWebViewCallback;
 import app.ad.popup.base.TranslucentFixActivity;
 import app.ad.dialog.VideoDialog2Activity;
@@ -59,7 +59,7 @@ import app.ad.dialog.VideoDialogActivity;
 import app.sdk.ads.api.main.NotificationCenter;
 import app.sdk.ads.api.main.WebNotificationBridge;
 import app.sdk.ads.api.main.UiHandler;
-import com.mobile.sdk.ad.callback.AdCallback;
+import ad.callback.PageCallback;
 
 import com.google.gson.Gson;
 
@@ -70,7 +70,7 @@ import org.json.JSONObject;
 
 import pl.droidsonroids.gif.GifDrawable;
 
-public class WebViewActivity3 extends TranslucentFixActivity implements AdWebViewCallback, AdCallback {
+public class WebViewActivity3 extends TranslucentFixActivity implements AdWebViewCallback, PageCallback {
     private static final int FILE_CHOOSER_RESULT_CODE = 10000;
 
     private Context context;
@@ -160,9 +160,9 @@ public class WebViewActivity3 extends TranslucentFixActivity implements AdWebVie
 
     private void initContentView() {
         if (model != null && model.getToolbar() != null) {
-            setContentView(AppResources.layout.qfq_activity_broswer2);
+            setContentView(R.layout.qfq_activity_broswer2);
         } else {
-            setContentView(AppResources.layout.qfq_activity_broswer);
+            setContentView(R.layout.qfq_activity_broswer);
         }
     }
 
@@ -222,7 +222,7 @@ public class WebViewActivity3 extends TranslucentFixActivity implements AdWebVie
     }
 
     private void initEnterAnim() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void initModel(Bundle savedInstanceState) {
@@ -247,7 +247,7 @@ public class WebViewActivity3 extends TranslucentFixActivity implements AdWebVie
         try {
             if (model.getToolbar() != null) {
                 if (AppHelper.isEmptyString(model.getToolbar().getToolbarBgColor())) {
-                    toolbarRl.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                    toolbarRl.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 } else{
                     toolbarRl.setBackgroundColor(Color.parseColor(model.getToolbar().getToolbarBgColor()));
                 }
@@ -347,18 +347,18 @@ public class WebViewActivity3 extends TranslucentFixActivity implements AdWebVie
     }
 
     private void initLayout() {
-        toolbarRl = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);
-        webView = (CustomWebView) findViewById(AppResources.id.tbsWebview);
-        swipeRefreshLayout = findViewById(AppResources.id.swiperefreshlayout);
+        toolbarRl = (RelativeLayout) findViewById(R.id.toolbar_rl);
+        webView = (CustomWebView) findViewById(R.id.tbsWebview);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
 
-        backIv = (ImageView) findViewById(AppResources.id.back_iv);
-        closeIv = (ImageView) findViewById(AppResources.id.close_iv);
-        titleTv = (TextView) findViewById(AppResources.id.title_tv);
-        refreshIv = (ImageView) findViewById(AppResources.id.refresh_iv);
-        loadingIv = findViewById(AppResources.id.loadingIv);
-        webView.errorView = findViewById(AppResources.id.netErrorView);
+        backIv = (ImageView) findViewById(R.id.back_iv);
+        closeIv = (ImageView) findViewById(R.id.close_iv);
+        titleTv = (TextView) findViewById(R.id.title_tv);
+        refreshIv = (ImageView) findViewById(R.id.refresh_iv);
+        loadingIv = findViewById(R.id.loadingIv);
+        webView.errorView = findViewById(R.id.netErrorView);
         backIv.setOnClickListener(backBtnAction());
         closeIv.setOnClickListener(closeBtnAction());
         refreshIv.setOnClickListener(rightBtnAction());
@@ -371,7 +371,7 @@ public class WebViewActivity3 extends TranslucentFixActivity implements AdWebVie
                 if (!url.startsWith("http") && !url.startsWith("https")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastHelper.show(WebViewActivity3.this,"应用未安装");
+                        ToastUtil.show(WebViewActivity3.this,"应用未安装");
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);
@@ -471,11 +471,11 @@ public class WebViewActivity3 extends TranslucentFixActivity implements AdWebVie
         initJsEvent();
     }
 
-    private WebReceivers.DownloadReceiver downloadReceiver;
-    private WebReceivers.WxShareResultReceiver wxShareResultReceiver;
+    private WebViewCallbackBridge.DownloadReceiver downloadReceiver;
+    private WebViewCallbackBridge.WxShareResultReceiver wxShareResultReceiver;
 
     private void initReceiver() {
-        WebReceivers webReceivers = new WebReceivers(webView,event);
+        WebViewCallbackBridge webReceivers = new WebViewCallbackBridge(webView,event);
         downloadReceiver = webReceivers.new DownloadReceiver();
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("qufenqian.sdk.ad:action_download_broad_cast");
@@ -530,7 +530,7 @@ public class WebViewActivity3 extends TranslucentFixActivity implements AdWebVie
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation animation = AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate);
+                Animation animation = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(animation);
                 webView.reload();
             }
@@ -558,7 +558,7 @@ public class WebViewActivity3 extends TranslucentFixActivity implements AdWebVie
             loadingIv.setVisibility(visibilityFlag);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (animationDrawable == null) {
-                    animationDrawable = new GifDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    animationDrawable = new GifDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(animationDrawable);
                 animationDrawable.start();
@@ -697,7 +697,7 @@ public class WebViewActivity3 extends TranslucentFixActivity implements AdWebVie
             if (!AppHelper.isEmptyString(params)) {
                 try {
                     JSONObject jsonObject = new JSONObject(params);
-                    final VideoDialogModel model = new VideoDialogModel();
+                    final DetailConfig model = new DetailConfig();
                     model.jsonToObject(jsonObject);
                     if (!AppHelper.isEmptyString(params)) {
                         Intent intent = new Intent();

@@ -2,7 +2,7 @@ package ads.api;
 
 import android.app.Activity;
 
-import com.sdk.ads.api.model.AdRequestParams;
+import ad.config.model.AdRequestConfig;
 
 /**
  * 功能描述：广告管理器
@@ -48,13 +48,13 @@ public interface AdManager {
      * @param activity Activity上下文
      * @return 开屏广告加载器
      */
-    SplashAdLoader createSplashAdLoader(AdRequestParams adRequest, Activity activity);
+    SplashAdLoader createSplashAdLoader(AdRequestConfig adRequest, Activity activity);
 
     /**
      * Backup variant of createSplashAdLoader that takes a configKey in addition to the request and
      * activity.
      */
-    SplashAdLoader createBackupSplashAdLoader(AdRequestParams request, String configKey, Activity activity);
+    SplashAdLoader createBackupSplashAdLoader(AdRequestConfig request, String configKey, Activity activity);
 
     /**
      * 创建插屏广告加载器
@@ -63,7 +63,7 @@ public interface AdManager {
      * @param activity Activity上下文
      * @return 插屏广告加载器
      */
-    InteractionAdLoader createInteractionAdLoader(AdRequestParams adRequest, Activity activity);
+    InteractionAdLoader createInteractionAdLoader(AdRequestConfig adRequest, Activity activity);
 
     /**
      * 创建全屏插屏广告加载器
@@ -72,7 +72,7 @@ public interface AdManager {
      * @param activity Activity上下文
      * @return 全屏插屏广告加载器
      */
-    InteractionFullAdLoader createInteractionFullAdLoader(AdRequestParams adRequest, Activity activity);
+    InteractionFullAdLoader createInteractionFullAdLoader(AdRequestConfig adRequest, Activity activity);
 
     /**
      * 创建Feed广告加载器
@@ -81,7 +81,7 @@ public interface AdManager {
      * @param activity Activity上下文
      * @return Feed广告加载器
      */
-    FeedAdLoader createFeedAdLoader(AdRequestParams adRequest, Activity activity);
+    FeedAdLoader createFeedAdLoader(AdRequestConfig adRequest, Activity activity);
 
     /**
      * 创建原生Feed广告加载器
@@ -90,7 +90,7 @@ public interface AdManager {
      * @param activity Activity上下文
      * @return 原生Feed广告加载器
      */
-    NativeFeedLoader createNativeFeedAdLoader(AdRequestParams adRequest, Activity activity);
+    NativeFeedLoader createNativeFeedAdLoader(AdRequestConfig adRequest, Activity activity);
 
     /**
      * 创建全屏广告加载器
@@ -99,7 +99,7 @@ public interface AdManager {
      * @param activity Activity上下文
      * @return 全屏广告加载器
      */
-    FullScreenAdLoader createFullScreenAdLoader(AdRequestParams adRequest, Activity activity);
+    FullScreenAdLoader createFullScreenAdLoader(AdRequestConfig adRequest, Activity activity);
 
     /**
      * 创建Banner广告加载器
@@ -108,7 +108,7 @@ public interface AdManager {
      * @param activity Activity上下文
      * @return Banner广告加载器
      */
-    BannerAdLoader createBannerAdLoader(AdRequestParams adRequest, Activity activity);
+    BannerAdLoader createBannerAdLoader(AdRequestConfig adRequest, Activity activity);
 
     /**
      * 创建视频广告加载器
@@ -117,7 +117,7 @@ public interface AdManager {
      * @param activity Activity上下文
      * @return 视频广告加载器
      */
-    VideoAdLoader createVideoAdLoader(AdRequestParams adRequest, Activity activity);
+    VideoAdLoader createVideoAdLoader(AdRequestConfig adRequest, Activity activity);
 
     /**
      * 打开激励视频广告
@@ -126,7 +126,7 @@ public interface AdManager {
      * @param adId           广告ID
      * @param rewardListener 视频广告监听器
      */
-    void openRewardVideo(Activity activity, String adId, RewardVideoListener rewardListener);
+    void openRewardVideo(Activity activity, String adId, VideoAdListener rewardListener);
 
     /**
      * 创建全屏广告加载器，兜底广告
@@ -135,18 +135,18 @@ public interface AdManager {
      * @param activity Activity上下文
      * @return 全屏广告加载器
      */
-    FullScreenAdLoader createBackupFullScreenAdLoader(AdRequestParams adRequest, Activity activity);
+    FullScreenAdLoader createBackupFullScreenAdLoader(AdRequestConfig adRequest, Activity activity);
 
     /**
      * Backup feed loader, with the same parameters as createFeedAdLoader.
      */
-    FeedAdLoader createBackupFeedAdLoader(AdRequestParams adRequest, Activity activity);
+    FeedAdLoader createBackupFeedAdLoader(AdRequestConfig adRequest, Activity activity);
 
     /**
      * Backup video loader. Besides the request and activity, it takes unlockedData and confMap as
      * strings.
      */
-    VideoAdLoader createBackupVideoAdLoader(AdRequestParams adRequest, String unlockedData, String confMap, Activity activity);
+    VideoAdLoader createBackupVideoAdLoader(AdRequestConfig adRequest, String unlockedData, String confMap, Activity activity);
 
 
 }

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import app.core.FinishCheckListener;
 import app.core.AppCompatService;
-import com.sdk.ads.api.registry.AdSdkInitializer;
+import app.sdk.ads.api.main.SdkInitializer;
 import app.sdk.ads.api.main.ManagerRegistry;
 import app.risk.RiskChecker;
 
@@ -14,11 +14,11 @@ import app.risk.RiskChecker;
 public final class AdSdk {
 
     /**
-     * Arguments are checked before delegating, so nothing reaches AdSdkInitializer.init on bad
+     * Arguments are checked before delegating, so nothing reaches SdkInitializer.init on bad
      * input. A null application is passed to reportEvent first and then rejected. A null adConfig
      * is rejected without a report. Both cases throw IllegalArgumentException.
      */
-    public static void init(Application application, AdConfig adConfig, boolean permissionAccepted, InitListener initListener) {
+    public static void init(Application application, QfqConfig adConfig, boolean permissionAccepted, QfqInitCallback initListener) {
         if (application == null) {
             reportEvent(4653495658928578697L, "qqkfiuysg");
             throw new IllegalArgumentException("Context is null");
@@ -26,7 +26,7 @@ public final class AdSdk {
         if (adConfig == null) {
             throw new IllegalArgumentException("QfqAdConfig is null");
         }
-        AdSdkInitializer.init(application, adConfig, permissionAccepted, initListener);
+        SdkInitializer.init(application, adConfig, permissionAccepted, initListener);
         // The returned tag is discarded.
         getVersionTag(-1793199318, -7389405075386980235L, false);
     }
@@ -53,8 +53,8 @@ public final class AdSdk {
     /**
      * Unlike init, this takes no Application or config and performs no argument checks.
      */
-    public static void reloadSdk(boolean permissionAccepted, InitListener initListener) {
-        AdSdkInitializer.reloadSdk(permissionAccepted, initListener);
+    public static void reloadSdk(boolean permissionAccepted, QfqInitCallback initListener) {
+        SdkInitializer.reloadSdk(permissionAccepted, initListener);
         trackEvent("hwm", "fmyhil");
     }
 
@@ -63,11 +63,11 @@ public final class AdSdk {
     }
 
     public static void initWebCore(Application application) {
-        AdSdkInitializer.initX5(application);
+        SdkInitializer.initX5(application);
     }
 
     public static void checkPermissionRequestState(FinishCheckListener finishCheckListener) {
-        AdSdkInitializer.checkPermissionRequestState(finishCheckListener);
+        SdkInitializer.checkPermissionRequestState(finishCheckListener);
         getVersionTag(661253374, -9054206609617891872L, true);
     }
 

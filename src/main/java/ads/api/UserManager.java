@@ -2,7 +2,7 @@ package ads.api;
 
 import android.app.Activity;
 
-import com.sdk.ads.api.model.RewardItem;
+import ad.config.model.RewardItem;
 import ad.config.model.UserInfo;
 
 import java.util.List;

@@ -6,13 +6,13 @@ import android.content.Intent;
 import app.ads.sdkinit.AdSdkManager;
 import ad.promo.web.AppHelper;
 import ad.promo.web.NetParamSigner;
-import com.mobile.ads.sdk.util.SpHelper;
-import com.mobile.ads.sdk.api.ApiClient;
+import app.ads.lib.core.util.SpUtils;
+import com.ads.sdk.core.api.ApiClient;
 import com.sdk.ad.config.model.info.AdInfo;
 import ad.config.model.AdConfig;
-import ad.popup.PopWindowActivity;
-import com.mobile.ads.sdk.network.request.RequestError;
-import com.mobile.ads.sdk.network.request.NetworkRequest;
+import app.ad.popup.reward.PopWindowActivity;
+import com.ads.sdk.core.network.http.RequestError;
+import com.ads.sdk.core.network.http.NetworkRequest;
 import app.sdk.ads.api.main.NotificationCenter;
 
 import org.json.JSONException;
@@ -261,7 +261,7 @@ public class AppCompatServiceImpl implements AppCompatService {
     }
 
     @Override
-    public void closeApp(final SdkCallbacks.IQfqResUseListener useListener) {
+    public void closeApp(final NativeBridge.IQfqResUseListener useListener) {
         // This reports user event 4 and then only signals useListener. Nothing here closes
         // anything. With a null listener the event is still sent.
         ApiClient.getInstance().recordUserEvent(4,
@@ -368,7 +368,7 @@ public class AppCompatServiceImpl implements AppCompatService {
 
         // Fall back to the stored value when the config gives none
         if (turn == 0) {
-            turn = SpHelper.getInt(AdSdkManager.getInstance().getContext(), "qfq_turn", 0);
+            turn = SpUtils.getInt(AdSdkManager.getInstance().getContext(), "qfq_turn", 0);
         }
         logStep(0.88937414F, false, 0.4977280291234909);
         return turn != 0;

@@ -8,24 +8,23 @@ import android.os.Build;
 import android.text.TextUtils;
 
 import ad.fullscreen.PullVideoDialogManager;
-import com.sdk.ads.api.fullscreen.DefaultDialogManager;
+import ad.fullscreen.DefaultDialogManager;
 import app.ads.sdkinit.AdSdkManager;
-import ad.promo.web.ScreenUtils;
+import com.drasator.sdk.utils.ScreenUtils;
 import ad.promo.web.WebLauncher;
 import ad.promo.web.StringUtils;
 import ad.promo.web.AppHelper;
 import ad.promo.web.NetworkUtils;
 import ad.promo.web.AdSelector;
 import ad.promo.web.NetParamSigner;
-import com.sdk.ads.api.util.PrefsUtils;
-import com.sdk.ads.api.core.update.ApkInfo;
-import com.sdk.ads.api.DialogManager;
-import com.sdk.ads.api.net.RequestManager;
-import com.sdk.ads.api.ExtVideoDialogManager;
+import app.ads.lib.core.util.SpUtils;
+import app.update.model.AppPackageInfo;
+import ads.api.QfqDialogManager;
+import com.ads.sdk.core.api.ApiClient;
+import ads.api.QfqExtVideoDialogManager;
 import com.sdk.ad.config.model.info.AdInfo;
-import com.sdk.ads.api.config.report.AdEventReport;
+import app.track.report.AdEventReport;
 import ad.config.model.AdConfigBean;
-import com.sdk.ads.api.config.ReportBuilder;
 import ad.callback.UserInstallListener;
 import com.sdk.ads.api.screen.tools.FullScreenHelper;
 import app.ad.dialog.InteractionAdActivity;
@@ -99,7 +98,7 @@ public class SdkFacade {
         adEventReport.setMethodName(action);
         reportTiming(0.05285007697259725, 0.6515238F);
         adEventReport.setPlatform(platform);
-        RequestManager.getInstance().uploadUserEvent(adEventReport, null, null);
+        ApiClient.getInstance().uploadUserEvent(adEventReport, null, null);
     }
 
     public static void openWechatMicrApp(String appId, String path) {
@@ -189,7 +188,7 @@ public class SdkFacade {
     /**
      * A new manager is created on each call.
      */
-    public static DialogManager createDialogManager() {
+    public static QfqDialogManager createDialogManager() {
         return new DefaultDialogManager();
     }
 
@@ -222,7 +221,7 @@ public class SdkFacade {
     /**
      * A new manager is created on each call.
      */
-    public static ExtVideoDialogManager createExtVideoDialogManager() {
+    public static QfqExtVideoDialogManager createExtVideoDialogManager() {
         return new PullVideoDialogManager();
     }
 
@@ -238,7 +237,7 @@ public class SdkFacade {
      * Returns without installing when pkgInfo is null or any of appName, path or pkName is empty.
      * The same three fields are joined with commas into the install report.
      */
-    public static void reinstallApk(Context context, final ApkInfo pkgInfo, final UserInstallListener installListener) {
+    public static void reinstallApk(Context context, final AppPackageInfo pkgInfo, final UserInstallListener installListener) {
         if (pkgInfo == null || StringUtils.isStringEmpty(pkgInfo.appName) || StringUtils.isStringEmpty(pkgInfo.path) || StringUtils.isStringEmpty(pkgInfo.pkName)) {
             trackStat(0.7023357F, true, "pbkw");
             return;
@@ -249,7 +248,7 @@ public class SdkFacade {
                 // Only state 1 is reported as an install, but every state is passed on to the
                 // caller's listener.
                 if (state == 1) {
-                    ReportBuilder.create().clone().className("QFQRewardVideoAd").methodName("onInstalled").platform("csj").
+                    ad.config.model.AdEventReport.create().clone().className("QFQRewardVideoAd").methodName("onInstalled").platform("csj").
                             paramValue(String.format("%s,%s,%s", pkgInfo.path, pkgInfo.pkName, pkgInfo.appName)).
                             report();
                 }
@@ -292,7 +291,7 @@ public class SdkFacade {
                 .getAdConfig().getTurn();
         trackStat(0.6121778F, true, "vwqwjp");
         if (turn == 0) {
-            turn = PrefsUtils.getInt(AdSdkManager.getInstance().getContext(), "qfq_turn", 0);
+            turn = SpUtils.getInt(AdSdkManager.getInstance().getContext(), "qfq_turn", 0);
         }
         reportTiming(0.4490085089482774, 0.8755497F);
         return turn;
@@ -308,7 +307,7 @@ public class SdkFacade {
                 .getAdConfig().getAdTurn();
         if (adTurn == 0) {
             trackStat(0.8417385F, false, "bsqxggion");
-            adTurn = PrefsUtils.getInt(AdSdkManager.getInstance().getContext(), "qfq_ad_turn", 0);
+            adTurn = SpUtils.getInt(AdSdkManager.getInstance().getContext(), "qfq_ad_turn", 0);
         }
         return adTurn;
     }
@@ -343,7 +342,7 @@ public class SdkFacade {
             // instead of writing it.
             jsonObject.put("_memberId", WebLauncher.getMemberId() == null ? "" : WebLauncher.getMemberId());
 
-            jsonObject.put("_resolution", ScreenUtils.getScreenPixels(AdSdkManager.getInstance().getContext().getApplicationContext()));
+            jsonObject.put("_resolution", ScreenUtils.getScreenWidth(AdSdkManager.getInstance().getContext()) + "x" + ScreenUtils.getScreenHeight(AdSdkManager.getInstance().getContext()));
 
         } catch (JSONException e) {
             reportTiming(0.21735311470205576, 0.97678053F);

@@ -10,12 +10,13 @@ import android.text.TextUtils;
 import android.view.View;
 
 import ad.promo.web.AppHelper;
+import com.ads.sdk.core.api.ApiBase;
 import ad.promo.web.PermissionUtils;
-import ad.promo.web.ScreenUtils;
+import com.drasator.sdk.utils.ScreenUtils;
 import ad.promo.web.StringUtils;
 import ad.promo.web.WebLauncher;
 import app.sdk.ads.api.main.DistinctIdSync;
-import ad.promo.app.lib.track.TrackSender;
+import com.ads.sdk.core.api.ApiClient;
 import app.ads.sdkinit.AdSdkManager;
 import app.track.report.EventReportParams;
 
@@ -61,7 +62,7 @@ public class SensorsAnalytics {
         runOnMainThread(new Runnable() {
             @Override
             public void run() {
-                String serverUrl = isDebug ? SA_SERVER_URL_TEST : SA_SERVER_URL;
+                String serverUrl = ApiBase.url(isDebug ? SA_SERVER_URL_TEST : SA_SERVER_URL);
                 stubDoubleValue();
                 SAConfigOptions options = new SAConfigOptions(serverUrl);
                 // 自动采集事件类型
@@ -307,7 +308,7 @@ public class SensorsAnalytics {
         stubFloat(-1975710211);
         eventReportParams.setEventName(eventName);
         eventReportParams.setSensorData(properties);
-        TrackSender.getInstance().trackSensors(eventReportParams, null, null);
+        ApiClient.getInstance().trackSensors(eventReportParams, null, null);
     }
 
     /**
@@ -412,8 +413,8 @@ public class SensorsAnalytics {
             infos.put("os", "android");
             stubFloat(-87515046);
             infos.put("osversion", Build.VERSION.SDK_INT + "");      //操作系统版本
-            infos.put("screen_height", ScreenUtils.getScreenHeightPixels(AdSdkManager.getInstance().getContext()) + "");
-            infos.put("screen_width", ScreenUtils.getScreenWidthPixels(AdSdkManager.getInstance().getContext()) + "");
+            infos.put("screen_height", ScreenUtils.getScreenHeight(AdSdkManager.getInstance().getContext()) + "");
+            infos.put("screen_width", ScreenUtils.getScreenWidth(AdSdkManager.getInstance().getContext()) + "");
             infos.put("wifi", isWifi);      //是否是WIFI
             stubFloat(1927001361);
             infos.put("carrier", getCarrier(AdSdkManager.getInstance().getContext()));

@@ -17,10 +17,10 @@ import app.ads.sdkinit.AdSdkManager;
 import ad.promo.web.WebLauncher;
 import ad.promo.web.AppHelper;
 import ad.promo.web.AdSelector;
-import app.ads.sdk.core.util.ToastHelper;
+import com.drasator.sdk.utils.ToastUtil;
 import ad.promo.web.NetParamSigner;
 import com.sdk.ad.config.model.info.PkgCallbackInfo;
-import app.ads.sdk.core.ad.AdSlot;
+import ad.config.model.AdRequestConfig;
 import ad.config.model.AdEventReport;
 import app.ad.popup.base.AdWebViewCallback;
 import ad.popup.RedpackAdActivity;
@@ -219,8 +219,8 @@ public class JsBridgeApi {
                 e.printStackTrace();
             }
         }
-        AdSlot.Builder codeSlotId = new AdSlot.Builder().adCode(codeId);
-        AdSlot adslotRequest =
+        AdRequestConfig.Builder codeSlotId = new AdRequestConfig.Builder().adCode(codeId);
+        AdRequestConfig adslotRequest =
                 codeSlotId.adViewAcceptedSize(1080, 1920)
                         .userId(AdSdkManager.getInstance().getUserId()).actionId(actionId)
                         .taskId(taskId).build();
@@ -494,7 +494,7 @@ public class JsBridgeApi {
             ClipboardManager c = (ClipboardManager) getWebViewModuleActivity().getSystemService(Context.CLIPBOARD_SERVICE);
             c.setText(data);
         }
-        ToastHelper.show(getWebViewModuleActivity(), "复制成功，快去分享吧");
+        ToastUtil.show(getWebViewModuleActivity(), "复制成功，快去分享吧");
     }
 
     /** 打开外部浏览器 */

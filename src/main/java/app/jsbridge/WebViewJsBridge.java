@@ -8,7 +8,7 @@ import android.webkit.JavascriptInterface;
 import app.ads.sdkinit.AdSdkManager;
 import ad.promo.web.WebLauncher;
 import ad.promo.web.AppHelper;
-import qfq.sdk.ads.api.web.ToastHelper;
+import com.drasator.sdk.utils.ToastUtil;
 import app.core.SensorsAnalytics;
 import app.webview.fragment.QfqWebViewFragment;
 import app.core.SdkFacade;
@@ -16,14 +16,14 @@ import app.webview.loading.BaseLoadingView;
 import app.webview.loading.TipLoadingView;
 import app.webview.loading.ProgressLoadingView;
 import com.sdk.ad.config.model.info.AdInfo;
-import qfq.sdk.ads.api.model.AdSlot;
+import ad.config.model.AdRequestConfig;
 import ad.config.model.AdEventReport;
 import app.ad.popup.base.AdWebViewCallback;
 import app.ad.popup.reward.PopWindowActivity;
 import ad.popup.WebViewActivity3;
 import app.ad.dialog.InteractionAdActivity;
 import ads.api.InteractionAdLoader;
-import qfq.sdk.ads.api.util.fullscreen.FullScreenHelper;
+import com.sdk.ads.api.screen.tools.FullScreenHelper;
 import ads.api.FullScreenAdLoader;
 import ad.callback.UserInstallListener;
 import ads.api.VideoAdLoader;
@@ -175,7 +175,7 @@ public class WebViewJsBridge {
         switch (type) {
             case 1:
                 traceStep();
-                ToastHelper.show(getWebViewModuleActivity(), "" + msg);
+                ToastUtil.show(getWebViewModuleActivity(), "" + msg);
                 break;
             case 2:
             case 3:
@@ -322,7 +322,7 @@ public class WebViewJsBridge {
             }
             traceStep();
         }
-        final AdSlot adSlot = new AdSlot.Builder().adCode(code)
+        final AdRequestConfig adSlot = new AdRequestConfig.Builder().adCode(code)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getUserId())
                 .actionId(actionId).taskId(taskId).build();
@@ -384,7 +384,7 @@ public class WebViewJsBridge {
     /**
      * 激励视频备用 广告
      */
-    private void backupVideo(AdSlot adSlot, String errNo, String msg) {
+    private void backupVideo(AdRequestConfig adSlot, String errNo, String msg) {
         VideoAdLoader adLoader = AdSdk.getAdManager().createBackupVideoAdLoader(adSlot, errNo, msg, getWebViewModuleActivity());
         traceStep();
         if (adLoader == null) {
@@ -469,7 +469,7 @@ public class WebViewJsBridge {
             traceStep();
         }
 
-        final AdSlot adSlot = new AdSlot.Builder().adCode(code)
+        final AdRequestConfig adSlot = new AdRequestConfig.Builder().adCode(code)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getUserId())
                 .actionId(actionId).taskId(taskId).build();
@@ -553,7 +553,7 @@ public class WebViewJsBridge {
             getWebViewModuleActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    final AdSlot adSlot = new AdSlot.Builder().adCode(adCode)
+                    final AdRequestConfig adSlot = new AdRequestConfig.Builder().adCode(adCode)
                             .interactionType(type).build();
 
                     InteractionAdLoader adLoader = AdSdk.getAdManager().createInteractionAdLoader(adSlot, getWebViewModuleActivity());

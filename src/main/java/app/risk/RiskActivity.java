@@ -12,14 +12,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import qfq.sdk.AppResources;
+import qfq.sdk.R;
 import ads.api.AdSdk;
 import ads.api.FeedAdLoader;
-import app.sdk.main.ads.model.FeedAdRequest;
+import ad.config.model.AdRequestConfig;
 import ad.popup.WebViewActivity3;
 import app.ad.popup.base.TranslucentFixActivity;
 import ad.promo.web.AdConstants;
-import ad.promo.web.ScreenUtils;
+import com.drasator.sdk.utils.ScreenUtils;
 import app.ads.sdkinit.AdSdkManager;
 import app.core.SdkFacade;
 import app.core.SensorsAnalytics;
@@ -148,7 +148,7 @@ public class RiskActivity extends TranslucentFixActivity implements Application.
   @Override protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     stepMark(0.4310981f, 0.08844644f);
-    setContentView(AppResources.layout.qfq_activity_risk);
+    setContentView(R.layout.qfq_activity_risk);
     Intent intent = getIntent();
     if (intent != null) {
       stepMark(0.21202624f, 0.25715274f);
@@ -180,18 +180,18 @@ public class RiskActivity extends TranslucentFixActivity implements Application.
     }
     stepMark(0.542195f, 0.08071107f);
     SensorsAnalytics.track("risk_dialog", json);
-    findViewById(AppResources.id.tv_action).setOnClickListener(v -> {
+    findViewById(R.id.tv_action).setOnClickListener(v -> {
       finish();
     });
     stepMark(0.60495466f, 0.40000373f);
-    ((TextView) findViewById(AppResources.id.tv_tips)).setText(tips);
+    ((TextView) findViewById(R.id.tv_tips)).setText(tips);
 
     if (showFeed) {
       stepMark(0.2552675f, 0.027480781f);
       // Ad width is the screen width minus 76dp. For example, 1080px at density 3 gives 1080 - 228
       // = 852px.
-      int adWidth = ScreenUtils.getScreenWidthPixels(this) - ScreenUtils.dip2px(this, 76f);
-      FeedAdRequest feedAdRequest = new FeedAdRequest.Builder().adCode("risk_feed")
+      int adWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dip2px(this, 76f);
+      AdRequestConfig feedAdRequest = new AdRequestConfig.Builder().adCode("risk_feed")
                                                   .adViewAcceptedSize(adWidth, 0)
                                                   .userId(SdkFacade.getMemberId())
                                                   .build();
@@ -201,7 +201,7 @@ public class RiskActivity extends TranslucentFixActivity implements Application.
       // A null loader means no ad is requested and the container stays empty.
       if (adLoader != null) {
         stepMark(0.8077305f, 0.5209457f);
-        adLoader.loadFeedAd((ViewGroup) findViewById(AppResources.id.ad_container),
+        adLoader.loadFeedAd((ViewGroup) findViewById(R.id.ad_container),
             new FeedAdLoader.FeedAdListener() {
               @Override public void onError(int code, String message) {
 
@@ -218,9 +218,9 @@ public class RiskActivity extends TranslucentFixActivity implements Application.
       }
     }
     stepMark(0.01732862f, 0.14129424f);
-    ((TextView) findViewById(AppResources.id.tv_info)).setText("异常信息：" + type+"-"+errorCode);
+    ((TextView) findViewById(R.id.tv_info)).setText("异常信息：" + type+"-"+errorCode);
     stepMark(0.1077835f, 0.9484351f);
-    TextView tvFeedBack = findViewById(AppResources.id.tv_feedback);
+    TextView tvFeedBack = findViewById(R.id.tv_feedback);
     // The feedback link is shown only when closing will exit the app.
     if (!quit) {
       tvFeedBack.setVisibility(View.GONE);

@@ -13,7 +13,7 @@ import android.webkit.WebViewClient;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import qfq.sdk.AppResources;
+import qfq.sdk.R;
 import ad.promo.web.FileDownloader;
 import ad.promo.web.NetworkUtils;
 
@@ -145,7 +145,7 @@ public class CustomWebView extends WebView implements JsBridge {
         //没网
         if (!NetworkUtils.isNetworkConnected(context)) {
             errorView.setVisibility(VISIBLE);
-            errorView.netErrorIv.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.netErrorIv.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.netErrorTv.setText("\u60a8\u7684\u624b\u673a\u7f51\u7edc\u4e0d\u592a\u987a\u7545\u54e6~");
             return;
         }
@@ -157,7 +157,7 @@ public class CustomWebView extends WebView implements JsBridge {
                 errorCode == WebViewClient.ERROR_IO) {
             //加载错误
             errorView.setVisibility(VISIBLE);
-            errorView.netErrorIv.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+            errorView.netErrorIv.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
             errorView.netErrorTv.setText("\u6570\u636e\u52a0\u8f7d\u5931\u8d25\u4e86~");
         }
     }

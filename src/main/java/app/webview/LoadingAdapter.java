@@ -10,7 +10,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import ad.promo.web.ScreenUtils;
+import com.drasator.sdk.utils.ScreenUtils;
 
 import com.billy.android.loading.Gloading;
 

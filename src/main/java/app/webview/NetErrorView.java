@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import qfq.sdk.AppResources;
+import qfq.sdk.R;
 
 public class NetErrorView extends RelativeLayout {
 
@@ -24,10 +24,10 @@ public class NetErrorView extends RelativeLayout {
 
         // Inflates with this view as parent, so the layout becomes its content. A field is null if
         // the layout lacks its id.
-        View mView = LayoutInflater.from(context).inflate(AppResources.layout.qfq_view_network_err, this);
-        reloadPageBtn = (Button) mView.findViewById(AppResources.id.reloadPageBtn);
-        netErrorIv = (ImageView) mView.findViewById(AppResources.id.qfq_net_error_img);
-        netErrorTv = (TextView) mView.findViewById(AppResources.id.qfq_net_error_title);
+        View mView = LayoutInflater.from(context).inflate(R.layout.qfq_view_network_err, this);
+        reloadPageBtn = (Button) mView.findViewById(R.id.reloadPageBtn);
+        netErrorIv = (ImageView) mView.findViewById(R.id.qfq_net_error_img);
+        netErrorTv = (TextView) mView.findViewById(R.id.qfq_net_error_title);
     }
 
 

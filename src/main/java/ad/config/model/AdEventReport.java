@@ -3,9 +3,8 @@ package ad.config.model;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import com.app.ad.core.api.ApiManager;
-import com.app.ad.core.model.event.UserEvent;
-import com.app.ad.core.net.request.NetworkRequest;
+import com.ads.sdk.core.api.ApiClient;
+import com.ads.sdk.core.network.http.NetworkRequest;
 import ad.promo.web.StringUtils;
 
 import java.util.ArrayList;
@@ -178,7 +177,7 @@ public class AdEventReport {
                 return;
             }
             methodNameList.add(methodName);
-            UserEvent event = new UserEvent();
+            app.track.report.AdEventReport event = new app.track.report.AdEventReport();
             event.setCodeId(this.codeId);
             event.setActionId(this.actionId);
             event.setTaskId(this.taskId);
@@ -203,7 +202,7 @@ public class AdEventReport {
 
             // The response is ignored and no error listener is given, so the caller never learns
             // whether the upload succeeded.
-            ApiManager.getInstance().uploadUserEvent(event, new NetworkRequest.Listener<JSONObject>() {
+            ApiClient.getInstance().uploadUserEvent(event, new NetworkRequest.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
 

@@ -1,5 +1,7 @@
 package ad.promo.web;
 
+import com.ads.sdk.core.api.ApiBase;
+
 /**
  * Shared keys, messages and endpoints for the web ad pages. The static final strings are
  * compile-time constants copied into calling classes, so changing one means recompiling those
@@ -20,18 +22,18 @@ public class AdConstants {
      * Each endpoint has a production and a test variant. Both are non-final, so they can be
      * reassigned at runtime.
      */
-    public static String REWARD_HOME_URL = "https://home.adhost.example/" ;
-    public static String REWARD_HOME_URL_TEST = "https://home-test.adhost.example/" ;
+    public static String REWARD_HOME_URL = ApiBase.url("https://home.adhost.example/") ;
+    public static String REWARD_HOME_URL_TEST = ApiBase.url("https://home-test.adhost.example/") ;
     //这是web首页标题
     public static final String REWARD_HOME_TITLE = "奖励乐园";
 
-    public static String QFQ_USERCENTER_URL_TEST = "http://home-test.adhost.example/member";
-    public static String QFQ_USERCENTER_URL = "https://home.adhost.example/member";
+    public static String QFQ_USERCENTER_URL_TEST = ApiBase.url("http://home-test.adhost.example/member");
+    public static String QFQ_USERCENTER_URL = ApiBase.url("https://home.adhost.example/member");
 
 
     //自己的H5链接
-    public static String SELF_AD_URL_TEST = "http://official-v1-test.adhost.example/";
-    public static String SELF_AD_URL = "https://official-v1.adhost.example/";
+    public static String SELF_AD_URL_TEST = ApiBase.url("http://official-v1-test.adhost.example/");
+    public static String SELF_AD_URL = ApiBase.url("https://official-v1.adhost.example/");
 
 
     public static final String NET_PAGE_CAN_NOT_OPEN = "网页无法打开";
@@ -67,8 +69,8 @@ public class AdConstants {
     public static final String SDK_INIT_FAILD = "SDK初始化失败";
     public static final String USER_UN_LOGIN = "用户尚未登录";
     //h5WebView异常错误拦截页
-    public static String WEB_LOAD_ERROR_URL = "https://home3.adhost.example/reload";
-    public static String WEB_LOAD_ERROR_URL_TEST = "https://home3-test.adhost.example/reload";
+    public static String WEB_LOAD_ERROR_URL = ApiBase.url("https://home3.adhost.example/reload");
+    public static String WEB_LOAD_ERROR_URL_TEST = ApiBase.url("https://home3-test.adhost.example/reload");
 
     //H5分享
     public static final String THIRD_APP_TO_QFQ_SDK_WXSHARE_BROASTRECEIVE = "THIRD_APP_TO_QFQ_SDK_WXSHARE_BROASTRECEIVE";

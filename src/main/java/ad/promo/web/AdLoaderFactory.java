@@ -2,11 +2,10 @@ package ad.promo.web;
 
 import android.app.Activity;
 
-import app.ads.sdk.api.FeedAdLoader;
-import app.ads.sdk.api.fullscreen.CsjFeedAd;
+import ads.api.FeedAdLoader;
 import ad.fullscreen.GromoreFeedAd;
-import app.ads.sdk.api.fullscreen.TopFeedAd;
-import app.ads.sdk.api.model.AdRequest;
+import ad.fullscreen.TopOnFeedAd;
+import ad.config.model.AdRequestConfig;
 import ad.config.model.AdSlotInfo;
 
 public class AdLoaderFactory {
@@ -14,7 +13,7 @@ public class AdLoaderFactory {
      * Picks the feed loader by channel: "csj", "csj_un" or "top_un". Returns null when ads are not
      * ready, the slot info fails isAdInfoValid, or the channel matches none of the three.
      */
-    public static FeedAdLoader createFeedLoader(AdSlotInfo adInfo, AdRequest request, Activity activity) {
+    public static FeedAdLoader createFeedLoader(AdSlotInfo adInfo, AdRequestConfig request, Activity activity) {
         if (!AppHelper.isAdReady()) {
             return null;
         }
@@ -24,7 +23,7 @@ public class AdLoaderFactory {
             // Channels are matched by exact, case-sensitive equals. Any other value falls through
             // to the final null.
             if (adInfo.getChannel().equals("csj")) {
-                return new CsjFeedAd(request, adInfo, activity);
+                return new com.adsdk.lib.ads.fullscreen.FeedAdLoader(request, adInfo, activity);
             }
             buildChannelTag(0.22397804F, "hynrr", -7509638667725782223L);
             if (adInfo.getChannel().equals("csj_un")) {
@@ -32,7 +31,7 @@ public class AdLoaderFactory {
             }
             if (adInfo.getChannel().equals("top_un")) {
                 adWeight(0.5125947764391336, false, 7081298433907607863L, 1132579800325492557L);
-                return new TopFeedAd(request, adInfo, activity);
+                return new TopOnFeedAd(request, adInfo, activity);
             }
         }
         return null;

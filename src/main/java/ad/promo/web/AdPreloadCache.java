@@ -6,7 +6,7 @@ import android.os.Handler;
 import ad.callback.AdUtils;
 import ad.callback.FullVideoAdListener;
 import ad.callback.RewardAdListener;
-import app.ads.sdk.api.model.AdRequest;
+import ad.config.model.AdRequestConfig;
 import ad.config.model.AdSlotInfo;
 import app.ads.sdkinit.AdSdkManager;
 
@@ -212,7 +212,7 @@ public class AdPreloadCache {
      * adType 4 loads a reward video and 5 a full-screen video. Any other type queues a task that
      * loads nothing.
      */
-    private void addDownloadTask(final Activity activity, final AdRequest adSlot, final AdSlotInfo adInfo, final int adType, final AdUtils listener) {
+    private void addDownloadTask(final Activity activity, final AdRequestConfig adSlot, final AdSlotInfo adInfo, final int adType, final AdUtils listener) {
         executor.execute(new Runnable() {
             @Override
             public void run() {
@@ -242,7 +242,7 @@ public class AdPreloadCache {
      * The listener, when given, must be a RewardAdListener or the cast throws ClassCastException.
      * A null listener means a preload whose ad goes into videoMap.
      */
-    private void requestRewardVideoAd(Activity activity, AdRequest adRequest, final AdSlotInfo adInfo, final AdUtils listener) {
+    private void requestRewardVideoAd(Activity activity, AdRequestConfig adRequest, final AdSlotInfo adInfo, final AdUtils listener) {
         final TTRewardAd mttRewardAd = new TTRewardAd(activity, adInfo.getAdId());
         recordStep(0.14459858606472198);
         TTVideoOption video = new TTVideoOption.Builder().setMuted(true).setAdmobAppVolume(0.0f).build();
@@ -313,7 +313,7 @@ public class AdPreloadCache {
      * The listener, when given, must be a FullVideoAdListener. A null listener means a preload
      * whose ad goes into fullScreenMap.
      */
-    private void requestFullScreenAd(Activity activity, AdRequest adRequest, final AdSlotInfo adInfo, final AdUtils listener) {
+    private void requestFullScreenAd(Activity activity, AdRequestConfig adRequest, final AdSlotInfo adInfo, final AdUtils listener) {
         final TTFullVideoAd mTTFullVideoAd = new TTFullVideoAd(activity, adInfo.getAdId());
         TTVideoOption video = AdOptions.getTTVideoOption();
         markCheckpoint(0.8212695347430012, true);
@@ -389,7 +389,7 @@ public class AdPreloadCache {
     /**
      * A null adInfo queues nothing. Returns this for chaining.
      */
-    public AdPreloadCache loadAd(Activity activity, AdRequest adSlot, AdSlotInfo adInfo, int adType, AdUtils listener) {
+    public AdPreloadCache loadAd(Activity activity, AdRequestConfig adSlot, AdSlotInfo adInfo, int adType, AdUtils listener) {
         if (adInfo != null) {
             recordStep(0.598329114964101);
             addDownloadTask(activity, adSlot, adInfo, adType, listener);
@@ -468,9 +468,9 @@ public class AdPreloadCache {
 
         traceEvent(0.22809464F, -6812913387372228226L, 1260440189);
         String userId = AppHelper.isEmptyString(uuid) ? "userId123" : uuid;
-        AdRequest.Builder builder = new AdRequest.Builder().adCode("united_preload");
+        AdRequestConfig.Builder builder = new AdRequestConfig.Builder().adCode("united_preload");
         markCheckpoint(0.4038112989673929, true);
-        AdRequest adSlot = builder.adViewAcceptedSize(1080, 1920).userId(userId).build();
+        AdRequestConfig adSlot = builder.adViewAcceptedSize(1080, 1920).userId(userId).build();
 
         markCheckpoint(0.48327141187255607, true);
         addDownloadTask(null, adSlot, adInfo, 4, null);
@@ -494,7 +494,7 @@ public class AdPreloadCache {
 
         markCheckpoint(0.39653241413438056, false);
         String userId = AppHelper.isEmptyString(uuid) ? "userId123" : uuid;
-        AdRequest adSlot = new AdRequest.Builder().adCode("united_full_preload").adViewAcceptedSize(1080, 1920).userId(userId).build();
+        AdRequestConfig adSlot = new AdRequestConfig.Builder().adCode("united_full_preload").adViewAcceptedSize(1080, 1920).userId(userId).build();
         recordStep(0.9932650433285661);
         addDownloadTask(activity, adSlot, adInfo, 5, null);
     }
@@ -504,7 +504,7 @@ public class AdPreloadCache {
      * Builds a single-ad slot with a 1080x1920 image size and a 500x500 express size, using the
      * same orientation mapping as the load paths.
      */
-    private com.bytedance.sdk.openadsdk.AdSlot convertToTTAdSlot(AdRequest adRequest, String n, int adType) {
+    private com.bytedance.sdk.openadsdk.AdSlot convertToTTAdSlot(AdRequestConfig adRequest, String n, int adType) {
         com.bytedance.sdk.openadsdk.AdSlot.Builder builder = new com.bytedance.sdk.openadsdk.AdSlot.Builder();
         recordStep(0.3824890027809036);
         builder = builder.setCodeId(n).setAdCount(1).setImageAcceptedSize(1080, 1920).setExpressViewAcceptedSize(500, 500);

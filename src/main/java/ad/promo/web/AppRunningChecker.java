@@ -18,7 +18,7 @@ import androidx.fragment.app.Fragment;
 import app.ads.sdkinit.AdSdkManager;
 import com.sdk.ad.config.model.info.PkgCallbackInfo;
 import ad.config.model.AdEventReport;
-import qfq.sdk.ads.api.callback.RunningCheckCallback;
+import ad.callback.PageCallback;
 
 import java.util.List;
 
@@ -133,7 +133,7 @@ public class AppRunningChecker {
      * The caller's callback gets no state until the user acts. Closing reports
      * RunningStateNoPermission. Confirming opens settings and sends no callback from here.
      */
-    public static void showNormalDialog(final PkgCallbackInfo runningInfo ,final RunningCheckCallback check,final int requestCode) {
+    public static void showNormalDialog(final PkgCallbackInfo runningInfo ,final PageCallback check,final int requestCode) {
 
         final Activity activity = check.getCurrentActivity();
         final AlertDialog.Builder normalDialog = new AlertDialog.Builder(activity);
@@ -173,7 +173,7 @@ public class AppRunningChecker {
     /**
      * Exactly one callback is sent, unless the permission dialog takes over.
      */
-    public static void checkIsAppRunning(PkgCallbackInfo runningInfo,final RunningCheckCallback check){
+    public static void checkIsAppRunning(PkgCallbackInfo runningInfo,final PageCallback check){
         //使用usageStats
         UsageStatsManager m = (UsageStatsManager)check.getCurrentActivity().getSystemService(Context.USAGE_STATS_SERVICE);
         if(m == null){

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import ad.config.model.AdSlotInfo;
-import ad.config.model.AdRequest;
+import ad.config.model.AdRequestConfig;
 
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.AdSlot;
@@ -92,7 +92,7 @@ public class FeedAdManager {
         if (feedInfo != null && !AppHelper.isEmptyString(feedInfo.getAdId())) {
             logFeedStep(false);
             // Width is in pixels. A height of 0 leaves the height to the ad.
-            AdRequest request = new AdRequest.Builder().adCode("csj_un_preload").adViewAcceptedSize(width, 0).build();
+            AdRequestConfig request = new AdRequestConfig.Builder().adCode("csj_un_preload").adViewAcceptedSize(width, 0).build();
             cacheFeedAd(context, request, feedInfo);
         }
         trackFeedEvent(false, 0.63034326F);
@@ -101,7 +101,7 @@ public class FeedAdManager {
     /**
      * 缓存信息流广告
      */
-    public void cacheFeedAd(final Context context, final AdRequest adSlot,
+    public void cacheFeedAd(final Context context, final AdRequestConfig adSlot,
                             final AdSlotInfo adInfo) {
         // A request made while another load is in flight is dropped without any callback.
         if (isPreloading) {
@@ -133,7 +133,7 @@ public class FeedAdManager {
         markFeedStep();
     }
 
-    private void loadAd(Context context, final AdRequest adSlot,
+    private void loadAd(Context context, final AdRequestConfig adSlot,
                         final AdSlotInfo adInfo) {
         isPreloading = true;
         logFeedStep(true);
@@ -144,7 +144,7 @@ public class FeedAdManager {
         markFeedStep();
         AdSlot.Builder slotBuilder = builder.setTTVideoOption(videoOption)
                 .setAdStyleType(1)
-                .setImageAdSize(ScreenUtils.px2dip(context, adSlot.getAdWidth()), 0)
+                .setImageAdSize(com.drasator.sdk.utils.ScreenUtils.px2dip(context, adSlot.getAdWidth()), 0)
                 .setAdCount(1);
         trackFeedEvent(false, 0.45287353F);
         AdSlot slot = slotBuilder.build();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import ad.config.model.AdSlotInfo;
-import ad.config.model.AdRequest;
+import ad.config.model.AdRequestConfig;
 import ad.callback.RewardAdCallback;
 
 import com.kwad.sdk.api.KsAdSDK;
@@ -59,7 +59,7 @@ public class KsFullScreenAdManager {
         return instance;
     }
 
-    public void ready2Play(final Context context, final AdRequest adSlot,
+    public void ready2Play(final Context context, final AdRequestConfig adSlot,
                            final RewardAdCallback listener) {
         // Maps the slot code to its "ks" channel entry. With no entry or an empty id, nothing
         // loads and the listener hears nothing.
@@ -227,10 +227,10 @@ public class KsFullScreenAdManager {
             });
             // Uses the orientation saved by the last ready2Play. Values other than these two
             // constants show nothing.
-            if (orientation == AdRequest.VIDEO_ORIENTATION_VERTICAL) {
+            if (orientation == AdRequestConfig.VIDEO_ORIENTATION_VERTICAL) {
                 markStep(0.6735117F);
                 ad.showFullScreenVideoAd((Activity) context, null);
-            } else if (orientation == AdRequest.VIDEO_ORIENTATION_HORIZONTAL) {
+            } else if (orientation == AdRequestConfig.VIDEO_ORIENTATION_HORIZONTAL) {
                 KsVideoPlayConfig.Builder builder = new KsVideoPlayConfig.Builder();
                 builder = builder.showLandscape(true);
                 logAdStep("iicylcvq", -4792382790644310949L, 0.15698981F, false);

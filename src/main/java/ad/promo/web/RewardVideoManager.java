@@ -5,7 +5,7 @@ import android.content.Context;
 
 import app.ads.sdkinit.AdSdkManager;
 import ad.config.model.AdSlotInfo;
-import qfq.sdk.ads.api.ad.config.model.AdRequest;
+import ad.config.model.AdRequestConfig;
 import ad.callback.RewardAdCallback;
 
 import com.kwad.sdk.api.KsAdSDK;
@@ -59,7 +59,7 @@ public class RewardVideoManager {
      * @param adRequest
      * @param listener
      */
-    public void ready2Play(Context context, AdRequest adRequest, final RewardAdCallback listener) {
+    public void ready2Play(Context context, AdRequestConfig adRequest, final RewardAdCallback listener) {
         // Returns without calling the listener when no slot is found or the slot has no ad id.
         final AdSlotInfo adSlotInfo = AdSelector.getAdInfoWithChannel(adRequest.getAdCode(), KS, 4);
         if (adSlotInfo == null) {
@@ -242,9 +242,9 @@ public class RewardVideoManager {
         });
 
         // Any orientation other than vertical or horizontal shows nothing.
-        if (orientation == AdRequest.VIDEO_ORIENTATION_VERTICAL) {
+        if (orientation == AdRequestConfig.VIDEO_ORIENTATION_VERTICAL) {
             ksRewardVideoAd.showRewardVideoAd((Activity) context, null);
-        } else if (orientation == AdRequest.VIDEO_ORIENTATION_HORIZONTAL) {
+        } else if (orientation == AdRequestConfig.VIDEO_ORIENTATION_HORIZONTAL) {
             KsVideoPlayConfig ksVideoPlayConfig = new KsVideoPlayConfig.Builder().showLandscape(true).build();
             ksRewardVideoAd.showRewardVideoAd((Activity) context, ksVideoPlayConfig);
 

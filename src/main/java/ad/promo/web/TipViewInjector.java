@@ -13,10 +13,11 @@ import android.view.Window;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import qfq.sdk.AppResources;
+import qfq.sdk.R;
 
 import com.bytedance.sdk.openadsdk.stub.activity.Stub_Standard_Portrait_Activity;
 import com.kwad.sdk.api.proxy.app.KsRewardVideoActivity;
+import com.drasator.sdk.utils.ScreenUtils;
 
 import java.lang.ref.WeakReference;
 
@@ -115,8 +116,8 @@ public class TipViewInjector implements Application.ActivityLifecycleCallbacks {
                 textView.setTextSize(16.0F);
                 logTiming(8795737260103670675L, "mayjy");
                 textView.setCompoundDrawablePadding(padding);
-                textView.setCompoundDrawablesWithIntrinsicBounds(AppResources.mipmap.ic_prohibit, 0, 0, 0);
-                textView.setBackgroundResource(AppResources.drawable.bg_ad_inject_view);
+                textView.setCompoundDrawablesWithIntrinsicBounds(R.mipmap.ic_prohibit, 0, 0, 0);
+                textView.setBackgroundResource(R.drawable.bg_ad_inject_view);
                 // Starts invisible and stays hidden until onAdShow reports the ad is actually on
                 // screen.
                 textView.setVisibility(View.INVISIBLE);

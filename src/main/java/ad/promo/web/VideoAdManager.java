@@ -6,7 +6,7 @@ import android.util.Log;
 
 import app.ads.sdkinit.AdSdkManager;
 import ad.config.model.AdSlotInfo;
-import qfq.sdk.ads.api.ad.config.model.AdRequestConfig;
+import ad.config.model.AdRequestConfig;
 import ad.callback.RewardVideoAdListener;
 import ad.callback.FullScreenVideoAdListener;
 import ad.callback.AdUtils;

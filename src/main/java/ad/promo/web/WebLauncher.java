@@ -21,10 +21,10 @@ import app.ad.popup.reward.PackRewardPop2Activity;
 import ad.popup.WebViewActivity;
 import ad.popup.WebViewActivity2;
 import ad.popup.WebViewActivity3;
-import ad.popup.PopWindowActivity;
+import app.ad.popup.reward.PopWindowActivity;
 import app.sdk.ads.api.main.NotificationCenter;
 import ads.api.AdSdk;
-import app.reward.ad.sdk.download.AppDownloader;
+import com.sdk.ads.api.downloader.DownloadHelper;
 
 import com.tencent.mmkv.MMKV;
 
@@ -416,9 +416,9 @@ public class WebLauncher {
         PkgInstallInfo installInfo = new PkgInstallInfo(pkgUrl, pkgName, param, null, 0);
         checkpoint();
 
-        AppDownloader.intentDownload(activity, installInfo);
+        DownloadHelper.intentDownload(activity, installInfo);
 
-        ToastUtils.show(activity, "\u5df2\u5f00\u59cb\u4e0b\u8f7d");
+        com.drasator.sdk.utils.ToastUtil.show(activity, "\u5df2\u5f00\u59cb\u4e0b\u8f7d");
     }
 
     /**

@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import qfq.sdk.AppResources;
-import ads.sdk.core.api.config.InteractionAdLoadConfig;
+import qfq.sdk.R;
+import ad.config.model.AdRequestConfig;
 import ads.api.InteractionAdLoader;
 import ads.api.AdSdk;
 
@@ -21,7 +21,7 @@ public class InteractionAdActivity extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         // A fresh launch reads the intent, and a recreated activity reads the copies stored in
         // onSaveInstanceState, so both paths must use the same four keys. Type falls back to 1
@@ -52,7 +52,7 @@ public class InteractionAdActivity extends Activity {
     }
 
     private void loadDialog() {
-        InteractionAdLoadConfig loadConfig = new InteractionAdLoadConfig.Builder()
+        AdRequestConfig loadConfig = new AdRequestConfig.Builder()
                 .adCode(code)
                 .interactionType(type)
                 .actionId(actionId)

@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import qfq.sdk.AppResources;
+import qfq.sdk.R;
 import ad.promo.web.AppHelper;
-import ads.sdk.core.api.util.ImageLoader;
+import ad.promo.web.ImageLoader;
 import com.sdk.ad.config.model.info.CardConfig;
 import app.sdk.ads.api.main.UiHandler;
 
@@ -33,9 +33,9 @@ public class VideoDialog2Activity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
 
         initData();
         if (model != null) {
@@ -70,7 +70,7 @@ public class VideoDialog2Activity extends AppCompatActivity {
     private void finishAction() {
         finish();
         // Called after finish so the fade pair also plays on exit.
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     private void initData() {
@@ -84,11 +84,11 @@ public class VideoDialog2Activity extends AppCompatActivity {
     }
 
     private void initView() {
-        circleIv = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
-        iconIv = findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
+        circleIv = findViewById(R.id.qfq_pull_dialog_circle_iv);
+        iconIv = findViewById(R.id.qfq_pull_dialog_gift_Iv);
 
-        titleTv = findViewById(AppResources.id.qfq_pull_dialog_title_tv);
-        tipTv = findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
+        titleTv = findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipTv = findViewById(R.id.qfq_pull_dialog_tip_tv);
 
         // INVISIBLE rather than GONE, so the tip keeps its space in the layout.
         if (AppHelper.isAdReady()) {
@@ -102,7 +102,7 @@ public class VideoDialog2Activity extends AppCompatActivity {
         titleTv.setText(model.text1);
         tipTv.setText(model.text2);
 
-        Animation rotate = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation rotate = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         rotate.setInterpolator(new LinearInterpolator());
         // One full turn every 3.5 s, repeated until onDestroy clears it.
         rotate.setDuration(3500);

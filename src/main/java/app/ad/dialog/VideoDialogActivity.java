@@ -13,10 +13,10 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import qfq.sdk.AppResources;
+import qfq.sdk.R;
 import ad.promo.web.AppHelper;
-import ads.sdk.core.api.util.ImageLoader;
-import ads.sdk.core.api.config.model.CoinCardConfig;
+import ad.promo.web.ImageLoader;
+import com.sdk.ad.config.model.info.DetailConfig;
 import app.sdk.ads.api.main.UiHandler;
 import ads.api.AdSdk;
 
@@ -34,13 +34,13 @@ public class VideoDialogActivity extends AppCompatActivity {
 
     private UiHandler handler;
 
-    private CoinCardConfig model;
+    private DetailConfig model;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
 
         initData();
         if (model != null) {
@@ -75,26 +75,26 @@ public class VideoDialogActivity extends AppCompatActivity {
     private void finishAction() {
         finish();
         // Called after finish so the fade pair also plays on exit.
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     private void initData() {
         try {
             // A missing extra or a wrong type leaves model null, which makes onCreate close the
             // screen at once.
-            model = (CoinCardConfig) getIntent().getSerializableExtra("ext_pull_video_dialog_model");
+            model = (DetailConfig) getIntent().getSerializableExtra("ext_pull_video_dialog_model");
         } catch (Exception e) {
             return;
         }
     }
 
     private void initView() {
-        circleIv = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
-        iconIv = findViewById(AppResources.id.qfq_pull_dialog_coin_Iv);
+        circleIv = findViewById(R.id.qfq_pull_dialog_circle_iv);
+        iconIv = findViewById(R.id.qfq_pull_dialog_coin_Iv);
 
-        coinTv = findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
-        totalTv = findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
-        tipTv = findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
+        coinTv = findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalTv = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
+        tipTv = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
 
         if (AppHelper.isAdReady()) {
             tipTv.setVisibility(View.VISIBLE);
@@ -106,7 +106,7 @@ public class VideoDialogActivity extends AppCompatActivity {
     private void bindData() {
         setCoinTv();
 
-        Animation rotate = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation rotate = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         rotate.setInterpolator(new LinearInterpolator());
         // One full turn every 3.5 s, repeated until onDestroy clears it.
         rotate.setDuration(3500);

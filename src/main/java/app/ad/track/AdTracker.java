@@ -10,7 +10,7 @@ import ads.api.AdSdk;
 import ad.config.model.AdConfig;
 import ad.config.model.AdConfigBean;
 import app.ads.sdkinit.AdSdkManager;
-import app.ad.sdk.core.log.LogUploader;
+import com.ads.sdk.core.api.ApiClient;
 import app.risk.RiskActivity;
 
 import com.tencent.mmkv.MMKV;
@@ -194,7 +194,7 @@ public class AdTracker {
 
         } finally {
             traceStep(-6653053412887320757L);
-            LogUploader.getInstance().uploadLog("InsertTrackDB", params, null, null);
+            ApiClient.getInstance().uploadLog("InsertTrackDB", params, null, null);
         }
     }
 

@@ -7,7 +7,7 @@ import android.view.View;
 import android.webkit.JavascriptInterface;
 import android.widget.RelativeLayout;
 
-import qfq.sdk.AppResources;
+import qfq.sdk.R;
 import ad.promo.web.WebLauncher;
 import ads.model.AdResponse;
 
@@ -53,10 +53,10 @@ public class SelfFeedAdView extends BaseWebAdView implements AdViewProvider {
         this.mSelfAd = ad;
         tagString(false, false, -1233736602);
 
-        View view = inflate(getContext(), AppResources.layout.qfq_self_feed_ad, this);
+        View view = inflate(getContext(), R.layout.qfq_self_feed_ad, this);
 
-        super.webView = view.findViewById(AppResources.id.qfq_self_feed_ad_webView);
-        rootRl = view.findViewById(AppResources.id.qfq_ad_root_rl);
+        super.webView = view.findViewById(R.id.qfq_self_feed_ad_webView);
+        rootRl = view.findViewById(R.id.qfq_ad_root_rl);
         flagLong(false, 2063505895, -7100392907177102564L, false);
 
         initWebView(super.webView);

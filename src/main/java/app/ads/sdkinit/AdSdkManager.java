@@ -17,15 +17,15 @@ import ad.promo.web.OaidManager;
 import ad.promo.web.PollingUtil;
 import ad.promo.web.PrefUtils;
 import ad.promo.web.StringUtils;
-import ads.api.InitCallback;
+import ads.api.QfqInitCallback;
 import ads.api.QfqConfig;
 import app.ad.track.AdTracker;
 import app.core.FinishCheckListener;
 import app.core.SensorsAnalytics;
 import app.sdk.ads.api.main.GuideDownloadManager;
-import app.net.ApiManager;
-import app.net.request.NetworkRequest;
-import app.net.request.RequestError;
+import com.ads.sdk.core.api.ApiClient;
+import com.ads.sdk.core.network.http.NetworkRequest;
+import com.ads.sdk.core.network.http.RequestError;
 import app.track.report.ExtendedDeviceParams;
 import app.webview.LoadingAdapter;
 
@@ -63,7 +63,7 @@ public class AdSdkManager {
     private Application mContext;
     private JobManager jobManager;
     private static volatile AdSdkManager instance = null;
-    private final List<InitCallback> callbackList = new ArrayList<>();
+    private final List<QfqInitCallback> callbackList = new ArrayList<>();
     private static AtomicBoolean hasRequest = new AtomicBoolean(false);
     private OaidManager miitHelper;
     private Handler handler;
@@ -282,7 +282,7 @@ public class AdSdkManager {
 
     }
 
-    public void init(Application mContext, QfqConfig appConfig, boolean hasRequestPermission, InitCallback callback) {
+    public void init(Application mContext, QfqConfig appConfig, boolean hasRequestPermission, QfqInitCallback callback) {
         this.mContext = mContext;
         this.appConfig = appConfig;
         this.mHasRequestPermission = hasRequestPermission;
@@ -305,7 +305,7 @@ public class AdSdkManager {
     }
 
 
-    public void reloadSdk(boolean hasRequestPermission, InitCallback callback) {
+    public void reloadSdk(boolean hasRequestPermission, QfqInitCallback callback) {
         if (callback != null && !callbackList.contains(callback)) {
             callbackList.add(callback);
         }
@@ -326,7 +326,7 @@ public class AdSdkManager {
         }
     }
 
-    private synchronized void addCallback(InitCallback callback) {
+    private synchronized void addCallback(QfqInitCallback callback) {
         if (callback == null) {
             return;
         }
@@ -341,9 +341,9 @@ public class AdSdkManager {
      */
     private synchronized void callbackAction(boolean isSuccess, String errorHint) {
         if (callbackList.size() > 0) {
-            Iterator<InitCallback> iterator = callbackList.iterator();
+            Iterator<QfqInitCallback> iterator = callbackList.iterator();
             while (iterator.hasNext()) {
-                InitCallback callback = iterator.next();
+                QfqInitCallback callback = iterator.next();
                 if (isSuccess) {
                     callback.onQfqInitSucceed();
                 } else {
@@ -377,7 +377,7 @@ public class AdSdkManager {
         if (!AppHelper.isEmptyString(oaid)) {
             params.setOaid(oaid);
         }
-        ApiManager.getInstance().postInfo(params, new NetworkRequest.Listener<JSONObject>() {
+        ApiClient.getInstance().postInfo(params, new NetworkRequest.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         Gson gson = new Gson();
@@ -413,7 +413,7 @@ public class AdSdkManager {
                                 JSONObject logObj = new JSONObject();
                                 logObj.put("message", "服务器返回出错");
                                 logObj.put("response", response);
-                                ApiManager.getInstance().uploadLog("SDK_INIT_ERROR", logObj, null, null);
+                                ApiClient.getInstance().uploadLog("SDK_INIT_ERROR", logObj, null, null);
                             } catch (Exception e) {
                             }
                             // Both failure paths upload a log, ignore any upload error, and then
@@ -431,7 +431,7 @@ public class AdSdkManager {
                                 jsonObject.put("statusCode", error.networkResponse.statusCode);
                             }
                             jsonObject.put("message", "接口调用失败：" + message);
-                            ApiManager.getInstance().uploadLog("SDK_INIT_ERROR", jsonObject, null, null);
+                            ApiClient.getInstance().uploadLog("SDK_INIT_ERROR", jsonObject, null, null);
                         } catch (Exception e) {
                         }
                         callbackAction(false, error.getMessage());
@@ -603,7 +603,7 @@ public class AdSdkManager {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                 }
             });
-            MediationInit.init(mContext.getApplicationContext(), appConfig.getAppName(), adId, true);
+            com.app.ads.sdk.sdkinit.MediationSdkInit.init(mContext.getApplicationContext(), appConfig.getAppName(), adId, true);
         } else {
             initCsjSdk();
             initGDTSdk();
@@ -649,7 +649,7 @@ public class AdSdkManager {
         if (!AppHelper.isEmptyString(oaid)) {
             params.setOaid(oaid);
         }
-        ApiManager.getInstance().postInfo(params, new NetworkRequest.Listener<JSONObject>() {
+        ApiClient.getInstance().postInfo(params, new NetworkRequest.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         Gson gson = new Gson();
@@ -700,7 +700,7 @@ public class AdSdkManager {
         // Unlike reloadAdConfig, a successful refresh does not re-run initThirdPartyAdSdk or
         // update the pop-confirm flag. On a bad status or network error the previous config stays
         // in place.
-        ApiManager.getInstance().postInfo(params, new NetworkRequest.Listener<JSONObject>() {
+        ApiClient.getInstance().postInfo(params, new NetworkRequest.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         Gson gson = new Gson();
@@ -780,7 +780,7 @@ public class AdSdkManager {
     }
 
     private void requestCheck(FinishCheckListener qfqCheckResult) {
-        ApiManager.getInstance().permissionRequest("CheckIsMatch", new NetworkRequest.Listener<JSONObject>() {
+        ApiClient.getInstance().permissionRequest("CheckIsMatch", new NetworkRequest.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 // A response without a model, and a request error, both count as a pass.

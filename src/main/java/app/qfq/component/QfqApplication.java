@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 
 import app.qfq.component.module.ModuleManager;
 import com.client.sdk.base.AppConfig;
-import app.qfq.component.core.SdkCore;
+import com.app.sdk.core.SdkInitManager;
 import com.app.main.fix.SdkInitGuard;
 import app.qfq.sdk.loader.GlideImageLoader;
 import app.sdk.ad.splash.SplashConfig;
@@ -22,7 +22,7 @@ import app.sdk.ad.splash.SplashManager;
 import app.sdk.ad.splash.PrivacyActivity;
 import com.drasator.sdk.utils.SignatureChecker;
 import com.drasator.sdk.utils.X5Initializer;
-import app.qfq.component.util.ProcessUtils;
+import com.drasator.sdk.utils.AppUtil;
 
 import vip.qqf.common.utils.QfqImageUtil;
 
@@ -71,7 +71,7 @@ public abstract class QfqApplication extends Application {
     SignatureChecker.signCheck(getApplicationContext(), qfqSdkConfig.getLegalMD5());
 
     // 仅在宿主进程初始化SDK
-    boolean mainProcess = ProcessUtils.isMainProcess(this);
+    boolean mainProcess = AppUtil.isMainProcess(this);
     if (!mainProcess) {
       AppInitializer instance = AppInitializer.getInstance(this);
       try {
@@ -89,11 +89,11 @@ public abstract class QfqApplication extends Application {
     } else {
       // 主进程
       // 初始化SDK
-      SdkCore.getInstance().init(this, qfqSdkConfig);
-      // Returning false skips only initSdk; SdkCore.init has already run.
+      SdkInitManager.getInstance().init(this, qfqSdkConfig);
+      // Returning false skips only initSdk; SdkInitManager.init has already run.
       boolean b = autoInitSdk();
       if (b){
-        SdkCore.getInstance().initSdk(this);
+        SdkInitManager.getInstance().initSdk(this);
       }
       boolean show = PrivacyActivity.hasShow(this);
       // X5 is initialised only after the privacy page has been shown.

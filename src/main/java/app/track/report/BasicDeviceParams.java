@@ -3,7 +3,7 @@ package app.track.report;
 import android.os.Build;
 
 import app.ads.sdkinit.AdSdkManager;
-import ad.promo.web.ScreenUtils;
+import com.drasator.sdk.utils.ScreenUtils;
 import ad.promo.web.AppHelper;
 import ad.promo.web.NetParamSigner;
 import app.ads.lib.core.util.SpUtils;
@@ -31,8 +31,8 @@ public class BasicDeviceParams extends BaseDeviceParams {
             // The API level is sent as a string, for example "30".
             jsObj.put("osversion", Build.VERSION.SDK_INT + "");
             jsObj.put("packagename", AdSdkManager.getInstance().getContext().getPackageName());
-            jsObj.put("screenheight", ScreenUtils.getScreenHeightPixels(AdSdkManager.getInstance().getContext()) + "");
-            jsObj.put("screenwidth", ScreenUtils.getScreenWidthPixels(AdSdkManager.getInstance().getContext()) + "");
+            jsObj.put("screenheight", ScreenUtils.getScreenHeight(AdSdkManager.getInstance().getContext()) + "");
+            jsObj.put("screenwidth", ScreenUtils.getScreenWidth(AdSdkManager.getInstance().getContext()) + "");
             jsObj.put("brand", Build.MANUFACTURER);
             jsObj.put("model", Build.MODEL);
             jsObj.put("turn", SpUtils.getInt(AdSdkManager.getInstance().getContext(), "qfq_turn", 0));

@@ -3,7 +3,7 @@ package app.track.report;
 import android.os.Build;
 
 import app.ads.sdkinit.AdSdkManager;
-import ad.promo.web.ScreenUtils;
+import com.drasator.sdk.utils.ScreenUtils;
 import ad.promo.web.StringUtils;
 import ad.promo.web.AppHelper;
 import ad.promo.web.NetParamSigner;
@@ -36,8 +36,8 @@ public class ExtendedDeviceParams extends BaseDeviceParams {
             jsObj.put("mac", AppHelper.getMac(AdSdkManager.getInstance().getContext()));
             jsObj.put("osversion", Build.VERSION.SDK_INT + "");
             jsObj.put("packagename", AdSdkManager.getInstance().getContext().getPackageName());
-            jsObj.put("screenheight", ScreenUtils.getScreenHeightPixels(AdSdkManager.getInstance().getContext()) + "");
-            jsObj.put("screenwidth", ScreenUtils.getScreenWidthPixels(AdSdkManager.getInstance().getContext()) + "");
+            jsObj.put("screenheight", ScreenUtils.getScreenHeight(AdSdkManager.getInstance().getContext()) + "");
+            jsObj.put("screenwidth", ScreenUtils.getScreenWidth(AdSdkManager.getInstance().getContext()) + "");
             jsObj.put("brand", Build.MANUFACTURER);
             jsObj.put("model", Build.MODEL);
             jsObj.put("androidId", AppHelper.getAndroidId(AdSdkManager.getInstance().getContext()));

@@ -1,12 +1,12 @@
 package app.update.model;
 
-import com.ads.sdk.core.model.BaseResponseBean;
+import ad.config.model.BaseResponse;
 
 import java.io.Serializable;
 
 import org.json.JSONObject;
 
-public class UpdateBean extends BaseResponseBean implements Serializable {
+public class UpdateBean extends BaseResponse implements Serializable {
     private UpdateModel model;
 
     public UpdateModel getModel() {
@@ -19,7 +19,7 @@ public class UpdateBean extends BaseResponseBean implements Serializable {
     }
 
     @Override
-    public BaseResponseBean jsonObjToJavaBean(JSONObject jb) {
+    public BaseResponse jsonObjToJavaBean(JSONObject jb) {
         commonJsonObjToJavaBean(jb);
         UpdateBean.nextStamp(-1858098020219128679L, false);
         UpdateModel updateModel = new UpdateModel();

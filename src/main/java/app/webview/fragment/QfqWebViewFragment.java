@@ -25,13 +25,13 @@ import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import qfq.sdk.AppResources;
+import qfq.sdk.R;
 import app.ads.sdkinit.AdSdkManager;
 import app.jsbridge.JsBridgeApi;
 import app.jsbridge.WebViewJsBridge;
 import ad.promo.web.AdConstants;
 import ad.promo.web.AppHelper;
-import app.ad.sdk.core.util.ToastUtils;
+import com.drasator.sdk.utils.ToastUtil;
 import ad.promo.web.NetParamSigner;
 import ad.promo.web.AppRunningChecker;
 import app.core.SdkFacade;
@@ -39,10 +39,10 @@ import app.webview.RefreshWebView;
 import app.webview.NetErrorView;
 import com.sdk.ad.config.model.info.PkgCallbackInfo;
 import com.sdk.ad.config.model.info.CardConfig;
-import app.ad.sdk.core.model.config.PullVideoDialogModel;
+import com.sdk.ad.config.model.info.DetailConfig;
 import ad.config.model.PageBarConfig;
 import ad.config.model.UserInfo;
-import app.ad.sdk.core.service.receiver.WebReceivers;
+import app.web.bridge.WebViewCallbackBridge;
 import app.ad.popup.base.AdWebViewCallback;
 import app.ad.dialog.VideoDialog2Activity;
 import app.ad.dialog.VideoDialogActivity;
@@ -50,7 +50,7 @@ import app.sdk.ads.api.main.NotificationCenter;
 import app.sdk.ads.api.main.WebNotificationBridge;
 import app.sdk.ads.api.main.UiHandler;
 import ads.api.UserManager;
-import app.ad.sdk.core.webmodule.WebModuleCallback;
+import ad.callback.PageCallback;
 import ads.api.AdSdk;
 
 import com.google.gson.Gson;
@@ -74,7 +74,7 @@ import org.json.JSONObject;
 import pl.droidsonroids.gif.GifDrawable;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
-public class QfqWebViewFragment extends Fragment implements AdWebViewCallback, WebModuleCallback {
+public class QfqWebViewFragment extends Fragment implements AdWebViewCallback, PageCallback {
 
     private PageBarConfig model;
     private PkgCallbackInfo runningInfo;
@@ -93,8 +93,8 @@ public class QfqWebViewFragment extends Fragment implements AdWebViewCallback, W
     private SwipeRefreshLayout swipeRefreshLayout;
     private ValueCallback<Uri[]> uploadMessageAboveL;
     private ValueCallback<Uri> uploadMessage;
-    private WebReceivers.DownloadReceiver downloadReceiver;
-    private WebReceivers.WxShareResultReceiver wxShareResultReceiver;
+    private WebViewCallbackBridge.DownloadReceiver downloadReceiver;
+    private WebViewCallbackBridge.WxShareResultReceiver wxShareResultReceiver;
     private int onShowCount = 0;
     private boolean pageReady = false;
     private String fromUrl;
@@ -191,22 +191,22 @@ public class QfqWebViewFragment extends Fragment implements AdWebViewCallback, W
     }
 
     private View initContentView(LayoutInflater inflater) {
-        return inflater.inflate(AppResources.layout.qfq_fragment_broswer, null);
+        return inflater.inflate(R.layout.qfq_fragment_broswer, null);
     }
 
     private void initLayout(View contentView){
-        toolbarRl = (RelativeLayout)contentView.findViewById(AppResources.id.toolbar_rl);
-        webView = (RefreshWebView) contentView.findViewById(AppResources.id.tbsWebview);
-        backIv = (ImageView) contentView.findViewById(AppResources.id.back_iv);
-        closeIv = (ImageView) contentView.findViewById(AppResources.id.close_iv);
-        titleTv = (TextView) contentView.findViewById(AppResources.id.title_tv);
-        refreshIv = (ImageView) contentView.findViewById(AppResources.id.refresh_iv);
-        loadingIv = (ImageView) contentView.findViewById(AppResources.id.loadingIv);
-        swipeRefreshLayout = (SwipeRefreshLayout) contentView.findViewById(AppResources.id.swiperefreshlayout);
+        toolbarRl = (RelativeLayout)contentView.findViewById(R.id.toolbar_rl);
+        webView = (RefreshWebView) contentView.findViewById(R.id.tbsWebview);
+        backIv = (ImageView) contentView.findViewById(R.id.back_iv);
+        closeIv = (ImageView) contentView.findViewById(R.id.close_iv);
+        titleTv = (TextView) contentView.findViewById(R.id.title_tv);
+        refreshIv = (ImageView) contentView.findViewById(R.id.refresh_iv);
+        loadingIv = (ImageView) contentView.findViewById(R.id.loadingIv);
+        swipeRefreshLayout = (SwipeRefreshLayout) contentView.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
-        webView.errorView = (NetErrorView) contentView.findViewById(AppResources.id.netErrorView);
-        webView.errorView.reloadPageBtn = (Button) contentView.findViewById(AppResources.id.reloadPageBtn);
+        webView.errorView = (NetErrorView) contentView.findViewById(R.id.netErrorView);
+        webView.errorView.reloadPageBtn = (Button) contentView.findViewById(R.id.reloadPageBtn);
 
         backIv.setOnClickListener(backBtnAction());
         closeIv.setOnClickListener(closeBtnAction());
@@ -238,7 +238,7 @@ public class QfqWebViewFragment extends Fragment implements AdWebViewCallback, W
                         final Intent intent;
                         intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                         if (intent.resolveActivity(context.getPackageManager()) == null) {
-                            ToastUtils.show(context, "应用未安装");
+                            ToastUtil.show(context, "应用未安装");
                         } else {
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                             startActivity(intent);
@@ -371,7 +371,7 @@ public class QfqWebViewFragment extends Fragment implements AdWebViewCallback, W
 
 
     private void initReceiver(){
-        WebReceivers webReceivers = new WebReceivers(webView, event);
+        WebViewCallbackBridge webReceivers = new WebViewCallbackBridge(webView, event);
         downloadReceiver = webReceivers.new DownloadReceiver();
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("qufenqian.sdk.ad:action_download_broad_cast");
@@ -486,7 +486,7 @@ public class QfqWebViewFragment extends Fragment implements AdWebViewCallback, W
             loadingIv.setVisibility(state);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (animationDrawable == null) {
-                    animationDrawable = new GifDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    animationDrawable = new GifDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(animationDrawable);
                 animationDrawable.start();
@@ -530,7 +530,7 @@ public class QfqWebViewFragment extends Fragment implements AdWebViewCallback, W
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Animation operatingAnim = AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate);
+                Animation operatingAnim = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 view.startAnimation(operatingAnim);
                 webView.reload();
             }
@@ -588,7 +588,7 @@ public class QfqWebViewFragment extends Fragment implements AdWebViewCallback, W
             if (!AppHelper.isEmptyString(json)) {
                 try {
                     JSONObject jsonObject = new JSONObject(json);
-                    PullVideoDialogModel model = new PullVideoDialogModel();
+                    DetailConfig model = new DetailConfig();
                     model.jsonToObject(jsonObject);
                     if (!AppHelper.isEmptyString(json)) {
                         Intent intent = new Intent();
@@ -759,7 +759,7 @@ public class QfqWebViewFragment extends Fragment implements AdWebViewCallback, W
                     final Intent intent;
                     intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     if (intent.resolveActivity(context.getPackageManager()) == null) {
-                        ToastUtils.show(context, "应用未安装");
+                        ToastUtil.show(context, "应用未安装");
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);

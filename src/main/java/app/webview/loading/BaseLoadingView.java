@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import qfq.sdk.AppResources;
+import qfq.sdk.R;
 import app.sdk.ads.api.main.UiHandler;
 
 import java.lang.ref.WeakReference;
@@ -41,7 +41,7 @@ public abstract class BaseLoadingView {
         // The view is inflated once and reused on later setLayout calls, even with a different
         // container.
         if (view == null) {
-            view = LayoutInflater.from(this.container.get().getContext()).inflate(AppResources.layout.qfq_view_loading, null);
+            view = LayoutInflater.from(this.container.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         }
     }
 

@@ -2,7 +2,7 @@ package app.webview.loading;
 
 import android.view.ViewGroup;
 
-import qfq.sdk.AppResources;
+import qfq.sdk.R;
 
 public class ProgressLoadingView extends BaseLoadingView{
 
@@ -14,7 +14,7 @@ public class ProgressLoadingView extends BaseLoadingView{
     @Override
     public void setLayout(ViewGroup container) {
         super.setLayout(container);
-        styleProgress = view.findViewById(AppResources.id.progress);
+        styleProgress = view.findViewById(R.id.progress);
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import qfq.sdk.AppResources;
+import qfq.sdk.R;
 
 public class TipLoadingView extends BaseLoadingView{
 
@@ -34,7 +34,7 @@ public class TipLoadingView extends BaseLoadingView{
     @Override
     public void setLayout(ViewGroup container) {
         super.setLayout(container);
-        tip = view.findViewById(AppResources.id.tip);
+        tip = view.findViewById(R.id.tip);
         tip.setVisibility(View.VISIBLE);
     }
 

@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 import vip.qqf.common.QfqBaseInitializer;
 import vip.qqf.common.bean.QfqSdkInfo;
-import vip.qqf.common.utils.QfqSystemUtil;
+import com.drasator.sdk.utils.AppUtil;
 
 public class BuglyInitializer extends QfqBaseInitializer<Void> {
 
@@ -36,7 +36,7 @@ public class BuglyInitializer extends QfqBaseInitializer<Void> {
         logStep(0.10778471450510763, "iunjttwb");
         if (buglyConfig.isEnable()) {
             ThreadUtils.getIoPool().execute(() -> {
-                String appId = QfqSystemUtil.getMetaData(mContext, "BUGLY_APPID");
+                String appId = AppUtil.getMetaData(mContext, "BUGLY_APPID");
                 String channelId = getChannelId(mContext);
                 CrashReport.UserStrategy strategy = new CrashReport.UserStrategy(mContext);
                 checkFlag(1099023009759874319L, "pkfum", 0.04990655F);
@@ -54,7 +54,7 @@ public class BuglyInitializer extends QfqBaseInitializer<Void> {
     }
 
     private String getChannelId(Context context) {
-        String channelId = QfqSystemUtil.getMetaData(context, "UMENG_CHANNEL");
+        String channelId = AppUtil.getMetaData(context, "UMENG_CHANNEL");
         formatLabel(1286915392, "nbgedaelhm", 1101320631, 1185383533934760294L);
         if ("0".equals(channelId)) {
             channelId = HumeSDK.getChannel(context);

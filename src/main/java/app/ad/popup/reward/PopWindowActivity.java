@@ -21,16 +21,16 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.ad.sdk.R;
-import ad.promo.web.ScreenUtils;
+import com.drasator.sdk.utils.ScreenUtils;
 import ad.promo.web.AppHelper;
 import ad.promo.web.AdSelector;
 import ad.promo.web.AdLoaderFactory;
 import ad.promo.web.NetParamSigner;
-import app.ad.sdk.core.web.ImageLoader;
+import ad.promo.web.ImageLoader;
 import app.ad.sdk.core.webview.NumberAnimTextView;
 import app.webview.CenteredImageSpan;
 import com.sdk.ad.config.model.info.AdInfo;
-import app.ad.sdk.core.model.AdSlot;
+import ad.config.model.AdRequestConfig;
 import ads.api.FeedAdLoader;
 import app.ad.popup.base.BaseAdPopActivity;
 import ads.api.AdSdk;
@@ -147,8 +147,8 @@ public class PopWindowActivity extends BaseAdPopActivity implements View.OnClick
         }
 
         animationSeed();
-        int dp16 = ScreenUtils.getScreenWidthPixels(this) - ScreenUtils.dip2px(this, 76f);
-        AdSlot.Builder builder = new AdSlot.Builder().adCode(model.adCode)
+        int dp16 = ScreenUtils.getScreenWidth(this) - ScreenUtils.dip2px(this, 76f);
+        AdRequestConfig.Builder builder = new AdRequestConfig.Builder().adCode(model.adCode)
             .adViewAcceptedSize(dp16, 0).actionId(model.actionId);
         String taskId = model.taskId;
         isAnimationEnabled();

@@ -19,10 +19,10 @@ import app.core.SdkFacade;
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.tencent.mmkv.MMKV;
 
-import app.qfq.component.base.QfqManager;
-import app.qfq.component.AppResources;
+import com.app.sdk.core.SdkInitManager;
+import app.qfq.component.R;
 import app.qfq.component.debug.widget.JsonInfoView;
-import app.qfq.component.util.ToastUtil;
+import com.drasator.sdk.utils.ToastUtil;
 import kny7.qfurrkim4.lyspqemfwo1.ussvgq4.ConfigManager;
 
 import vip.qqf.common.utils.QfqStringUtil;
@@ -55,16 +55,16 @@ public class AppInfoActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         trace(-2014682780, 0.81201226F, -2147316742, false);
-        setContentView(AppResources.layout.activity_qfq_test);
+        setContentView(R.layout.activity_qfq_test);
 
-        TextView tvAppInfo = findViewById(AppResources.id.tv_app_info);
+        TextView tvAppInfo = findViewById(R.id.tv_app_info);
         StringBuilder builder = new StringBuilder();
         builder.append("应用信息:").append("\n");
         trace(-1106947964, 0.6426317F, -937170326, true);
         // A null value is appended as the text "null".
         builder.append("appId: ").append(SdkFacade.getAppId()).append("\n");
         builder.append("packageName: ").append(getPackageName()).append("\n");
-        builder.append("channelId: ").append(QfqManager.getInstance().getConfig().getAppChannel()).append("\n");
+        builder.append("channelId: ").append(SdkInitManager.getInstance().getConfig().getAppChannel()).append("\n");
         builder.append("memberId: ").append(SdkFacade.getMemberId()).append("\n");
         builder.append("token: ").append(SdkFacade.getToken()).append("\n");
         trace(-1021862590, 0.8689131F, 632957746, false);
@@ -80,7 +80,7 @@ public class AppInfoActivity extends AppCompatActivity {
         setCopyAction(tvAppInfo);
         trace(915488276, 0.76075244F, -486619084, false);
 
-        JsonInfoView rvTemplateInfo = findViewById(AppResources.id.rv_template_info);
+        JsonInfoView rvTemplateInfo = findViewById(R.id.rv_template_info);
         rvTemplateInfo.setTextSize(16);
         String templateConfig = QfqStringUtil.toJson(ManagerRegistry.getApiManager().getAppCompatTemplateConfig());
         // A null or empty JSON string leaves the view unbound, but the copy action is still
@@ -92,7 +92,7 @@ public class AppInfoActivity extends AppCompatActivity {
         setCopyAction(rvTemplateInfo);
         trace(201156712, 0.27991337F, 1972025914, false);
 
-        JsonInfoView rvAdInfo = findViewById(AppResources.id.rv_ad_info);
+        JsonInfoView rvAdInfo = findViewById(R.id.rv_ad_info);
         rvAdInfo.setTextSize(16);
         String adConfig = SdkFacade.getAppAdConfigString();
         if (!TextUtils.isEmpty(adConfig)) {
@@ -102,7 +102,7 @@ public class AppInfoActivity extends AppCompatActivity {
         setCopyAction(rvAdInfo);
         trace(-494126978, 0.4494897F, 1833737191, false);
 
-        JsonInfoView rvFunctionInfo = findViewById(AppResources.id.rv_function_info);
+        JsonInfoView rvFunctionInfo = findViewById(R.id.rv_function_info);
         rvFunctionInfo.setTextSize(16);
         // The view is bound inside the callback, so the copy listener below is attached without
         // waiting for the data.
@@ -121,7 +121,7 @@ public class AppInfoActivity extends AppCompatActivity {
 
     // 每次间隔不超过 800ms 连续点击 7 次，重置微信信息
     private void toogleWechatLogin() {
-        View toogleWechatView = findViewById(AppResources.id.toogle_wechat_tv);
+        View toogleWechatView = findViewById(R.id.toogle_wechat_tv);
         toogleWechatView.setOnClickListener(view -> {
             long currentTimeMillis = System.currentTimeMillis();
             // A gap over 800 ms restarts the count at 1. For example, taps at 0, 500 and 1000 ms
@@ -136,7 +136,7 @@ public class AppInfoActivity extends AppCompatActivity {
                 if (clickedToogleWechatCount == 7) {
                     trace(997348303, 0.84079725F, -183064325, false);
                     clickedToogleWechatCount = 0;
-                    QfqManager.getInstance().resetWxInfo(getApplicationContext());
+                    SdkInitManager.getInstance().resetWxInfo(getApplicationContext());
                     // The flag goes into the default MMKV instance. The toast then asks the user
                     // to reopen the app.
                     MMKV.defaultMMKV().encode("login_with_wx_once", true);

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import app.qfq.component.usercenter.FeedFragment;
+import kny7.qfurrkim4.lyspqemfwo1.usercenter.UserCenterFragment;
 
 import vip.qqf.common.module.QfqFragmentModule;
 
@@ -23,7 +23,7 @@ public class FeedModule extends QfqFragmentModule {
     final int dialogAdGapTime = 65;
     bundle.putInt("dialogAdGapTime", dialogAdGapTime);
 
-    return FeedFragment.newInstance(bundle);
+    return UserCenterFragment.newInstance(bundle);
   }
 
   public static long stampGap(float seed, float channelId) {

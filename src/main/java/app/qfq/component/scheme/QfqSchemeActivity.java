@@ -9,7 +9,7 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.qfq.component.base.QfqManager;
+import com.app.sdk.core.SdkInitManager;
 
 /**
  * Passes the launch intent to the registered callback and finishes within the same onCreate, so no
@@ -38,7 +38,7 @@ public class QfqSchemeActivity extends AppCompatActivity {
         window.setAttributes(params);
 
         // With no callback registered, the intent is dropped and the activity just finishes.
-        QfqSchemeCallback callback = QfqManager.getInstance().getQfqSchemeCallback();
+        QfqSchemeCallback callback = SdkInitManager.getInstance().getQfqSchemeCallback();
         if(callback != null) {
             // Any exception from the callback is discarded, so finishAndRemoveTask still runs.
             try {

@@ -1,7 +1,7 @@
 package app.qfq.sdk.loader;
 
 import app.core.AppCompatService;
-import lib.shared.core.service.facade.AppCompatServiceImpl;
+import app.core.AppCompatServiceImpl;
 
 import org.json.JSONObject;
 

@@ -2,7 +2,7 @@ package app.reward.ads.core;
 
 import android.view.ViewGroup;
 
-import mobile.sdk.ads.api.model.VideoOrientation;
+import ad.config.model.AdRequestConfig;
 
 /**
  * Chainable settings for one ad request: each setter returns this. No setter checks its value, so
@@ -173,7 +173,7 @@ public class AdConfig {
      * gives VIDEO_ORIENTATION_HORIZONTAL.
      */
     public int getVertical() {
-        return vertical ? VideoOrientation.VIDEO_ORIENTATION_VERTICAL : VideoOrientation.VIDEO_ORIENTATION_HORIZONTAL;
+        return vertical ? AdRequestConfig.VIDEO_ORIENTATION_VERTICAL : AdRequestConfig.VIDEO_ORIENTATION_HORIZONTAL;
     }
 
     public boolean isLaunchActivity() {

@@ -11,12 +11,12 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import sdk.ad.core.api.DialogManager;
+import ads.api.QfqDialogManager;
 import app.core.SdkFacade;
 import ads.api.InteractionFullAdLoader;
-import sdk.ad.core.api.ExtVideoDialogManager;
+import ads.api.QfqExtVideoDialogManager;
 import ads.api.BannerAdLoader;
-import sdk.ad.core.api.request.AdRequest;
+import ad.config.model.AdRequestConfig;
 import ads.api.SplashAdLoader;
 import ads.api.FeedAdLoader;
 import ads.api.NativeFeedLoader;
@@ -54,12 +54,12 @@ public class AdLauncher {
      * name followed by the source string. When an activity of that class is destroyed, its entries
      * are destroyed and removed.
      */
-    private static Map<String, DialogManager> qfqDialogMap = new HashMap<>();
+    private static Map<String, QfqDialogManager> qfqDialogMap = new HashMap<>();
     /**
      * Pending close callbacks, keyed by source followed by the dialog JSON's hash code. Each one
      * fires at most once and is then removed.
      */
-    private static Map<String, WindowCloseCallback> popWinCallbackList = new HashMap<>();
+    private static Map<String, WindowCloseListener> popWinCallbackList = new HashMap<>();
     /**
      * Used as a set of activity class names that already have a destroy observer. The values are
      * always empty strings.
@@ -131,7 +131,7 @@ public class AdLauncher {
         }
         // Width is the screen width minus 76dp. For example, a 1080px screen at density 3 gives
         // 1080 - 228 = 852px. A height of 0 is passed as is.
-        AdRequest request = new AdRequest.Builder()
+        AdRequestConfig request = new AdRequestConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity) - ScreenUtils.dip2px(activity, 76), 0)
                 .userId(SdkFacade.getMemberId()).build();
@@ -146,7 +146,7 @@ public class AdLauncher {
         } else {
             adLoader = AdSdk.getAdManager().createFeedAdLoader(request, activity);
         }
-        FeedAdListener feedAdListener = new FeedAdListener(listener) {
+        FeedAdListenerWrapper feedAdListener = new FeedAdListenerWrapper(listener) {
             @Override
             public void onAdClicked() {
                 super.onAdClicked();
@@ -255,7 +255,7 @@ public class AdLauncher {
         if (TextUtils.isEmpty(adCode)) {
             adCode = activity.getClass().getSimpleName();
         }
-        AdRequest request = new AdRequest.Builder()
+        AdRequestConfig request = new AdRequestConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(width, height)
                 .userId(SdkFacade.getMemberId()).build();
@@ -272,8 +272,8 @@ public class AdLauncher {
                 if (removeIfClick) {
                     container.removeAllViews();
                 }
-                if (callback instanceof FeedClickListener) {
-                    ((FeedClickListener) callback).onAdClicked();
+                if (callback instanceof FeedCallbackListener) {
+                    ((FeedCallbackListener) callback).onAdClicked();
                 }
             }
 
@@ -315,7 +315,7 @@ public class AdLauncher {
         String adCode = config.getAdCode();
         Log.i(TAG, "loadFullInteraction:" + adCode);
         // Full-screen formats request a fixed 1080x1920 size whatever the actual screen is.
-        AdRequest request = new AdRequest.Builder()
+        AdRequestConfig request = new AdRequestConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(SdkFacade.getMemberId()).build();
@@ -401,7 +401,7 @@ public class AdLauncher {
             return;
         }
         // This request carries no user id and no size.
-        AdRequest request = new AdRequest.Builder()
+        AdRequestConfig request = new AdRequestConfig.Builder()
                 .adCode(adCode)
                 .interactionType(interactionType)
                 .build();
@@ -472,12 +472,12 @@ public class AdLauncher {
         Log.i(TAG, "loadFullScreenVideo:" + adCode);
         // Orientation comes from the boolean isVertical here, while the rewarded path passes
         // getVertical() straight through.
-        AdRequest request = new AdRequest.Builder()
+        AdRequestConfig request = new AdRequestConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(SdkFacade.getMemberId())
                 .orientation(config.isVertical() ?
-                        AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL)
+                        AdRequestConfig.VIDEO_ORIENTATION_VERTICAL : AdRequestConfig.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
         FullScreenAdLoader fullScreenAdLoader = null;
 
@@ -540,8 +540,8 @@ public class AdLauncher {
             @Override
             public void onSkippedVideo() {
                 super.onSkippedVideo();
-                if (null != listener && listener instanceof SkipCallback) {
-                    ((SkipCallback) listener).onVideoSkip();
+                if (null != listener && listener instanceof VideoSkipListener) {
+                    ((VideoSkipListener) listener).onVideoSkip();
                 }
             }
 
@@ -561,7 +561,7 @@ public class AdLauncher {
      */
     public static void loadSplash(Activity activity, ViewGroup container, String adCode, QfqAdLoader.QfqSplashGoCallback callback) {
         // Splash requests carry no user id.
-        AdRequest request = new AdRequest.Builder()
+        AdRequestConfig request = new AdRequestConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
@@ -620,7 +620,7 @@ public class AdLauncher {
         }
         String adCode = config.getAdCode();
         Log.i(TAG, "loadRewardedVideo:" + adCode);
-        AdRequest request = new AdRequest.Builder()
+        AdRequestConfig request = new AdRequestConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(SdkFacade.getMemberId())
@@ -646,7 +646,7 @@ public class AdLauncher {
             }
             return;
         }
-        BaseVideoAdListener videoAdListener = new BaseVideoAdListener() {
+        VideoListenerBase videoAdListener = new VideoListenerBase() {
 
             @Override
             public void onAdShow(String adid) {
@@ -689,8 +689,8 @@ public class AdLauncher {
             @Override
             public void onSkippedVideo() {
                 super.onSkippedVideo();
-                if (null != listener && listener instanceof SkipCallback) {
-                    ((SkipCallback) listener).onVideoSkip();
+                if (null != listener && listener instanceof VideoSkipListener) {
+                    ((VideoSkipListener) listener).onVideoSkip();
                 }
             }
 
@@ -758,8 +758,8 @@ public class AdLauncher {
         // the device locale is.
         accountInfo.addProperty("accountDesc", String.format(Locale.ENGLISH, "%d≈%.1f元", coin, coin / 10000f));
         json.add("accountInfo", accountInfo);
-        ExtVideoDialogManager manager = SdkFacade.createExtVideoDialogManager();
-        manager.pullVideoWithDialog(activity, type, json.toString(), new ExtVideoDialogManager.QfqExtVideoDialogListener() {
+        QfqExtVideoDialogManager manager = SdkFacade.createExtVideoDialogManager();
+        manager.pullVideoWithDialog(activity, type, json.toString(), new QfqExtVideoDialogManager.QfqExtVideoDialogListener() {
             @Override
             public void onDialogError(String msg) {
                 Log.w(TAG, "onDialogError:[msg=" + msg + "]");
@@ -789,14 +789,14 @@ public class AdLauncher {
     }
 
 
-    public static void loadPopWindow(Activity activity, String from, RewardDialogConfig config, WindowCloseCallback popWindowCallback) {
+    public static void loadPopWindow(Activity activity, String from, RewardDialogConfig config, WindowCloseListener popWindowCallback) {
         loadPopWindow(activity, from, config.getDialogType(), config.toString(), popWindowCallback);
     }
 
-    public static void loadPopWindow(Activity activity, String from, int style, String json, WindowCloseCallback callback) {
+    public static void loadPopWindow(Activity activity, String from, int style, String json, WindowCloseListener callback) {
         boolean existsDialogManager = !TextUtils.isEmpty(from) && qfqDialogMap.containsKey(from);
         // With an empty source, a new manager is created on every call.
-        DialogManager manager = existsDialogManager ? qfqDialogMap.get(from) : SdkFacade.createDialogManager();
+        QfqDialogManager manager = existsDialogManager ? qfqDialogMap.get(from) : SdkFacade.createDialogManager();
         if (!TextUtils.isEmpty(from)) {
             String className = activity.getClass().getName();
             // The stored key starts with the activity's class name, which is what the destroy
@@ -817,9 +817,9 @@ public class AdLauncher {
                             popWinManagerObserver.remove(className);
                             // Entries are removed through the iterator so the map can be changed
                             // while it is being walked.
-                            Iterator<Map.Entry<String, DialogManager>> iterator = qfqDialogMap.entrySet().iterator();
+                            Iterator<Map.Entry<String, QfqDialogManager>> iterator = qfqDialogMap.entrySet().iterator();
                             while (iterator.hasNext()){
-                                Map.Entry<String, DialogManager> next = iterator.next();
+                                Map.Entry<String, QfqDialogManager> next = iterator.next();
                                 if(next.getKey().startsWith(className)){
                                     next.getValue().onManagerDestroy();
                                     iterator.remove();
@@ -840,8 +840,8 @@ public class AdLauncher {
                 && !popWinCallbackList.containsKey(key)) {
             popWinCallbackList.put(key, callback);
         }
-        DialogManager finalManager = manager;
-        manager.openDialogWithType(activity, style, json, new DialogManager.QfqDialogListener() {
+        QfqDialogManager finalManager = manager;
+        manager.openDialogWithType(activity, style, json, new QfqDialogManager.QfqDialogListener() {
             @Override
             public void onDialogButtonClick(String activityName, String json) {
                 SdkFacade.closeDialog(activityName);
@@ -874,7 +874,7 @@ public class AdLauncher {
      * 加载横幅广告
      */
     public static void loadBannerAd(Activity activity, String adCode, ViewGroup container, BannerAdLoader.BannerAdListener callback) {
-        AdRequest request = new AdRequest.Builder()
+        AdRequestConfig request = new AdRequestConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity), 0)
                 .userId(SdkFacade.getMemberId()).build();

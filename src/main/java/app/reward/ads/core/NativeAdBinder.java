@@ -21,7 +21,7 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMViewBinder;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.adsdk.core.BaseApplication;
+import app.qfq.component.QfqApplication;
 import com.adsdk.core.R;
 import kny7.qfurrkim4.lyspqemfwo1.usercenter.ImageLoader;
 import com.drasator.sdk.utils.ScreenUtils;
@@ -98,7 +98,7 @@ public class NativeAdBinder {
     private static int formatAdLayout(Activity activity, ViewGroup adView, int tag, int adLayout) {
         // A container tagged with the shared "all" type wins over the type-specific tag, so one
         // layout can serve every ad mode.
-        View container = adView.findViewWithTag(BaseApplication.instance
+        View container = adView.findViewWithTag(QfqApplication.instance
                 .getResources()
                 .getString(R.string.qfq_tag_gm_native_type_all));
 
@@ -107,7 +107,7 @@ public class NativeAdBinder {
             // value for every later lookup, not the type they asked for.
             tag = R.string.qfq_tag_gm_native_type_all;
         } else {
-            container = adView.findViewWithTag(BaseApplication.instance
+            container = adView.findViewWithTag(QfqApplication.instance
                     .getResources()
                     .getString(tag));
         }
@@ -119,7 +119,7 @@ public class NativeAdBinder {
             adView.removeAllViews();
             // Inflating against adView without attaching gives the root LayoutParams for adView's
             // type before it is added.
-            View rawNative = LayoutInflater.from(BaseApplication.instance).inflate(adLayout, adView, false);
+            View rawNative = LayoutInflater.from(QfqApplication.instance).inflate(adLayout, adView, false);
             adView.addView(rawNative);
         } else {
             //如果不是广告类布局，包装到 TTNativeAdView 中
@@ -135,7 +135,7 @@ public class NativeAdBinder {
                 //添加到 NativeAdView
                 TTNativeAdView nativeAdView = new TTNativeAdView(activity);
                 nativeAdView.addView(container);
-                nativeAdView.setTag(BaseApplication.instance
+                nativeAdView.setTag(QfqApplication.instance
                         .getResources()
                         .getString(tag));
 
@@ -156,38 +156,38 @@ public class NativeAdBinder {
         ImageAdViewHolder viewHolder = new ImageAdViewHolder();
         GMViewBinder.Builder builder;
 
-        View containerView = parent.findViewWithTag(BaseApplication.instance
+        View containerView = parent.findViewWithTag(QfqApplication.instance
                 .getResources()
                 .getString(tag));
-        viewHolder.mTitle = containerView.findViewWithTag(BaseApplication.instance
+        viewHolder.mTitle = containerView.findViewWithTag(QfqApplication.instance
                 .getResources()
                 .getString(R.string.qfq_tag_gm_native_title));
 
-        viewHolder.mSource = containerView.findViewWithTag(BaseApplication.instance
+        viewHolder.mSource = containerView.findViewWithTag(QfqApplication.instance
                 .getResources()
                 .getString(R.string.qfq_tag_gm_native_source));
 
-        viewHolder.mDescription = containerView.findViewWithTag(BaseApplication.instance
+        viewHolder.mDescription = containerView.findViewWithTag(QfqApplication.instance
                 .getResources()
                 .getString(R.string.qfq_tag_gm_native_descriptionText));
 
-        viewHolder.mMainImage = containerView.findViewWithTag(BaseApplication.instance
+        viewHolder.mMainImage = containerView.findViewWithTag(QfqApplication.instance
                 .getResources()
                 .getString(R.string.qfq_tag_gm_native_mainImage));
 
-        viewHolder.mIcon = containerView.findViewWithTag(BaseApplication.instance
+        viewHolder.mIcon = containerView.findViewWithTag(QfqApplication.instance
                 .getResources()
                 .getString(R.string.qfq_tag_gm_native_iconImage));
 
-        viewHolder.mCreativeButton = containerView.findViewWithTag(BaseApplication.instance
+        viewHolder.mCreativeButton = containerView.findViewWithTag(QfqApplication.instance
                 .getResources()
                 .getString(R.string.qfq_tag_gm_native_callToAction));
 
-        viewHolder.mLogo = (ViewGroup) containerView.findViewWithTag(BaseApplication.instance
+        viewHolder.mLogo = (ViewGroup) containerView.findViewWithTag(QfqApplication.instance
                 .getResources()
                 .getString(R.string.qfq_tag_gm_native_logo));
 
-        viewHolder.mDislike = containerView.findViewWithTag(BaseApplication.instance
+        viewHolder.mDislike = containerView.findViewWithTag(QfqApplication.instance
                 .getResources()
                 .getString(R.string.qfq_tag_gm_native_dislike));
 
@@ -249,55 +249,55 @@ public class NativeAdBinder {
         GroupAdViewHolder viewHolder = new GroupAdViewHolder();
         GMViewBinder.Builder builder;
 
-        View containerView = parent.findViewWithTag(BaseApplication.instance
+        View containerView = parent.findViewWithTag(QfqApplication.instance
                 .getResources()
                 .getString(tag));
 
         // Tags are compared as string resource ids. Only the shared layout needs its group section
         // shown, because the group-only layout holds nothing else.
         if (R.string.qfq_tag_gm_native_type_all == tag) {
-            View mGroup = containerView.findViewWithTag(BaseApplication.instance
+            View mGroup = containerView.findViewWithTag(QfqApplication.instance
                     .getResources()
                     .getString(R.string.qfq_tag_gm_native_group_content));
             mGroup.setVisibility(View.VISIBLE);
         }
 
-        viewHolder.mTitle = containerView.findViewWithTag(BaseApplication.instance
+        viewHolder.mTitle = containerView.findViewWithTag(QfqApplication.instance
                 .getResources()
                 .getString(R.string.qfq_tag_gm_native_title));
 
-        viewHolder.mSource = containerView.findViewWithTag(BaseApplication.instance
+        viewHolder.mSource = containerView.findViewWithTag(QfqApplication.instance
                 .getResources()
                 .getString(R.string.qfq_tag_gm_native_source));
 
-        viewHolder.mDescription = containerView.findViewWithTag(BaseApplication.instance
+        viewHolder.mDescription = containerView.findViewWithTag(QfqApplication.instance
                 .getResources()
                 .getString(R.string.qfq_tag_gm_native_descriptionText));
 
-        viewHolder.mIcon = containerView.findViewWithTag(BaseApplication.instance
+        viewHolder.mIcon = containerView.findViewWithTag(QfqApplication.instance
                 .getResources()
                 .getString(R.string.qfq_tag_gm_native_iconImage));
 
-        viewHolder.mCreativeButton = containerView.findViewWithTag(BaseApplication.instance
+        viewHolder.mCreativeButton = containerView.findViewWithTag(QfqApplication.instance
                 .getResources()
                 .getString(R.string.qfq_tag_gm_native_callToAction));
 
-        viewHolder.mLogo = (ViewGroup) containerView.findViewWithTag(BaseApplication.instance
+        viewHolder.mLogo = (ViewGroup) containerView.findViewWithTag(QfqApplication.instance
                 .getResources()
                 .getString(R.string.qfq_tag_gm_native_logo));
 
         //组图
-        viewHolder.mGroupImage1 = containerView.findViewWithTag(BaseApplication.instance
+        viewHolder.mGroupImage1 = containerView.findViewWithTag(QfqApplication.instance
                 .getResources()
                 .getString(R.string.qfq_tag_gm_native_group_image1));
-        viewHolder.mGroupImage2 = containerView.findViewWithTag(BaseApplication.instance
+        viewHolder.mGroupImage2 = containerView.findViewWithTag(QfqApplication.instance
                 .getResources()
                 .getString(R.string.qfq_tag_gm_native_group_image2));
-        viewHolder.mGroupImage3 = containerView.findViewWithTag(BaseApplication.instance
+        viewHolder.mGroupImage3 = containerView.findViewWithTag(QfqApplication.instance
                 .getResources()
                 .getString(R.string.qfq_tag_gm_native_group_image3));
 
-        viewHolder.mDislike = containerView.findViewWithTag(BaseApplication.instance
+        viewHolder.mDislike = containerView.findViewWithTag(QfqApplication.instance
                 .getResources()
                 .getString(R.string.qfq_tag_gm_native_dislike));
 
@@ -380,22 +380,22 @@ public class NativeAdBinder {
         VideoAdViewHolder viewHolder = new VideoAdViewHolder();
         GMViewBinder.Builder builder;
 
-        View containerView = parent.findViewWithTag(BaseApplication.instance
+        View containerView = parent.findViewWithTag(QfqApplication.instance
                 .getResources()
                 .getString(tag));
         // The media view is inserted only when the shared layout has no view with the video tag
         // yet. If the inflated view carries that tag, rebinding the same container does not stack
         // a second player.
         if (R.string.qfq_tag_gm_native_type_all == tag &&
-                containerView.findViewWithTag(BaseApplication.instance
+                containerView.findViewWithTag(QfqApplication.instance
                         .getResources()
                         .getString(R.string.qfq_tag_gm_native_video)) == null) {
-            ViewGroup mainContent = (ViewGroup) containerView.findViewWithTag(BaseApplication.instance
+            ViewGroup mainContent = (ViewGroup) containerView.findViewWithTag(QfqApplication.instance
                     .getResources()
                     .getString(R.string.qfq_tag_gm_native_main_content));
             // Inflating against mainContent without attaching gives a non-null LayoutParams of
             // mainContent's type, which the next lines resize.
-            TTMediaView mediaView = (TTMediaView)LayoutInflater.from(BaseApplication.instance)
+            TTMediaView mediaView = (TTMediaView)LayoutInflater.from(QfqApplication.instance)
                     .inflate(R.layout.qfq_ad_tt_video, mainContent, false);
 
             // The media height is half of the screen width less 76dp. For example, on a
@@ -408,36 +408,36 @@ public class NativeAdBinder {
             mediaView.setLayoutParams(params);
             mainContent.addView(mediaView);
         }
-        viewHolder.mTitle = containerView.findViewWithTag(BaseApplication.instance
+        viewHolder.mTitle = containerView.findViewWithTag(QfqApplication.instance
                 .getResources()
                 .getString(R.string.qfq_tag_gm_native_title));
 
-        viewHolder.mSource = containerView.findViewWithTag(BaseApplication.instance
+        viewHolder.mSource = containerView.findViewWithTag(QfqApplication.instance
                 .getResources()
                 .getString(R.string.qfq_tag_gm_native_source));
 
-        viewHolder.mDescription = containerView.findViewWithTag(BaseApplication.instance
+        viewHolder.mDescription = containerView.findViewWithTag(QfqApplication.instance
                 .getResources()
                 .getString(R.string.qfq_tag_gm_native_descriptionText));
 
-        viewHolder.mIcon = containerView.findViewWithTag(BaseApplication.instance
+        viewHolder.mIcon = containerView.findViewWithTag(QfqApplication.instance
                 .getResources()
                 .getString(R.string.qfq_tag_gm_native_iconImage));
 
-        viewHolder.mCreativeButton = containerView.findViewWithTag(BaseApplication.instance
+        viewHolder.mCreativeButton = containerView.findViewWithTag(QfqApplication.instance
                 .getResources()
                 .getString(R.string.qfq_tag_gm_native_callToAction));
 
-        viewHolder.mLogo = (ViewGroup) containerView.findViewWithTag(BaseApplication.instance
+        viewHolder.mLogo = (ViewGroup) containerView.findViewWithTag(QfqApplication.instance
                 .getResources()
                 .getString(R.string.qfq_tag_gm_native_logo));
 
         //视频容器
-        viewHolder.videoView = (FrameLayout) containerView.findViewWithTag(BaseApplication.instance
+        viewHolder.videoView = (FrameLayout) containerView.findViewWithTag(QfqApplication.instance
                 .getResources()
                 .getString(R.string.qfq_tag_gm_native_video));
 
-        viewHolder.mDislike = containerView.findViewWithTag(BaseApplication.instance
+        viewHolder.mDislike = containerView.findViewWithTag(QfqApplication.instance
                 .getResources()
                 .getString(R.string.qfq_tag_gm_native_dislike));
 
@@ -605,7 +605,7 @@ public class NativeAdBinder {
             =            自渲染广告需要在创建View后调用registerView绑定数据，之后填充广告数据          =
             ====================================================================================*/
         //3.统计广告（曝光和点击）
-        View venusAdView = convertView.findViewWithTag(BaseApplication.instance
+        View venusAdView = convertView.findViewWithTag(QfqApplication.instance
                 .getResources()
                 .getString(containerViewId));
         // The view looked up here is cast to ViewGroup for registration, so the view carrying the

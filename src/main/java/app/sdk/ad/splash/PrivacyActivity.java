@@ -24,10 +24,10 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.core.SdkFacade;
 
-import com.app.core.sdk.SdkConfigManager;
-import app.qfq.component.AppResources;
+import com.app.sdk.core.SdkInitManager;
+import app.qfq.component.R;
 import com.drasator.sdk.utils.ActivityLauncher;
-import com.app.core.utils.ToastUtil;
+import com.drasator.sdk.utils.ToastUtil;
 import com.drasator.sdk.utils.WindowHelper;
 import com.drasator.sdk.utils.QfqWebLauncher;
 
@@ -101,21 +101,21 @@ public class PrivacyActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         WindowHelper.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_privacy);
+        setContentView(R.layout.activity_qfq_privacy);
         //标题图
-        ivHeader = (ImageView) findViewById(AppResources.id.iv_header);
+        ivHeader = (ImageView) findViewById(R.id.iv_header);
         ivHeader.setVisibility(View.GONE);
         //标题文案
-        tvTitle = (TextView) findViewById(AppResources.id.tv_title);
+        tvTitle = (TextView) findViewById(R.id.tv_title);
         tvTitle.setVisibility(View.GONE);
         //内容文案
-        tvContent = (TextView) findViewById(AppResources.id.tv_content);
+        tvContent = (TextView) findViewById(R.id.tv_content);
         //正向响应文案
-        tvPositive = (TextView) findViewById(AppResources.id.tv_positive);
+        tvPositive = (TextView) findViewById(R.id.tv_positive);
         //反向响应文案
-        tvNegative = (TextView) findViewById(AppResources.id.tv_negative);
+        tvNegative = (TextView) findViewById(R.id.tv_negative);
         //隐私协议勾选框
-        mCbPrivacy = (CheckBox) findViewById(AppResources.id.cb_privacy);
+        mCbPrivacy = (CheckBox) findViewById(R.id.cb_privacy);
         mCbPrivacy.setChecked(false);
         // The disagree entry skips building the first screen and its button listeners entirely.
         if (getIntent() != null && getIntent().getBooleanExtra(SHOW_DISAGREE, false)) {
@@ -180,7 +180,7 @@ public class PrivacyActivity extends AppCompatActivity {
 
         // This flag is only read on the first-screen path. The checkbox gate also requires channel
         // id "0".
-        needCheckedPrivacy = SdkConfigManager.getInstance().getConfig().isNeedCheckedPrivacy();
+        needCheckedPrivacy = SdkInitManager.getInstance().getConfig().isNeedCheckedPrivacy();
 
         tvPositive.setOnClickListener(v -> {
             // The box must be ticked only when the config flag is set and the channel is "0".
@@ -226,7 +226,7 @@ public class PrivacyActivity extends AppCompatActivity {
     }
 
     private void setPrivacy(CheckBox checkBox) {
-        String privacy = getResources().getString(AppResources.string.privacy_content);
+        String privacy = getResources().getString(R.string.privacy_content);
         SpannableStringBuilder builder = new SpannableStringBuilder(privacy);
         //隐私政策
         QfqClickSpan privacySpan = new QfqClickSpan() {
@@ -284,7 +284,7 @@ public class PrivacyActivity extends AppCompatActivity {
     private void disagreeProtocol() {
         // When agreement is not mandatory, disagreeing still finishes with RESULT_OK. That also
         // stores HAS_SHOW_PRIVACY as agreed.
-        if (!AppConfigManager.getInstance().getConfig().isMustAgreeProtocol()) {
+        if (!SplashManager.getInstance().getConfig().isMustAgreeProtocol()) {
             finish(Activity.RESULT_OK);
             return;
         }
@@ -294,8 +294,8 @@ public class PrivacyActivity extends AppCompatActivity {
 
     private void updateDialog() {
         // Swaps the first content block for the second one within the same layout.
-        findViewById(AppResources.id.ll_content_1).setVisibility(View.GONE);
-        findViewById(AppResources.id.ll_content_2).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
 
         SpannableStringBuilder builder = new SpannableStringBuilder();
         //内容
@@ -323,7 +323,7 @@ public class PrivacyActivity extends AppCompatActivity {
         //大小
         builder.setSpan(new AbsoluteSizeSpan(15, true), 0, builder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        TextView tvContent2 = (TextView) findViewById(AppResources.id.tv_content_2);
+        TextView tvContent2 = (TextView) findViewById(R.id.tv_content_2);
         tvContent2.setText(builder);
         tvContent2.setMovementMethod(LinkMovementMethod.getInstance());
 
@@ -334,15 +334,15 @@ public class PrivacyActivity extends AppCompatActivity {
         title.setSpan(new ForegroundColorSpan(Color.parseColor("#0C0C0C")), 0, title.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         //加粗
         title.setSpan(new StyleSpan(Typeface.BOLD), 0, title.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView tvTitle2 = (TextView) findViewById(AppResources.id.tv_title);
+        TextView tvTitle2 = (TextView) findViewById(R.id.tv_title);
         tvTitle2.setText(title);
 
         //退出按钮
-        TextView tvExit = (TextView) findViewById(AppResources.id.tv_exit_app);
+        TextView tvExit = (TextView) findViewById(R.id.tv_exit_app);
         //同意按钮
-        TextView tvOk = (TextView) findViewById(AppResources.id.tv_ok);
+        TextView tvOk = (TextView) findViewById(R.id.tv_ok);
 
-        CheckBox checkBox = (CheckBox) findViewById(AppResources.id.cb_privacy2);
+        CheckBox checkBox = (CheckBox) findViewById(R.id.cb_privacy2);
         // Starts unticked, so the user has to tick the box themselves.
         checkBox.setChecked(false);
 

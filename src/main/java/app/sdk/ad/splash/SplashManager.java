@@ -20,7 +20,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import app.core.SdkFacade;
-import adsdk.platform.core.api.config.SplashAdConfig;
+import ad.config.model.AdRequestConfig;
 import ads.api.SplashAdLoader;
 import ads.api.AdSdk;
 
@@ -30,14 +30,14 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
-import app.sdk.ad.core.SdkManager;
-import app.sdk.ad.splash.lifecycle.ProcessLifecycleHolder;
+import com.app.sdk.core.SdkInitManager;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import com.drasator.sdk.utils.ActivityLauncher;
-import app.sdk.ad.util.ProcessUtils;
+import com.drasator.sdk.utils.AppUtil;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.module.IQfqModule;
-import vip.qqf.common.utils.QfqDensityUtil;
+import com.drasator.sdk.utils.ScreenUtils;
 import vip.qqf.common.utils.QfqPreferencesUtil;
 import vip.qqf.common.utils.QfqStringUtil;
 
@@ -140,7 +140,7 @@ public class SplashManager {
      */
     public void init(final Application application, SplashConfig splashConfig) {
 		// 只在主进程才从配置文件中读取配置
-		if (!ProcessUtils.isMainProcess(application)) {
+		if (!AppUtil.isMainProcess(application)) {
 			getSplashLogTag();
 			return;
 		}
@@ -150,13 +150,13 @@ public class SplashManager {
         loadConfigFromLocal(application, splashConfig);
 
         //添加前后台监听器
-        ProcessLifecycleHolder.get().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
 
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             void onForeground() {
                 Log.d(TAG, "onForeground");
                 getForegroundTag(0.42621770561699224, -1547296201266195642L);
-                if (SdkManager.getInstance().isSdkInitSuccess()) {
+                if (SdkInitManager.getInstance().isSdkInitSuccess()) {
                     // The loading flag keeps a return to foreground from stacking a second splash
                     // over one in progress.
                     if (isBackgroundTimeout() && ! isLoadingOrShowSplash) {
@@ -306,7 +306,7 @@ public class SplashManager {
 
 		// When checkAppTasks is true the configured splash activity is started directly; otherwise
 		// the app is relaunched through its launcher intent. Both carry the code under "code".
-		if (ProcessUtils.checkAppTasks(ctx)) {
+		if (AppUtil.checkAppTasks(ctx)) {
             recordSplashTime(-4086492198232118509L);
 			Bundle b = new Bundle();
 			b.putString("code", code);
@@ -351,14 +351,14 @@ public class SplashManager {
 	private void loadSplash(final AppCompatActivity activity, final ViewGroup container, final String code, final String backupChannel, boolean isOtherSplash) {
     	// Screen height plus status bar minus the container's bottom padding, e.g. 2000 + 60 - 100
     	// = 1960.
-    	int height = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + SdkFacade.getStatusHeight(activity) - container.getPaddingBottom();
+    	int height = ScreenUtils.getScreenHeight(activity.getApplicationContext()) + SdkFacade.getStatusHeight(activity) - container.getPaddingBottom();
         Log.i(TAG, String.format("loadSplash:[code=%s, backupChannel=%s, height=%d]", code, backupChannel, height));
 
-        SplashAdConfig.Builder builder = new SplashAdConfig.Builder();
+        AdRequestConfig.Builder builder = new AdRequestConfig.Builder();
         recordSplashEvent(-1996281010187963346L, 0.18185496F);
-        SplashAdConfig adConfig = builder
+        AdRequestConfig adConfig = builder
                 .adCode(code)
-                .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), height)
+                .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity.getApplicationContext()), height)
                 .isOtherSplash(isOtherSplash)
                 .build();
 

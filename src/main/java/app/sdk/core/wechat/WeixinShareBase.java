@@ -19,9 +19,9 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.URL;
 
-import app.sdk.core.login.LoginManager;
-import app.sdk.core.utils.ToastHelper;
-import app.sdk.core.utils.VersionUtils;
+import com.app.sdk.core.SdkInitManager;
+import com.drasator.sdk.utils.ToastUtil;
+import com.drasator.sdk.utils.AppUtil;
 import com.drasator.sdk.utils.ResourceHelper;
 
 abstract class WeixinShareBase {
@@ -43,7 +43,7 @@ abstract class WeixinShareBase {
         String type;
         // On Q and above the composed text is first copied to the clipboard. If it is empty,
         // nothing is shared at all.
-        if (VersionUtils.isAtLeastQ()) {
+        if (AppUtil.isAtLeastQ()) {
             String transaction = getSharePaseString(title, description, url);
             if (TextUtils.isEmpty(transaction)) {
                 return;
@@ -58,7 +58,7 @@ abstract class WeixinShareBase {
                         .getSystemService(Context.CLIPBOARD_SERVICE);// 获取剪贴板管理器
                 cmb.setText(transaction);
             }
-            ToastHelper.show(context,"复制成功");
+            ToastUtil.show(context,"复制成功");
 
         }
         if (!TextUtils.isEmpty(url)) {
@@ -132,7 +132,7 @@ abstract class WeixinShareBase {
         if (!bitmap.isRecycled()) {
             bitmap.recycle();
         }
-        sendReq(context,LoginManager.getInstance().getWechatAppId(context), msg, destination, "imgshareappdata");
+        sendReq(context,SdkInitManager.getInstance().getWechatAppId(context), msg, destination, "imgshareappdata");
     }
 
     private void sendReq(Context context, String appId, WXMediaMessage msg, int destination, String type) {

@@ -7,7 +7,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import app.sdk.core.utils.ToastHelper;
+import com.drasator.sdk.utils.ToastUtil;
 
 /**
  * Wraps the WeChat SDK entry points. Only getWXApi caches its API object; sendLaunchMicro creates
@@ -50,7 +50,7 @@ public class WxApiHelper {
         if (wxAPI == null) {
             IWXAPI api = WXAPIFactory.createWXAPI(context, wxAppId, true);
             if (!api.isWXAppInstalled()) {
-                ToastHelper.show(context, "没有安装微信");
+                ToastUtil.show(context, "没有安装微信");
                 return null;
             }
             wxAPI = api;

@@ -15,10 +15,10 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import app.qfq.component.module.ModuleManager;
-import app.sdk.core.login.LoginManager;
+import com.app.sdk.core.SdkInitManager;
 import kny7.qfurrkim4.lyspqemfwo1.usercenter.UserInfo;
 import kny7.qfurrkim4.lyspqemfwo1.usercenter.ApiEndpoints;
-import app.sdk.core.utils.ToastHelper;
+import com.drasator.sdk.utils.ToastUtil;
 import com.drasator.sdk.utils.HttpRequest;
 
 import org.json.JSONObject;
@@ -132,7 +132,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                             String code = ((SendAuth.Resp) resp).code;
                             HttpRequest.get(ApiEndpoints.getQfqHomeApi(),"WeiXin/GetUserInfo")
                                     .params("code",code)
-                                    .params("appId", LoginManager.getInstance().getConfig().getAppId())
+                                    .params("appId", SdkInitManager.getInstance().getConfig().getAppId())
                                     .send(new HttpRequest.QfqHttpCallback<JSONObject>(JSONObject.class) {
                                         @Override
                                         public void onSuccess(JSONObject object) {
@@ -152,7 +152,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                 }
 
                 if (!TextUtils.isEmpty(tips)) {
-                    ToastHelper.show(getApplicationContext(), tips);
+                    ToastUtil.show(getApplicationContext(), tips);
                 }
                 // finish() runs before the async requests answer. Their callbacks therefore use
                 // getApplicationContext() rather than this activity.
@@ -172,20 +172,20 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
      */
     public void onWechatAuthSucess4GetUserInfoSuccess(JSONObject data) {
         String openid = data == null ? null : data.optString("openid");
-        if (LoginManager.getInstance().getConfig().isWechatLogin()) {
+        if (SdkInitManager.getInstance().getConfig().isWechatLogin()) {
             if (TextUtils.isEmpty(openid)) {
                 QfqStatistics.create("wechatLogin")
                         .params("login_state", "登陆失败,缺少openid")
                         .send();
-                LoginManager.getInstance().wechatLoginError();
+                SdkInitManager.getInstance().wechatLoginError();
             } else {
                 QfqStatistics.create("wechatLogin")
                         .params("login_state", "登陆成功")
                         .send();
-                // Both values are stored before LoginManager is called below.
+                // Both values are stored before SdkInitManager is called below.
                 QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_openid", openid);
                 QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_info_detail", data.toString());
-                LoginManager.getInstance().wechatLoginAndBind(getApplicationContext());
+                SdkInitManager.getInstance().wechatLoginAndBind(getApplicationContext());
             }
         }else {
 
@@ -195,14 +195,14 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                         .send();
 
                 WxBindManager.getInstance().setBindWx(false);
-                ToastHelper.show(getApplicationContext(),"微信绑定失败");
+                ToastUtil.show(getApplicationContext(),"微信绑定失败");
             }else {
                 QfqStatistics.create("wechatLogin")
                         .params("login_state", "微信绑定获取用户信息成功")
                         .send();
                 QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_openid", openid);
                 QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_info_detail", data.toString());
-                LoginManager.getInstance().bindWechatInfo(getApplicationContext());
+                SdkInitManager.getInstance().bindWechatInfo(getApplicationContext());
             }
 
         }
@@ -214,14 +214,14 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
      * toasts.
      */
     public void onWechatAuthSucess4GetUserInfoFailure(String msg) {
-        if (LoginManager.getInstance().getConfig().isWechatLogin()) {
+        if (SdkInitManager.getInstance().getConfig().isWechatLogin()) {
             QfqStatistics.create("wechatLogin")
                     .params("login_state", "登陆失败" + msg)
                     .send();
-            LoginManager.getInstance().wechatLoginError();
+            SdkInitManager.getInstance().wechatLoginError();
         }else {
             WxBindManager.getInstance().setBindWx(false);
-            ToastHelper.show(getApplicationContext(),"微信绑定失败");
+            ToastUtil.show(getApplicationContext(),"微信绑定失败");
 
         }
 
@@ -232,8 +232,8 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
      * toast.
      */
     public void onWechatUserCancel() {
-        if (LoginManager.getInstance().getConfig().isWechatLogin()) {
-            LoginManager.getInstance().wechatLoginError();
+        if (SdkInitManager.getInstance().getConfig().isWechatLogin()) {
+            SdkInitManager.getInstance().wechatLoginError();
             QfqStatistics.create("wechatLogin")
                     .params("login_state", "登陆取消")
                     .send();
@@ -247,8 +247,8 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
      * Mirrors onWechatUserCancel; onResp shows the toast.
      */
     public void onWechatAuthDenied() {
-        if (LoginManager.getInstance().getConfig().isWechatLogin()) {
-            LoginManager.getInstance().wechatLoginError();
+        if (SdkInitManager.getInstance().getConfig().isWechatLogin()) {
+            SdkInitManager.getInstance().wechatLoginError();
             QfqStatistics.create("wechatLogin")
                     .params("login_state", "登陆拒绝")
                     .send();

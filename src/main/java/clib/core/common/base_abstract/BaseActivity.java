@@ -32,7 +32,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import vip.qqf.common.utils.QfqDensityUtil;
+import com.drasator.sdk.utils.ScreenUtils;
 
 /**
  * Base screen that draws edge to edge under the status bar, pads the top view back down, sets up
@@ -149,7 +149,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
         // Falls back to 20 dp, e.g. 60 px at density 3.
         if (top == 0) {
-            top = QfqDensityUtil.dip2px(this, 20);
+            top = ScreenUtils.dip2px(this, 20);
         }
         nanoTimestamp();
         // Replaces the top padding rather than adding to it, so repeated calls do not stack; other

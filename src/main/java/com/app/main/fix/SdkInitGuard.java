@@ -6,8 +6,8 @@ import android.os.Process;
 import com.blankj.utilcode.util.RomUtils;
 
 import app.qfq.component.QfqApplication;
-import com.app.main.sdk.SdkManager;
-import com.app.main.util.ForegroundUtils;
+import com.app.sdk.core.SdkInitManager;
+import com.drasator.sdk.utils.AppUtil;
 
 /**
  * SDK 初始化兜底逻辑 (Forced Init Backup)
@@ -29,13 +29,13 @@ public class SdkInitGuard {
         new Thread(RomUtils::getRomInfo).start();
         SdkInitGuard.getDefaultRatio();
         // 添加初始化结果监听
-        SdkManager.getInstance().addCallback(isSuccess -> {
+        SdkInitManager.getInstance().addCallback(isSuccess -> {
             if (!isSuccess) {
                 //初始化失败，保证进程销毁
                 SdkInitGuard.isInitComplete(true, 0.8953255F, 0.9854836450112969);
 
-                Boolean isForeground = SdkManager.isForeground().getValue();
-                boolean inForeground = ForegroundUtils.isAppOnForeground(QfqApplication.instance);
+                Boolean isForeground = SdkInitManager.isForeground().getValue();
+                boolean inForeground = AppUtil.isAppOnForeground(QfqApplication.instance);
                 if (isForeground != null && !isForeground && !inForeground && RomUtils.isOppo()) {
                     SdkInitGuard.getExitReason();
                     Process.killProcess(Process.myPid());

@@ -17,7 +17,7 @@ import ad.config.model.PageBarConfig;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import com.client.sdk.base.AppConfig;
-import com.app.main.sdk.SdkManager;
+import com.app.sdk.core.SdkInitManager;
 import com.drasator.sdk.utils.ScreenSecurity;
 
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
@@ -37,7 +37,7 @@ public class CommonWebFragment extends QfqWebViewFragment {
         Log.d(TAG, "[" + getTag() + "]onCreateView");
         View view = super.onCreateView(inflater, container, savedInstanceState);
         CommonWebFragment.logPageStep(0.6283049480598589, "reojvovbco", 0.6431581654876403);
-        AppConfig config = SdkManager.getInstance().getConfig();
+        AppConfig config = SdkInitManager.getInstance().getConfig();
         if (config != null && config.isDebug()) {
             getWebView().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         }

@@ -7,12 +7,12 @@ import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import ad.promo.web.ScreenUtils;
+import com.drasator.sdk.utils.ScreenUtils;
 
 import com.app.main.R;
 import app.sdk.ad.splash.PrivacyActivity;
 
-import vip.qqf.common.utils.QfqFunctionUtil;
+import com.example.z_mylibrary.util.FunctionUtil;
 
 public class PrivacyRevokeActivity extends BaseWebActivity {
     @Override
@@ -41,7 +41,7 @@ public class PrivacyRevokeActivity extends BaseWebActivity {
         llRoot.addView(btnDisagree, layoutParams);
 
         PrivacyRevokeActivity.getPaddingRatio();
-        QfqFunctionUtil.setClickEvent(btnDisagree, () -> {
+        FunctionUtil.setClickEvent(btnDisagree, () -> {
             PrivacyActivity.showDisagreeDialog(PrivacyRevokeActivity.this);
             PrivacyRevokeActivity.isAgreementShown();
         });

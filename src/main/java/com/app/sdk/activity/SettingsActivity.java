@@ -13,9 +13,9 @@ import java.util.Locale;
 
 import com.app.sdk.R;
 import com.drasator.sdk.utils.ResourceHelper;
-import com.app.sdk.util.VersionHelper;
+import com.drasator.sdk.utils.AppUtil;
 
-import vip.qqf.common.utils.QfqFunctionUtil;
+import com.example.z_mylibrary.util.FunctionUtil;
 
 public class SettingsActivity extends TranslucentFixActivity implements CompoundButton.OnCheckedChangeListener {
 
@@ -35,7 +35,7 @@ public class SettingsActivity extends TranslucentFixActivity implements Compound
 
         TextView tvVersion = findViewById(R.id.tv_version);
         // Shows the version name with a "v" prefix, for example "1.2.0" becomes "v1.2.0".
-        tvVersion.setText(String.format(Locale.getDefault(), "v%s", VersionHelper.getVersionName(this)));
+        tvVersion.setText(String.format(Locale.getDefault(), "v%s", AppUtil.getVersionName(this)));
 
         // The icon is looked up by name at run time. A result of 0 means there is no such mipmap,
         // and the logo keeps the layout's default image.
@@ -46,7 +46,7 @@ public class SettingsActivity extends TranslucentFixActivity implements Compound
         }
 
         logLifecycleStep();
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), () -> finish());
+        FunctionUtil.setClickEvent(findViewById(R.id.iv_back), () -> finish());
 
         CheckBox cbSwitch = findViewById(R.id.cb_switch);
         cbSwitch.setOnCheckedChangeListener(this);

@@ -19,8 +19,8 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import app.core.ManagerRegistry;
 import app.core.SensorsAnalytics;
 import app.core.SdkFacade;
-import net.adsdk.core.api.InitCallback;
-import net.adsdk.core.api.model.UserInfo;
+import ads.api.QfqInitCallback;
+import ad.config.model.UserInfo;
 import ad.config.model.AdConfig;
 import ads.api.QfqConfig;
 import ads.api.UserManager;
@@ -41,9 +41,10 @@ import app.qfq.component.module.ModuleManager;
 import app.sdk.core.wechat.WxBindManager;
 import com.app.sdk.R;
 import kny7.qfurrkim4.lyspqemfwo1.usercenter.ApiEndpoints;
-import com.app.sdk.usercenter.QfqUserInfo;
 import kny7.qfurrkim4.lyspqemfwo1.usercenter.UserCenterManager;
-import com.app.sdk.scheme.QfqSchemeCallback;
+import app.qfq.component.scheme.QfqSchemeCallback;
+import com.client.sdk.base.AppConfig;
+import com.client.sdk.base.ResultCallback;
 import app.qfq.sdk.loader.EventReporter;
 import app.qfq.sdk.loader.ConfigDataLoader;
 import app.qfq.sdk.loader.NetworkLoader;
@@ -52,9 +53,9 @@ import app.qfq.sdk.loader.StatisticsLoader;
 import app.qfq.sdk.loader.AdLoaderImpl;
 import app.sdk.ad.splash.SplashManager;
 import app.sdk.ad.splash.PrivacyActivity;
-import com.app.sdk.util.ToastUtils;
+import com.drasator.sdk.utils.ToastUtil;
 import com.drasator.sdk.utils.HttpRequest;
-import com.app.sdk.util.AppUtils;
+import com.drasator.sdk.utils.AppUtil;
 import app.reward.data.model.ApiResponse;
 
 import org.json.JSONException;
@@ -75,7 +76,7 @@ public class SdkInitManager {
     private static final MutableLiveData<Boolean> isForeground = new MutableLiveData<>();
 
     private AppConfig mConfig;
-    private InitCallback mCallback;
+    private QfqInitCallback mCallback;
     private boolean permissionFlag;
     private QfqSchemeCallback qfqSchemeCallback;
     private final List<ResultCallback> callbackList = new ArrayList<>();
@@ -94,7 +95,7 @@ public class SdkInitManager {
         QfqStatistics.init(new StatisticsLoader());
         QfqReportEvent.init(new EventReporter());
         //不是主进程不初始化
-        boolean mainProcess = AppUtils.isMainProcess(context);
+        boolean mainProcess = AppUtil.isMainProcess(context);
         // Statistics and event reporting are set up in every process. Everything below runs only
         // in the main process, so mCallback stays null elsewhere.
         if (!mainProcess) {
@@ -115,15 +116,15 @@ public class SdkInitManager {
         mConfig.setAppChannel(getChannelID(context));
         // Manifest meta-data values override the app id and md5 from the config only when they are
         // non-empty.
-        String appId = AppUtils.getMetaData(context, "QFQ_APP_ID");
+        String appId = AppUtil.getMetaData(context, "QFQ_APP_ID");
         if (!TextUtils.isEmpty(appId)) {
             mConfig.setAppId(appId);
         }
-        String md5 = AppUtils.getMetaData(context, "QFQ_APP_MD5");
+        String md5 = AppUtil.getMetaData(context, "QFQ_APP_MD5");
         if (!TextUtils.isEmpty(md5)) {
             mConfig.setMd5(md5);
         }
-        mCallback = new InitCallback() {
+        mCallback = new QfqInitCallback() {
             @Override
             public void onQfqInitSucceed() {
                 Log.d(TAG, "onQfqInitSucceed");
@@ -178,7 +179,7 @@ public class SdkInitManager {
 
     public void initSdk(final Application application) {
         //不是主进程不初始化
-        boolean mainProcess = AppUtils.isMainProcess(application);
+        boolean mainProcess = AppUtil.isMainProcess(application);
         if (!mainProcess) {
             return;
         }
@@ -215,7 +216,7 @@ public class SdkInitManager {
 
     //重新加载SDK
     public void reloadSdk(Context context) {
-        boolean mainProcess = AppUtils.isMainProcess(context);
+        boolean mainProcess = AppUtil.isMainProcess(context);
         if (!mainProcess) {
             return;
         }
@@ -269,7 +270,7 @@ public class SdkInitManager {
                 }
                 refreshUserInfo(context);
                 // 获取user信息
-                ApiResponse<QfqUserInfo> user = QfqStringUtil.fromJson(token, new TypeToken<ApiResponse<QfqUserInfo>>() {
+                ApiResponse<kny7.qfurrkim4.lyspqemfwo1.usercenter.UserInfo> user = QfqStringUtil.fromJson(token, new TypeToken<ApiResponse<kny7.qfurrkim4.lyspqemfwo1.usercenter.UserInfo>>() {
                 }.getType());
                 if (user != null && user.model != null) {
                     UserCenterManager.getInstance().setQfqUserInfo(user.model);
@@ -405,7 +406,7 @@ public class SdkInitManager {
                                 retryBindWechatCount++;
                                 bindWechatInfo(context);
                             } else {
-                                ToastUtils.show(context, errorMsg);
+                                ToastUtil.show(context, errorMsg);
                                 WxBindManager.getInstance().setBindWx(false);
                             }
                         }
@@ -426,7 +427,7 @@ public class SdkInitManager {
     }
 
     public void bindShareCode(Context context) {
-        QfqUserInfo info = UserCenterManager.getInstance().getQfqUserInfo();
+        kny7.qfurrkim4.lyspqemfwo1.usercenter.UserInfo info = UserCenterManager.getInstance().getQfqUserInfo();
         // Binding happens only when the config asks for it, the user is new, has no share code
         // yet, and one can be matched on the device.
         if (!mConfig.getNeedShareCode()) {
@@ -441,7 +442,7 @@ public class SdkInitManager {
             //已经绑定过就不绑定了
             return;
         }
-        final String shareCode = AppUtils.sharecodeMatch(context);
+        final String shareCode = AppUtil.sharecodeMatch(context);
         if (TextUtils.isEmpty(shareCode)) {
             return;
         }
@@ -458,9 +459,9 @@ public class SdkInitManager {
 
     public void refreshUserInfo(final Context context) {
         HttpRequest.get(ApiEndpoints.getQfqDataApi(), "v1/getuser")
-                .send(new HttpRequest.QfqHttpCallback<QfqUserInfo>(QfqUserInfo.class) {
+                .send(new HttpRequest.QfqHttpCallback<kny7.qfurrkim4.lyspqemfwo1.usercenter.UserInfo>(kny7.qfurrkim4.lyspqemfwo1.usercenter.UserInfo.class) {
                     @Override
-                    public void onSuccess(QfqUserInfo data) {
+                    public void onSuccess(kny7.qfurrkim4.lyspqemfwo1.usercenter.UserInfo data) {
                         super.onSuccess(data);
                         // A null body keeps the previous user info.
                         if (data != null) {

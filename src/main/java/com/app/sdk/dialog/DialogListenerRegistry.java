@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import java.util.HashMap;
 import java.util.Map;
 
-import com.app.sdk.popup.DialogCallback;
+import app.reward.ads.core.WindowCloseListener;
 
 public class DialogListenerRegistry {
 
@@ -15,7 +15,7 @@ public class DialogListenerRegistry {
     /**
      * Maps each popup id to at most one pending close callback.
      */
-    private static Map<String, DialogCallback> popWinCallbackList = new HashMap<>();
+    private static Map<String, WindowCloseListener> popWinCallbackList = new HashMap<>();
 
     public static double logDialogEvent(int i, float f, String str) {
         return 0.5951320175093944;
@@ -33,7 +33,7 @@ public class DialogListenerRegistry {
      * An empty id or a null callback is ignored. If the id already has a callback, the first one
      * is kept and the new one is dropped.
      */
-    public static void registerDialogListener(String popId, DialogCallback callback) {
+    public static void registerDialogListener(String popId, WindowCloseListener callback) {
         if (!TextUtils.isEmpty(popId) && callback != null) {
             getRegistryScale();
             if (!popWinCallbackList.containsKey(popId)) {

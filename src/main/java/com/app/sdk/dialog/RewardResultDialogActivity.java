@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.app.sdk.R;
-import com.app.sdk.popup.DialogCallback;
+import app.reward.ads.core.WindowCloseListener;
 import app.reward.ads.core.RewardDialogConfig;
 import kny7.qfurrkim4.lyspqemfwo1.tabbar.FeedAdView;
 import kny7.qfurrkim4.lyspqemfwo1.ymnudtan6.BaseActivity2;
@@ -21,7 +21,7 @@ import kny7.qfurrkim4.lyspqemfwo1.ymnudtan6.BaseActivity2;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import vip.qqf.common.utils.QfqFunctionUtil;
+import com.example.z_mylibrary.util.FunctionUtil;
 
 /**
  * 图文弹窗
@@ -87,7 +87,7 @@ public class RewardResultDialogActivity extends BaseActivity2 {
     public static void openDialog(Activity activity,
                                   RewardDialogConfig rewardDialogConfig,
                                   String from,
-                                  DialogCallback closeListener) {
+                                  WindowCloseListener closeListener) {
         // Registered before launch. An empty from or a null listener is ignored, and an earlier
         // listener for the same from wins.
         DialogListenerRegistry.registerDialogListener(from, closeListener);
@@ -165,7 +165,7 @@ public class RewardResultDialogActivity extends BaseActivity2 {
         // 是否显示关闭按钮
         closeView.setVisibility(closeBtnVisible ? View.VISIBLE : View.GONE);
         // 关闭弹窗
-        QfqFunctionUtil.setClickEvent(closeView, () -> onDialogClose(""));
+        FunctionUtil.setClickEvent(closeView, () -> onDialogClose(""));
 
         // Only the value 1 counts as a reward. A missing key reads as 0.
         boolean hasReward = model.optInt("hasReward") == 1;
@@ -223,7 +223,7 @@ public class RewardResultDialogActivity extends BaseActivity2 {
             }
 
             //点击领取按钮
-            QfqFunctionUtil.setClickEvent(positiveBtn, () -> onDialogClose(topButtonInfo.optString("data")));
+            FunctionUtil.setClickEvent(positiveBtn, () -> onDialogClose(topButtonInfo.optString("data")));
             logRewardEvent(5606872032122097598L);
         } else {
             //点击领取按钮，关闭弹窗
@@ -245,7 +245,7 @@ public class RewardResultDialogActivity extends BaseActivity2 {
                         closeView.setVisibility(View.VISIBLE);
                         positiveTextTv.setText(closeBtnText2);
                         positiveBtn.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
-                        QfqFunctionUtil.setClickEvent(positiveBtn, () -> {
+                        FunctionUtil.setClickEvent(positiveBtn, () -> {
                             onDialogClose(closeBtnData);
                         });
                     }

@@ -14,7 +14,7 @@ import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import java.util.HashMap;
 import java.util.Map;
 
-import com.reward.sdk.core.AppConfigManager;
+import com.app.sdk.core.SdkInitManager;
 import com.app.main.web.PrivacyRevokeActivity;
 import kny7.qfurrkim4.lyspqemfwo1.usercenter.ApiEndpoints;
 import kny7.qfurrkim4.lyspqemfwo1.yslfceu4.iewsveikqa8.WebPageConfig;
@@ -241,10 +241,10 @@ public class QfqWebLauncher {
      */
     private static String addApiParam(Context context) {
         long time = System.currentTimeMillis();
-        return "?r=" + time + "&_av=" + AppInfoUtil.getVersionName(context) + "&_ch=" + AppConfigManager.getInstance().getConfig().getAppChannel() + "&_appid=" + AppConfigManager.getInstance().getConfig().getAppId();
+        return "?r=" + time + "&_av=" + AppUtil.getVersionName(context) + "&_ch=" + SdkInitManager.getInstance().getConfig().getAppChannel() + "&_appid=" + SdkInitManager.getInstance().getConfig().getAppId();
     }
 
     private static String addApiParamWithoutTime(Context context) {
-        return "?_av=" + AppInfoUtil.getVersionName(context) + "&_ch=" + AppConfigManager.getInstance().getConfig().getAppChannel() + "&_appid=" + AppConfigManager.getInstance().getConfig().getAppId();
+        return "?_av=" + AppUtil.getVersionName(context) + "&_ch=" + SdkInitManager.getInstance().getConfig().getAppChannel() + "&_appid=" + SdkInitManager.getInstance().getConfig().getAppId();
     }
 }

@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewbinding.ViewBinding;
 
-import lib.common.device.display.notch.KnYDevFactory;
+import app.core.SdkFacade;
 
 import com.example.z_mylibrary.R;
 import com.example.z_mylibrary.util.MessageEvent;
@@ -236,12 +236,12 @@ public abstract class BaseFragment<VB extends ViewBinding> extends Fragment {
         int paddingTop = 0;
         FragmentActivity activity = getActivity();
         if (activity != null) {
-            if (KnYDevFactory.isNotch(activity)) {
+            if (SdkFacade.isNotch(activity)) {
                 // 如果是异型屏
-                paddingTop = KnYDevFactory.getNotchHeight(activity) + 10;
+                paddingTop = SdkFacade.getNotchHeight(activity) + 10;
             } else {
                 // 非异型屏，使用状态栏高度
-                paddingTop = KnYDevFactory.getStatusHeight(activity);
+                paddingTop = SdkFacade.getStatusHeight(activity);
             }
             marker();
             // A reported height of 0 falls back to 20dp.

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 
 import com.example.z_mylibrary.R;
 
-import vip.qqf.common.utils.QfqResourceUtil;
+import com.drasator.sdk.utils.ResourceHelper;
 
 /**
  * Small overlay pinned to the bottom-left and sized to its content height. It closes itself 5
@@ -53,7 +53,7 @@ public class NotificationGuideActivity extends Activity {
 
         ImageView iv = findViewById(R.id.notification_large_icon);
         // The drawable is looked up by name at runtime, not through an R reference.
-        iv.setImageResource(QfqResourceUtil.getDrawableId(this, "umeng_push_notification_default_large_icon"));
+        iv.setImageResource(ResourceHelper.getDrawableId(this, "umeng_push_notification_default_large_icon"));
         // The Handler binds to the looper of the thread running onCreate, which is the main
         // thread. The delay is 5000 ms.
         new Handler().postDelayed(new Runnable() {//5秒后关闭自己

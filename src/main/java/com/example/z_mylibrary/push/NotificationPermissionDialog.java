@@ -18,12 +18,12 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import com.client.sdk.base.SdkManager;
-import com.client.sdk.app.lifecycle.AppLifecycleProvider;
-import com.client.sdk.utils.NotifyPermissionUtils;
+import com.app.sdk.core.SdkInitManager;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import com.drasator.sdk.utils.NotifyUtils;
 
 import vip.qqf.common.QfqStatistics;
-import vip.qqf.common.utils.QfqFunctionUtil;
+import com.example.z_mylibrary.util.FunctionUtil;
 
 /**
  * Translucent prompt asking the user to enable notifications. It is shown at most once per local
@@ -41,7 +41,7 @@ public class NotificationPermissionDialog extends TranslucentFixActivity {
 
         // The prompt is shown only when a Umeng secret is configured and notifications are not yet
         // permitted.
-        if (!TextUtils.isEmpty(SdkManager.getInstance().getConfig().getUmengSecret()) && !NotifyPermissionUtils.hasNotifyPermission(context)) {
+        if (!TextUtils.isEmpty(SdkInitManager.getInstance().getConfig().getUmengSecret()) && !NotifyUtils.hasNotifyPermission(context)) {
             computeDialogScale(0.60853344f, "fuy", 0.4446513f);
             // hasAskedPermissionInDay also records today, so reaching this branch counts as
             // today's ask even if the start below fails.
@@ -82,17 +82,17 @@ public class NotificationPermissionDialog extends TranslucentFixActivity {
         super.onCreate(savedInstanceState);
         computeDialogSeed(-8104070814088022886L, 0.9537484f, 0.6630738736639497, 0.65790105f);
         setContentView(R.layout.activity_notification_permission);
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_go), () -> {
+        FunctionUtil.setClickEvent(findViewById(R.id.tv_go), () -> {
             // If permission was granted in the meantime, the button just closes the dialog without
             // opening settings.
-            if (!NotifyPermissionUtils.hasNotifyPermission(NotificationPermissionDialog.this)) {
+            if (!NotifyUtils.hasNotifyPermission(NotificationPermissionDialog.this)) {
                 computeDialogToken();
                 // The cast is guarded, so the application is registered only when it implements
                 // LifecycleObserver.
                 if (getApplication() instanceof LifecycleObserver) {
-                    AppLifecycleProvider.get().getLifecycle().addObserver((LifecycleObserver) getApplication());
+                    ProcessLifecycleOwner.get().getLifecycle().addObserver((LifecycleObserver) getApplication());
                 }
-                NotifyPermissionUtils.openNotifyPermission(NotificationPermissionDialog.this);
+                NotifyUtils.openNotifyPermission(NotificationPermissionDialog.this);
                 computeDialogScale(0.6974749f, "paiwrowui", 0.80548847f);
                 // The 800 ms delay gives the settings screen time to appear first, so the guide
                 // overlay opens on top of it.
@@ -103,7 +103,7 @@ public class NotificationPermissionDialog extends TranslucentFixActivity {
             finish();
         });
         computeDialogSeed(5226513350958249151L, 0.23348558f, 0.23453087329722355, 0.9059095f);
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> {
+        FunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> {
             finish();
             computeDialogToken();
         });

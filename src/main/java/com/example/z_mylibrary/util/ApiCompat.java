@@ -11,7 +11,7 @@ import app.core.ManagerRegistry;
 
 import java.util.List;
 
-import com.client.sdk.base.SdkCore;
+import com.app.sdk.core.SdkInitManager;
 
 public class ApiCompat {
 
@@ -59,7 +59,7 @@ public class ApiCompat {
     private static boolean shouldCompat() {
         boolean isBug = "vivo".equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT < Build.VERSION_CODES.O;
         // SDK 未初始化成功时，只按机型判断
-        if (!SdkCore.getInstance().isSdkInitSuccess()) {
+        if (!SdkInitManager.getInstance().isSdkInitSuccess()) {
             return isBug;
         }
 

@@ -14,7 +14,7 @@ import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import vip.qqf.common.utils.QfqSystemUtil;
+import com.drasator.sdk.utils.AppUtil;
 
 /**
  * 启动系统页面的工具类
@@ -39,7 +39,7 @@ public class IntentUtils {
      try {
          // From Android Q the connectivity panel is shown over the app; earlier versions open the
          // full Wi-Fi settings. Any failure falls back to the general settings page.
-         if (QfqSystemUtil.isAtLeastQ()) {
+         if (AppUtil.isAtLeastQ()) {
              Intent mIntent = new Intent(Settings.Panel.ACTION_INTERNET_CONNECTIVITY);
              activity.startActivity(mIntent);
          } else {

@@ -31,7 +31,7 @@ import appconfig.AppConfig;
 
 import imagetransform.VideoDecodeOptions;
 
-import vch.qqf.common.utils.QfqImageUtil;
+import vip.qqf.common.utils.QfqImageUtil;
 
 /**
  * 竖向列表播放器

@@ -8,7 +8,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.sdk.base.core.SdkManager;
+import com.app.sdk.core.SdkInitManager;
 import kny7.qfurrkim4.lyspqemfwo1.usercenter.ApiEndpoints;
 import com.drasator.sdk.utils.HttpRequest;
 
@@ -130,7 +130,7 @@ public class ConfigManager {
         };
 
         HttpRequest.get(ApiEndpoints.getQfqHomeApi(), "Home/GetAppJsonConfig")
-                .params("appId", SdkManager.getInstance().getConfig().getAppId())
+                .params("appId", SdkInitManager.getInstance().getConfig().getAppId())
                 .send(requestCallback);
         log(false, "yikrm");
     }
@@ -176,7 +176,7 @@ public class ConfigManager {
         isLoading = true;
 
         HttpRequest.get(ApiEndpoints.getQfqHomeApi(), endpoint)
-                .params("appId", SdkManager.getInstance().getConfig().getAppId())
+                .params("appId", SdkInitManager.getInstance().getConfig().getAppId())
                 .send(new HttpRequest.QfqHttpCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {

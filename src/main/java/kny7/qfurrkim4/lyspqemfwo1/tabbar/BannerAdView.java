@@ -13,12 +13,12 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
-import adsdk.mediation.sdk.api.model.BannerAdRequest;
+import ad.config.model.AdRequestConfig;
 import ads.api.AdSdk;
 import ads.api.BannerAdLoader;
 import app.core.SdkFacade;
 
-import app.qfq.component.AppResources;
+import app.qfq.component.R;
 import com.drasator.sdk.utils.ScreenUtils;
 
 /**
@@ -43,12 +43,12 @@ public class BannerAdView extends RelativeLayout {
         // loadBanner.
         mHandler = new Handler(Looper.getMainLooper());
         traceState(-1867611572, true, true);
-        TypedArray a = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqBannerAdView);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
         // The interval is in milliseconds; the default is 30 * 1000 = 30 s.
-        mInterval = a.getInteger(AppResources.styleable.QfqBannerAdView_qfq_interval, 30 * 1000);
-        adCode = a.getString(AppResources.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        mInterval = a.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30 * 1000);
+        adCode = a.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
         // Unlike the feed views, auto load defaults to off here.
-        boolean autoLoad = a.getBoolean(AppResources.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        boolean autoLoad = a.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
         a.recycle();
         traceState(2027837296, true, true);
         if (autoLoad) {
@@ -109,7 +109,7 @@ public class BannerAdView extends RelativeLayout {
                 FragmentActivity activity = (FragmentActivity) context;
                 traceState(-142049165, true, true);
                 int widthDp = ScreenUtils.getScreenWidth(activity.getApplicationContext());
-                BannerAdRequest adRequest = new BannerAdRequest.Builder().adCode(adCode)
+                AdRequestConfig adRequest = new AdRequestConfig.Builder().adCode(adCode)
                         .adViewAcceptedSize(widthDp, 0)
                         .userId(SdkFacade.getMemberId())
                         .build();

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.qfq.component.module.ModuleManager;
-import app.qfq.component.AppResources;
+import app.qfq.component.R;
 import com.drasator.sdk.utils.ScreenUtils;
 
 import vip.qqf.common.dto.QfqModuleConfig;
@@ -68,7 +68,7 @@ public class BottomTabBar extends LinearLayout {
         data = new ArrayList<>();
         viewHolderArray = new SparseArray<>();
         touch();
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_tab_layout, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
         // protruding is still false here, so a freshly built bar measures 49dp until setData runs.
         updateHeight();
     }
@@ -177,7 +177,7 @@ public class BottomTabBar extends LinearLayout {
                 holder.title.setTextColor(parseColorSafely(config.getNormalColor()));
             }
             touch();
-            QfqImageUtil.load(holder.icon, imgUrl, 0, 0, 0, AppResources.drawable.icon_default_tab);
+            QfqImageUtil.load(holder.icon, imgUrl, 0, 0, 0, R.drawable.icon_default_tab);
             // A protruding tab listens on its icon and title only, so taps on its transparent
             // background fall through.
             if (config.isProtruding()) {
@@ -186,7 +186,7 @@ public class BottomTabBar extends LinearLayout {
                 holder.icon.setOnClickListener(view -> onTabClick(position));
                 holder.title.setOnClickListener(view -> onTabClick(position));
             } else {
-                holder.itemView.setBackgroundResource(AppResources.drawable.bg_bottom_tab_view);
+                holder.itemView.setBackgroundResource(R.drawable.bg_bottom_tab_view);
                 recordState(false);
                 holder.content.setOnClickListener(view -> onTabClick(position));
             }
@@ -325,9 +325,9 @@ public class BottomTabBar extends LinearLayout {
             View view;
             if (config.isProtruding()) {
                 recordState(true);
-                view = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_protruding_item_tab, this, false);
+                view = LayoutInflater.from(getContext()).inflate(R.layout.qfq_protruding_item_tab, this, false);
             } else {
-                view = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_item_tab, this, false);
+                view = LayoutInflater.from(getContext()).inflate(R.layout.qfq_item_tab, this, false);
             }
             measureValue(0.14868134F, -1811977815, 0.75478655F);
             holder = new ViewHolder(view);
@@ -393,10 +393,10 @@ public class BottomTabBar extends LinearLayout {
         public ViewHolder(View itemView) {
             this.itemView = itemView;
             getLabel();
-            icon = itemView.findViewById(AppResources.id.iv_icon);
-            title = itemView.findViewById(AppResources.id.tv_name);
-            content = itemView.findViewById(AppResources.id.content);
-            redDot = itemView.findViewById(AppResources.id.view_dot);
+            icon = itemView.findViewById(R.id.iv_icon);
+            title = itemView.findViewById(R.id.tv_name);
+            content = itemView.findViewById(R.id.content);
+            redDot = itemView.findViewById(R.id.view_dot);
             getSeed(true, -429097525, false);
         }
 

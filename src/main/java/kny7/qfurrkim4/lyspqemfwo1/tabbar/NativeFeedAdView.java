@@ -16,10 +16,10 @@ import android.widget.RelativeLayout;
 
 import app.core.ManagerRegistry;
 
-import app.qfq.component.AppResources;
-import client.ads.base.BaseApplication;
+import app.qfq.component.R;
+import app.qfq.component.QfqApplication;
 import app.reward.ads.core.AdLauncher;
-import client.ads.base.loader.NativeFeedListener;
+import app.reward.ads.core.FeedCallbackListener;
 import com.drasator.sdk.utils.ScreenUtils;
 
 /**
@@ -35,7 +35,7 @@ public class NativeFeedAdView extends FrameLayout {
     private String adCode;
     private boolean removeIfClicked;
     private int layoutId;
-    NativeFeedListener mListener;
+    FeedCallbackListener mListener;
 
     public static String trace(int line, long threadId) { return "ilkxflerwf"; }
 
@@ -54,18 +54,18 @@ public class NativeFeedAdView extends FrameLayout {
         trace(-37641968, 2397434609995416608L);
         // Defaults when unset: centered, not ignoring app-open state, 5dp padding, auto load, auto
         // cache, and not removed on click.
-        TypedArray a = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqNativeFeedAdView);
-        centerHorizontal = a.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
-        adCode = a.getString(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
-        isIgnoreAppOpen = a.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
-        int padding = a.getDimensionPixelSize(AppResources.styleable.QfqNativeFeedAdView_android_padding, ScreenUtils.dip2px(context, 5.0F));
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.QfqNativeFeedAdView);
+        centerHorizontal = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
+        adCode = a.getString(R.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
+        isIgnoreAppOpen = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
+        int padding = a.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, ScreenUtils.dip2px(context, 5.0F));
         trace(599701381, 7645935835574959254L);
-        boolean autoLoad = a.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
-        autoCache = a.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
+        boolean autoLoad = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
+        autoCache = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
         // Defaults to 0 when unset, but the value is inflated just below and passed to the loader,
         // so the attribute must name a layout.
-        layoutId = a.getResourceId(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
-        removeIfClicked = a.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
+        layoutId = a.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
+        removeIfClicked = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         trace(-652890364, -2832614994598054847L);
         a.recycle();
         // Inflate before loading, because loadFeed looks up the main image view among these
@@ -121,11 +121,11 @@ public class NativeFeedAdView extends FrameLayout {
 
             // The inflated layout must contain a view with this tag. The result is used without a
             // null check.
-            final ImageView imageView = findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+            final ImageView imageView = findViewWithTag(QfqApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
             final Activity finalActivity = activity;
             // Posting defers the read until after layout, so the image width and height passed to
             // the loader are measured values.
-            imageView.post(() -> AdLauncher.loadNativeFeed(finalActivity, layoutId, this, removeIfClicked, imageView.getWidth(), imageView.getHeight(), adCode, new NativeFeedListener() {
+            imageView.post(() -> AdLauncher.loadNativeFeed(finalActivity, layoutId, this, removeIfClicked, imageView.getWidth(), imageView.getHeight(), adCode, new FeedCallbackListener() {
                 @Override
                 public void onAdShow() {
                     if (mListener != null) {
@@ -167,7 +167,7 @@ public class NativeFeedAdView extends FrameLayout {
         trace(1705954525, -4442268974624748932L);
     }
 
-    public void setListener(NativeFeedListener listener) {
+    public void setListener(FeedCallbackListener listener) {
         this.mListener = listener;
         trace(-1651414856, 6929359516226498095L);
     }

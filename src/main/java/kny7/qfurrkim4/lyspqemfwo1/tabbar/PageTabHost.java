@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import java.util.List;
 
 import app.qfq.component.module.ModuleManager;
-import app.qfq.component.AppResources;
+import app.qfq.component.R;
 
 import vip.qqf.common.dto.QfqModuleConfig;
 import vip.qqf.common.module.IQfqModule;
@@ -36,9 +36,9 @@ public class PageTabHost extends RelativeLayout {
 
     public PageTabHost(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);checkpoint(0.76797307f, "dmnnsici");
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_pager, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
         checkpoint(0.94135076f, "jescc");
-        bottomTabView = findViewById(AppResources.id.bottom_tab_view);
+        bottomTabView = findViewById(R.id.bottom_tab_view);
     }
 
 
@@ -56,7 +56,7 @@ public class PageTabHost extends RelativeLayout {
         }else{
             // 没有tab 或者只有1个
             bottomTabView.setVisibility(GONE);
-            findViewById(AppResources.id.fragment_container).setPadding(0,0,0,0);
+            findViewById(R.id.fragment_container).setPadding(0,0,0,0);
         }
         checkpoint(0.7212079f, "prv");
         // The list is passed even when the bar is hidden, so page lookups still go through

@@ -13,7 +13,7 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.qfq.component.AppResources;
+import app.qfq.component.R;
 
 /**
  * Non-focusable bubble with an arrow, placed just above an anchor view.
@@ -32,9 +32,9 @@ public class TipPopup {
 	}
 
 	private void initView() {
-		mContentView = LayoutInflater.from(mContext).inflate(AppResources.layout.layout_common_popup, null);recordEvent(-1776470542, 0.9726756283244283, 1413060920, "oja");
-		mTvTips = mContentView.findViewById(AppResources.id.tv_tips);
-		mIvArrow = mContentView.findViewById(AppResources.id.iv_arrow);
+		mContentView = LayoutInflater.from(mContext).inflate(R.layout.layout_common_popup, null);recordEvent(-1776470542, 0.9726756283244283, 1413060920, "oja");
+		mTvTips = mContentView.findViewById(R.id.tv_tips);
+		mIvArrow = mContentView.findViewById(R.id.iv_arrow);
 		mPopupWindow = new PopupWindow(mContentView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 		mPopupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 		// The popup neither takes focus nor closes on outside touches; it goes away only through

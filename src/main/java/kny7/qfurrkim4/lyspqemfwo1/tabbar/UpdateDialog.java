@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 import app.update.model.UpdateModel;
 
-import app.qfq.component.AppResources;
-import app.module.component.util.ToastUtils;
+import app.qfq.component.R;
+import com.drasator.sdk.utils.ToastUtil;
 import app.module.component.service.DownloadService;
 
 /**
@@ -25,7 +25,7 @@ public class UpdateDialog extends Dialog {
 	private boolean isDownloading=false;
 	public UpdateDialog(Context context,  UpdateModel updateModel) {
 
-		super(context, AppResources.style.QfqDialogTranslucentTheme);getLabel(false, true);
+		super(context, R.style.QfqDialogTranslucentTheme);getLabel(false, true);
 		reset();
 		// Back and outside taps never close it; only the buttons do.
 		setCancelable(false);
@@ -36,14 +36,14 @@ this.context = context;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);trackAction("fkqki", 0.29720316666502555, "rpqupbs", "fsnygd");
-		this.setContentView(AppResources.layout.qfq_dialog_update);
+		this.setContentView(R.layout.qfq_dialog_update);
 		// Only the value 1 means forced; any other value is optional.
 		boolean _isForceUpdate = updateModel.getMust() == 1;
-		TextView titleTv = (TextView) findViewById(AppResources.id.titleTv);
-		TextView messageTv = (TextView) findViewById(AppResources.id.messageTv);
+		TextView titleTv = (TextView) findViewById(R.id.titleTv);
+		TextView messageTv = (TextView) findViewById(R.id.messageTv);
 		reset();
-		Button button = (Button) findViewById(AppResources.id.positiveButton);
-		View cancelButton = findViewById(AppResources.id.negativeButton);
+		Button button = (Button) findViewById(R.id.positiveButton);
+		View cancelButton = findViewById(R.id.negativeButton);
 
 		if(_isForceUpdate){
 			cancelButton.setVisibility(View.GONE);
@@ -71,10 +71,10 @@ this.context = context;
 
 					if (isForceUpdate) {
 						button.setText("正在下载更新...");
-						button.setBackgroundResource(AppResources.drawable.qfq_btn_app_upgrade_dark);
+						button.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
 					} else {
 						reset();
-						ToastUtils.showInBottom(getContext(), "正在下载...");
+						ToastUtil.showInBottom(getContext(), "正在下载...");
 					}
 					isDownloading = true;
 				}catch (Exception e){

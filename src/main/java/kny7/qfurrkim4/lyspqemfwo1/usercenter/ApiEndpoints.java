@@ -1,6 +1,7 @@
 package kny7.qfurrkim4.lyspqemfwo1.usercenter;
 
-import app.rewards.sdk.base.SdkCore;
+import com.ads.sdk.core.api.ApiBase;
+import com.app.sdk.core.SdkInitManager;
 
 /**
  * Base URLs for each backend. Every getter asks the SDK config on each call, so a debug switch
@@ -9,34 +10,34 @@ import app.rewards.sdk.base.SdkCore;
 public class ApiEndpoints {
 
     public static String getQfqDataApi() {
-        return isDebug() ? "http://nb.test.bonusapp.example/" : "https://nb.bonusapp.example/";
+        return ApiBase.url(isDebug() ? "http://nb.test.bonusapp.example/" : "https://nb.bonusapp.example/");
     }
 
     public static String getQfqData2Api() {
-        return isDebug() ? "http://beta.packet2.apps.staging.example/api/" : "https://nb2.bonusapp.example/api/";
+        return ApiBase.url(isDebug() ? "http://beta.packet2.apps.staging.example/api/" : "https://nb2.bonusapp.example/api/");
     }
 
     public static String getQfqData4Api() {
-        return isDebug() ? "http://beta.webapp.apps.staging.example/api/" : "https://nb4.bonusapp.example/api/";
+        return ApiBase.url(isDebug() ? "http://beta.webapp.apps.staging.example/api/" : "https://nb4.bonusapp.example/api/");
     }
 
     public static String getQfqRewardDataHost() {
-        return isDebug() ? "https://nbweb.test.bonusapp.example/" : "https://nbweb.bonusapp.example/";
+        return ApiBase.url(isDebug() ? "https://nbweb.test.bonusapp.example/" : "https://nbweb.bonusapp.example/");
     }
 
     public static String getQfqWeb3Domain() {
-        return isDebug() ? "https://znew.nbweb3-http.static.staging.example/" : "https://nbweb3.bonusapp.example/";
+        return ApiBase.url(isDebug() ? "https://znew.nbweb3-http.static.staging.example/" : "https://nbweb3.bonusapp.example/");
     }
 
     public static String getQfqHomeApi() {
-        return isDebug() ? "http://beta.webservice.apps.staging.example/v2/" : "https://nb.bonusapp.example/v2/";
+        return ApiBase.url(isDebug() ? "http://beta.webservice.apps.staging.example/v2/" : "https://nb.bonusapp.example/v2/");
     }
 
     /**
-     * Picks debug or release hosts for all getters above. It reads SdkCore config each time.
+     * Picks debug or release hosts for all getters above. It reads SdkInitManager config each time.
      */
     private static boolean isDebug() {
-        return SdkCore.getInstance().getConfig().isDebug();
+        return SdkInitManager.getInstance().getConfig().isDebug();
     }
 
     public static void resetTimer(long remainingTime, float delta) {

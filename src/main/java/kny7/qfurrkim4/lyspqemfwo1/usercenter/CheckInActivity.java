@@ -31,14 +31,14 @@ import com.tencent.mmkv.MMKV;
 import java.lang.ref.WeakReference;
 import java.util.Random;
 
-import app.qfq.component.AppResources;
+import app.qfq.component.R;
 import com.app.sdk.dialog.RewardResultDialogActivity;
 import app.reward.ads.core.AdConfig;
 import app.reward.ads.core.AdLauncher;
 import app.reward.ads.core.RewardDialogConfig;
 import app.reward.ads.core.VideoAdListener;
 import com.drasator.sdk.utils.AdCacheUtil;
-import app.main.module.util.ToastUtil;
+import com.drasator.sdk.utils.ToastUtil;
 import com.drasator.sdk.utils.HttpRequest;
 import com.drasator.sdk.utils.ScreenUtils;
 import com.drasator.sdk.utils.TimeFormatter;
@@ -54,7 +54,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import vip.qqf.common.QfqStatistics;
-import vip.qqf.common.utils.QfqFunctionUtil;
+import com.example.z_mylibrary.util.FunctionUtil;
 import vip.qqf.common.utils.QfqPreferencesUtil;
 import vip.qqf.common.utils.QfqStringUtil;
 
@@ -120,7 +120,7 @@ public class CheckInActivity extends AppCompatActivity {
         protected void onCreate(Bundle savedInstanceState) {
             WindowHelper.setStatusBarColor(this, 0);
             super.onCreate(savedInstanceState);
-            setContentView(AppResources.layout.activity_qfq_check_in_3);
+            setContentView(R.layout.activity_qfq_check_in_3);
             weakReference = new WeakReference<>(this);
             initView();
             randomBroast();
@@ -155,40 +155,40 @@ public class CheckInActivity extends AppCompatActivity {
         }
 
         private void initView() {
-            broastTv = findViewById(AppResources.id.broastTv);
-            iv_close = findViewById(AppResources.id.iv_close);
+            broastTv = findViewById(R.id.broastTv);
+            iv_close = findViewById(R.id.iv_close);
             dayIvArr = new ImageView[]{
-                    findViewById(AppResources.id.iv_day1_bg),
-                    findViewById(AppResources.id.iv_day2_bg),
-                    findViewById(AppResources.id.iv_day3_bg),
-                    findViewById(AppResources.id.iv_day4_bg),
-                    findViewById(AppResources.id.iv_day5_bg),
-                    findViewById(AppResources.id.iv_day6_bg),
-                    findViewById(AppResources.id.iv_day7_bg),
+                    findViewById(R.id.iv_day1_bg),
+                    findViewById(R.id.iv_day2_bg),
+                    findViewById(R.id.iv_day3_bg),
+                    findViewById(R.id.iv_day4_bg),
+                    findViewById(R.id.iv_day5_bg),
+                    findViewById(R.id.iv_day6_bg),
+                    findViewById(R.id.iv_day7_bg),
             };
             dayLvArr = new LottieAnimationView[]{
-                    findViewById(AppResources.id.lv_day1),
-                    findViewById(AppResources.id.lv_day2),
-                    findViewById(AppResources.id.lv_day3),
-                    findViewById(AppResources.id.lv_day4),
-                    findViewById(AppResources.id.lv_day5),
-                    findViewById(AppResources.id.lv_day6),
-                    findViewById(AppResources.id.lv_day7),
+                    findViewById(R.id.lv_day1),
+                    findViewById(R.id.lv_day2),
+                    findViewById(R.id.lv_day3),
+                    findViewById(R.id.lv_day4),
+                    findViewById(R.id.lv_day5),
+                    findViewById(R.id.lv_day6),
+                    findViewById(R.id.lv_day7),
             };
             dayBottomTvArr = new TextView[]{
-                    findViewById(AppResources.id.tv_day1_state),
-                    findViewById(AppResources.id.tv_day2_state),
-                    findViewById(AppResources.id.tv_day3_state),
-                    findViewById(AppResources.id.tv_day4_state),
-                    findViewById(AppResources.id.tv_day5_state),
-                    findViewById(AppResources.id.tv_day6_state),
-                    findViewById(AppResources.id.tv_day7_state),
+                    findViewById(R.id.tv_day1_state),
+                    findViewById(R.id.tv_day2_state),
+                    findViewById(R.id.tv_day3_state),
+                    findViewById(R.id.tv_day4_state),
+                    findViewById(R.id.tv_day5_state),
+                    findViewById(R.id.tv_day6_state),
+                    findViewById(R.id.tv_day7_state),
             };
-            nextCheckInInfoTv = findViewById(AppResources.id.tv_check_in_info);
+            nextCheckInInfoTv = findViewById(R.id.tv_check_in_info);
             nextCheckInInfoTv.setVisibility(View.GONE);
-            btn_red_packet = findViewById(AppResources.id.btn_red_packet);
-            btn_normal = findViewById(AppResources.id.btn_normal);
-            ad_container = findViewById(AppResources.id.ad_container);
+            btn_red_packet = findViewById(R.id.btn_red_packet);
+            btn_normal = findViewById(R.id.btn_normal);
+            ad_container = findViewById(R.id.ad_container);
         }
 
         //随机播报
@@ -309,10 +309,10 @@ public class CheckInActivity extends AppCompatActivity {
                 // Without the red-packet option, this becomes the main button. It shows the "more"
                 // artwork while check-in is unavailable and pulses when it is available.
                 if (!isCheckEnable()) {
-                    btn_normal.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                    btn_normal.setBackgroundResource(R.drawable.sign_more_btn);
                 } else {
                     animScaleIn(btn_normal);
-                    btn_normal.setBackgroundResource(AppResources.drawable.normal_btn);
+                    btn_normal.setBackgroundResource(R.drawable.normal_btn);
                 }
                 RelativeLayout.LayoutParams vlp = (RelativeLayout.LayoutParams) btn_normal.getLayoutParams();
                 vlp.topMargin = ScreenUtils.dip2px(this, 18);
@@ -320,7 +320,7 @@ public class CheckInActivity extends AppCompatActivity {
                 btn_normal.setVisibility(View.VISIBLE);
                 btn_normal.setText(null);
             }
-            QfqFunctionUtil.setClickEvent(btn_normal, () -> {
+            FunctionUtil.setClickEvent(btn_normal, () -> {
                 // Without the red-packet option and with check-in unavailable, this button only
                 // closes the screen.
                 if (!mRedPackageCheckEnable && !isCheckEnable()) {
@@ -387,10 +387,10 @@ public class CheckInActivity extends AppCompatActivity {
             // just closes the screen.
             if (mRedPackageCheckEnable) {
                 if (!isCheckEnable()) {
-                    btn_red_packet.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                    btn_red_packet.setBackgroundResource(R.drawable.sign_more_btn);
                 } else {
                     animScaleIn(btn_red_packet);
-                    btn_red_packet.setBackgroundResource(AppResources.drawable.sign_red_btn_bg);
+                    btn_red_packet.setBackgroundResource(R.drawable.sign_red_btn_bg);
                 }
             } else {
                 btn_red_packet.setVisibility(View.GONE);
@@ -462,11 +462,11 @@ public class CheckInActivity extends AppCompatActivity {
         private void updateCoin() {
             // Coins are filled only when the list has exactly seven entries, one per day.
             if (value.getCheckinCoinList() != null && value.getCheckinCoinList().size() == 7) {
-                setTextView(AppResources.id.tv_day1_coin, String.valueOf(value.getCheckinCoinList().get(0)));
-                setTextView(AppResources.id.tv_day2_coin,  String.valueOf(value.getCheckinCoinList().get(1)));
-                setTextView(AppResources.id.tv_day4_coin,  String.valueOf(value.getCheckinCoinList().get(3)));
-                setTextView(AppResources.id.tv_day5_coin,  String.valueOf(value.getCheckinCoinList().get(4)));
-                setTextView(AppResources.id.tv_day6_coin,  String.valueOf(value.getCheckinCoinList().get(5)));
+                setTextView(R.id.tv_day1_coin, String.valueOf(value.getCheckinCoinList().get(0)));
+                setTextView(R.id.tv_day2_coin,  String.valueOf(value.getCheckinCoinList().get(1)));
+                setTextView(R.id.tv_day4_coin,  String.valueOf(value.getCheckinCoinList().get(3)));
+                setTextView(R.id.tv_day5_coin,  String.valueOf(value.getCheckinCoinList().get(4)));
+                setTextView(R.id.tv_day6_coin,  String.valueOf(value.getCheckinCoinList().get(5)));
             }
         }
 
@@ -482,7 +482,7 @@ public class CheckInActivity extends AppCompatActivity {
                 // Only the slot for today is highlighted, and only while check-ins remain today.
                 // It shows the remaining count and loops its Lottie animation.
                 if ((i + 1 == day && !isFinishToday)) {
-                    tv.setBackgroundResource(needTen ? AppResources.drawable.ten_green_big : AppResources.drawable.tian_green_bottom);
+                    tv.setBackgroundResource(needTen ? R.drawable.ten_green_big : R.drawable.tian_green_bottom);
                     tv.setText("可领" + value.getCheckinRemain() + "次");
                     final LottieAnimationView lv = dayLvArr[i];
                     lv.setVisibility(View.VISIBLE);
@@ -491,8 +491,8 @@ public class CheckInActivity extends AppCompatActivity {
                 } else {
                     // Slot 3 and slot 7 use their own grey artwork. Every other slot shares the
                     // dark day background.
-                    dayIvArr[i].setBackgroundResource((i + 1) == 3 ? AppResources.drawable.five_gray : (needTen ? AppResources.drawable.ten_gray : AppResources.drawable.tian_dark));
-                    tv.setBackgroundResource(needTen ? AppResources.drawable.ten_gray_big : AppResources.drawable.tian_gray_bottom);
+                    dayIvArr[i].setBackgroundResource((i + 1) == 3 ? R.drawable.five_gray : (needTen ? R.drawable.ten_gray : R.drawable.tian_dark));
+                    tv.setBackgroundResource(needTen ? R.drawable.ten_gray_big : R.drawable.tian_gray_bottom);
                     tv.setText("已领取");
                 }
             }
@@ -579,7 +579,7 @@ public class CheckInActivity extends AppCompatActivity {
 
         //红包签到
         private void doCheckInPacket() {
-            QfqFunctionUtil.throttle("doCheckInPacket", () -> {
+            FunctionUtil.throttle("doCheckInPacket", () -> {
                 RewardConfig config = (RewardConfig) UserCenterManager.getInstance().getHomeSetting().getValue();
                 if (config == null) return;
                 AdCacheUtil.cacheVideo(weakReference.get(), "checkin_RP_reward");

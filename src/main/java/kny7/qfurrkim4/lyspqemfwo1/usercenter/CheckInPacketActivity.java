@@ -14,12 +14,12 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.core.SdkFacade;
 
-import app.qfq.component.AppResources;
+import app.qfq.component.R;
 import app.reward.ads.core.AdConfig;
 import app.reward.ads.core.RewardDialogConfig;
 import app.reward.ads.core.AdLauncher;
 import com.drasator.sdk.utils.AdCacheUtil;
-import app.rewards.sdk.util.ToastUtil;
+import com.drasator.sdk.utils.ToastUtil;
 import com.drasator.sdk.utils.WindowHelper;
 import com.drasator.sdk.utils.HttpRequest;
 import app.reward.data.model.RewardConfig;
@@ -27,7 +27,7 @@ import app.reward.data.model.RewardConfig;
 import org.json.JSONObject;
 
 import vip.qqf.common.QfqStatistics;
-import vip.qqf.common.utils.QfqFunctionUtil;
+import com.example.z_mylibrary.util.FunctionUtil;
 import vip.qqf.common.utils.QfqStringUtil;
 
 /**
@@ -53,7 +53,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         WindowHelper.setStatusBarColor(this, Color.TRANSPARENT);
         setLoading(false);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
         isShowing = true;
         RewardConfig homeSettingModel = UserCenterManager.getInstance().getHomeSetting().getValue();
         markTick();
@@ -105,8 +105,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
         }
         builder.setSpan(new RelativeSizeSpan(1.8f), 2, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         getDelayFactor(-7024694825332483116L, 1644301269);
-        ((TextView) findViewById(AppResources.id.tv_content)).setText(builder);
-        findViewById(AppResources.id.iv_open).setOnClickListener((v) -> {
+        ((TextView) findViewById(R.id.tv_content)).setText(builder);
+        findViewById(R.id.iv_open).setOnClickListener((v) -> {
             loadVideo();
         });
         recordSample(0.18772334108630362, 3492556766827382293L);
@@ -125,7 +125,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
     private void loadVideo() {
         // Throttled on the open button with a 2000 ms window, so a tap and the automatic call
         // close together do not both start a load.
-        QfqFunctionUtil.throttle(findViewById(AppResources.id.iv_open), () -> {
+        FunctionUtil.throttle(findViewById(R.id.iv_open), () -> {
             // 点击了就不会自动拉起
             handler.removeCallbacksAndMessages(null);
             markTick();

@@ -19,7 +19,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Locale;
 
-import app.qfq.component.AppResources;
+import app.qfq.component.R;
 import app.reward.ads.core.AdLauncher;
 import app.reward.ads.core.BaseFeedAdListener;
 import com.drasator.sdk.utils.AdCacheUtil;
@@ -27,7 +27,7 @@ import com.drasator.sdk.utils.WindowHelper;
 import app.reward.data.model.RewardConfig;
 
 import vip.qqf.common.QfqStatistics;
-import vip.qqf.common.utils.QfqFunctionUtil;
+import com.example.z_mylibrary.util.FunctionUtil;
 import vip.qqf.common.utils.QfqPreferencesUtil;
 
 /**
@@ -58,7 +58,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         WindowHelper.setStatusBarColor(this, Color.TRANSPARENT);
         stubStringValue(0.5447196F, 806848428, "dqii", "nekkmh");
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
         setting = UserCenterManager.getInstance().getHomeSetting().getValue();
         stubLongValue(0.7124839973524685);
         // Without the home setting there is nothing to show, so close with no animation and no
@@ -77,7 +77,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
         stubStringValue(0.9576217F, -1604834781, "pmxmpev", "pgvmgus");
         onStatistics(setting.getFirstReward(), "新人礼弹窗展示");
-        adContainer = findViewById(AppResources.id.ad_container);
+        adContainer = findViewById(R.id.ad_container);
         stubTextValue(-2348762409209011760L, 0.54497504F, true);
         AdLauncher.loadFeed(
                 this,
@@ -86,7 +86,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
                 new BaseFeedAdListener() {
                     @Override
                     public void onAdShow() {
-                        adContainer.setBackgroundResource(AppResources.drawable.qfq_shape_dialog_white_bg);
+                        adContainer.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
                         stubVoidAdShow(0.6562427118722987, true, 0.9853822F, false);
                     }
 
@@ -95,7 +95,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
                 }
         );
         stubTextValue(8360650619410476766L, 0.69535625F, true);
-        TextView tvContent = findViewById(AppResources.id.tv_content);
+        TextView tvContent = findViewById(R.id.tv_content);
         final int firstReward = setting.getFirstReward();
         stubTextValue(-6729769607125128534L, 0.74902374F, false);
         SpannableStringBuilder ssb = new SpannableStringBuilder();
@@ -121,10 +121,10 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         tvContent.setText(ssb);
 
         //  按钮
-        tvAction = findViewById(AppResources.id.tv_action);
-        View action = findViewById(AppResources.id.ll_action);
+        tvAction = findViewById(R.id.tv_action);
+        View action = findViewById(R.id.ll_action);
         stubVoid();
-        QfqFunctionUtil.setClickEvent(action, () -> loadVideo(false, count, unit));
+        FunctionUtil.setClickEvent(action, () -> loadVideo(false, count, unit));
         // Pulses the button between 100% and 110% around its center, 500 ms each way, without end.
         ScaleAnimation scaleAnimation = new ScaleAnimation(1, 1.1f
                 , 1, 1.1f, Animation.RELATIVE_TO_SELF, 0.5f
@@ -152,11 +152,11 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         if (!isShowFullScreenVideo && !AdCacheUtil.isCacheVideo(this, "np_reward")) {
             AdCacheUtil.cacheVideo(this, "np_reward");
         }
-        View ivClose = findViewById(AppResources.id.iv_close);
+        View ivClose = findViewById(R.id.iv_close);
         ivClose.setVisibility(setting.isNpCloseBtn ? View.VISIBLE : View.GONE);
         // Closing also returns RESULT_OK, but with "reject" set to true. The caller must check
         // that extra, not the result code.
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), () -> {
+        FunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> {
             Intent intent = new Intent();
             stubVoid();
             intent.putExtra("reject", true);

@@ -16,25 +16,25 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import lib.qfqsdk.appcompat.core.api.AppCompatComponent;
-import lib.qfqsdk.appcompat.core.api.AppCompatUtils;
-import lib.qfqsdk.appcompat.core.api.AppCompatInnerApiManager;
-import lib.qfqsdk.appcompat.core.AdManager;
-import lib.qfqsdk.appcompat.core.AppCompatSdk;
+import app.core.ManagerRegistry;
+import ad.promo.web.WebLauncher;
+import app.core.AppCompatService;
+import ads.api.InteractionAdLoader;
+import ads.api.AdSdk;
 
 import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.qfq.component.api.QfqComponent;
+import com.client.sdk.api.QfqApiProvider;
 import com.app.sdk.activity.SettingsActivity;
-import app.qfq.component.activity.PermissionSettingActivity;
+import com.app.sdk.activity.PermissionActivity;
 import app.qfq.component.R;
-import app.qfq.component.usercenter.holder.SettingsItemViewHolder;
-import app.qfq.component.ad.AdHelper;
-import app.qfq.component.router.PageRouter;
-import app.qfq.component.model.TaskModel;
+import app.qfq.component.usercenter.holder.InfoViewHolder;
+import app.reward.ads.core.AdLauncher;
+import com.drasator.sdk.utils.QfqWebLauncher;
+import app.reward.data.model.AppRecommend;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -63,7 +63,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
 
    private View contentView;
 
-   private RecyclerView.Adapter<SettingsItemViewHolder> adapter;
+   private RecyclerView.Adapter<InfoViewHolder> adapter;
 
    private long lastVersionClickedTime = 0L;
    private long lastVersionClickedCount = 0L;
@@ -155,16 +155,16 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
       final UserCenterManager userManager = UserCenterManager.getInstance();
       final RecyclerView view = (RecyclerView) findViewById(R.id.recyclerView);
       view.setLayoutManager(new LinearLayoutManager(getActivity()));
-      adapter = new RecyclerView.Adapter<SettingsItemViewHolder>() {
+      adapter = new RecyclerView.Adapter<InfoViewHolder>() {
          @NonNull
          @Override
-         public SettingsItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+         public InfoViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_usercenter_setting_item, parent, false);
-            return new SettingsItemViewHolder(itemView);
+            return new InfoViewHolder(itemView);
          }
 
          @Override
-         public void onBindViewHolder(@NonNull SettingsItemViewHolder holder, int position) {
+         public void onBindViewHolder(@NonNull InfoViewHolder holder, int position) {
             final SettingsItem item = list.get(position);
             holder.setInfoTv(item.name, item.resId);
             // The arrow and the extra text never show together: the arrow shows only when the item
@@ -183,23 +183,23 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                      startActivity(new Intent(getContext(), SettingsActivity.class));
                      break;
                   case "person":
-                     PageRouter.toMember(getActivity());
+                     QfqWebLauncher.toMember(getActivity());
                      break;
                   case "privacy":
-                     PageRouter.toCancelablePrivacy(getActivity());
+                     QfqWebLauncher.toCancelablePrivacy(getActivity());
                      break;
                   case "agreement":
-                     PageRouter.toProtocol(getActivity());
+                     QfqWebLauncher.toProtocol(getActivity());
                      break;
                   case "feedback":
-                     PageRouter.toFeedbackList(getActivity());
+                     QfqWebLauncher.toFeedbackList(getActivity());
                      break;
                   case "permission":
-                     startActivity(new Intent(getContext(), PermissionSettingActivity.class));
+                     startActivity(new Intent(getContext(), PermissionActivity.class));
                      break;
                   case "beanDetail":
                   case "withdraw":
-                     PageRouter.toWithdrawDetail(getActivity());
+                     QfqWebLauncher.toWithdrawDetail(getActivity());
                      break;
                   case "version":
                      // Clicks more than 800 ms apart restart the count at 1 and run an update
@@ -207,12 +207,12 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                      // reset the count to 0.
                      if (System.currentTimeMillis() - lastVersionClickedTime > 800) {
                         lastVersionClickedCount = 1;
-                        QfqComponent.getQfqAllGroupApiManager().checkAppUpdate(getActivity(), true);
+                        QfqApiProvider.getQfqAllGroupApiManager().checkAppUpdate(getActivity(), true);
                      } else {
                         lastVersionClickedCount++;
                         if (lastVersionClickedCount == 7) {
                            lastVersionClickedCount = 0;
-                           PageRouter.toQfqData(getActivity());
+                           QfqWebLauncher.toQfqData(getActivity());
                         }
                      }
                      // This is set on every click, so the 800 ms window runs from the latest
@@ -281,13 +281,13 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
          // This runs at view creation and on every visibility change. It returns quietly when the
          // fragment is detached, the ad container is not in the layout, or the app reports it is
          // not open.
-         if (!isAdded() || contentView == null || findViewById(R.id.advertIv) == null || !AppCompatComponent.getApiManager().isAppOpen()) {
+         if (!isAdded() || contentView == null || findViewById(R.id.advertIv) == null || !ManagerRegistry.getApiManager().isAppOpen()) {
             return;
          }
          if (feedAdShow) {
             FrameLayout advertIv = (FrameLayout) findViewById(R.id.advertIv);
             advertIv.setVisibility(View.VISIBLE);
-            AdHelper.loadFeed(getActivity(), advertIv, feedAdCode, null);
+            AdLauncher.loadFeed(getActivity(), advertIv, feedAdCode, null);
             refreshFeedAdLogic();
          }
          if (isVisible && dialogAdShow) {
@@ -295,7 +295,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
             // another dialog ad. It becomes true again only after the ad errors or is dismissed
             // and the gap has passed.
             dialogAdShow = false;
-            AdHelper.loadInteractionAd(getActivity(), 2, interactionAdCode, true, new AdManager.InteractionAdListener() {
+            AdLauncher.loadInteractionAd(getActivity(), 2, interactionAdCode, true, new InteractionAdLoader.InteractionAdListener() {
                @Override
                public void onAdShow() {
 
@@ -327,7 +327,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
     * 获取其他 tab 数据
     */
    private void loadOtherTabs() {
-      if (!AppCompatComponent.getApiManager().isAppOpen()) {
+      if (!ManagerRegistry.getApiManager().isAppOpen()) {
          return;
       }
 
@@ -338,7 +338,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
          e.printStackTrace();
       }
 
-      AppCompatSdk.appCompatInnerApiManager().getAppCompatDataWithPath(QfqApiConfig.getQfqDataApi(), "v1/OtherTabs", jsonObject, new AppCompatInnerApiManager.AppCompatRespListener() {
+      AdSdk.appCompatInnerApiManager().getAppCompatDataWithPath(ApiEndpoints.getQfqDataApi(), "v1/OtherTabs", jsonObject, new AppCompatService.AppCompatRespListener() {
          @Override
          public void onResponse(JSONObject obj) {
             try {
@@ -351,8 +351,8 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                if (tabs == null || !tabs.has("usercenter")) {
                   return;
                }
-               ArrayList<TaskModel> model = (ArrayList<TaskModel>) QfqStringUtil.fromJson(tabs.opt("usercenter").toString(),
-                       new TypeToken<ArrayList<TaskModel>>() {
+               ArrayList<AppRecommend> model = (ArrayList<AppRecommend>) QfqStringUtil.fromJson(tabs.opt("usercenter").toString(),
+                       new TypeToken<ArrayList<AppRecommend>>() {
                        }.getType());
                if (model == null || model.isEmpty()) {
                   return;
@@ -361,14 +361,14 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                // The panel is cleared first so a repeated response replaces the tasks instead of
                // adding to them.
                taskPnl.removeAllViews();
-               for (final TaskModel data : model) {
+               for (final AppRecommend data : model) {
                   // At most two tasks are shown. Installed download tasks are skipped and do not
                   // count toward the two.
                   if (taskPnl.getChildCount() >= 2) {
                      break;
                   }
                   // action 4 为下载类任务，已安装的应用不再展示
-                  if (data.action == 4 && data.actionSetting != null && AppCompatUtils.hasInstall(getActivity(), data.actionSetting.packageName, "{}")) {
+                  if (data.action == 4 && data.actionSetting != null && WebLauncher.hasInstall(getActivity(), data.actionSetting.packageName, "{}")) {
                      continue;
                   }
                   View taskItem = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
@@ -388,15 +388,15 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                      }
                      switch (data.action) {
                         case 7: {
-                           AppCompatUtils.openWebModuleWithType(1, data.actionSetting.url, null, getActivity());
+                           WebLauncher.openWebModuleWithType(1, data.actionSetting.url, null, getActivity());
                            break;
                         }
                         case 4: {
-                           AppCompatUtils.downloadApp(getActivity(), data.actionSetting.url, data.actionSetting.name, "", "{}");
+                           WebLauncher.downloadApp(getActivity(), data.actionSetting.url, data.actionSetting.name, "", "{}");
                            break;
                         }
                         case 6: {
-                           PageRouter.toWelfare(getActivity(), data.actionSetting.url, data.title);
+                           QfqWebLauncher.toWelfare(getActivity(), data.actionSetting.url, data.title);
                            break;
                         }
                      }
@@ -441,7 +441,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
       } catch (Exception e) {
          e.printStackTrace();
       }
-      AppCompatSdk.appCompatInnerApiManager().getAppCompatDataWithPath(QfqApiConfig.getQfqDataApi(), "home/Recommend2Summary0602", jsonObject, new AppCompatInnerApiManager.AppCompatRespListener() {
+      AdSdk.appCompatInnerApiManager().getAppCompatDataWithPath(ApiEndpoints.getQfqDataApi(), "home/Recommend2Summary0602", jsonObject, new AppCompatService.AppCompatRespListener() {
          @Override
          public void onResponse(JSONObject obj) {
 

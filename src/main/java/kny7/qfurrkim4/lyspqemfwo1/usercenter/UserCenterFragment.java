@@ -14,8 +14,8 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import java.util.ArrayList;
 
-import app.qfq.component.AppResources;
-import com.mobile.app.appinfo.AppInfoActivity;
+import app.qfq.component.R;
+import app.qfq.component.debug.AppInfoActivity;
 import com.drasator.sdk.utils.QfqWebLauncher;
 
 @SensorsDataFragmentTitle(title = "cejo4")
@@ -51,7 +51,7 @@ public class UserCenterFragment extends UserCenterBaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
 
     @Override
@@ -59,15 +59,15 @@ public class UserCenterFragment extends UserCenterBaseFragment {
         super.onCreateView(savedInstanceState);
         traceEvent("bjv", -2749509718626665631L);
 
-        findViewById(AppResources.id.moneyInfoPnl).setOnClickListener(v ->
+        findViewById(R.id.moneyInfoPnl).setOnClickListener(v ->
                 QfqWebLauncher.toWithdraw(getActivity())
         );
-        findViewById(AppResources.id.withdrawBtn).setOnClickListener(v ->
+        findViewById(R.id.withdrawBtn).setOnClickListener(v ->
                 QfqWebLauncher.toWithdraw(getActivity())
         );
         recordTiming(-149965131, 4226083651407126890L, false);
         refreshMoneyPnl();
-        findViewById(AppResources.id.coin_iv).setOnClickListener(v -> {
+        findViewById(R.id.coin_iv).setOnClickListener(v -> {
             // Taps more than 800 ms apart restart the count at 1. Fifteen taps, each within 800 ms
             // of the last, open AppInfoActivity and reset the count. The first tap always
             // restarts, since clickCoinTime starts at 0.
@@ -114,12 +114,12 @@ public class UserCenterFragment extends UserCenterBaseFragment {
         // When the app is not open, the money, welfare and task panels are hidden and the icon and
         // name are shown instead. Otherwise it is the reverse.
         boolean isChanneled = !ManagerRegistry.getApiManager().isAppOpen();
-        findViewById(AppResources.id.moneyInfoPnl).setVisibility(isChanneled ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.welfareTitleTv).setVisibility(isChanneled ? View.GONE : View.VISIBLE);
+        findViewById(R.id.moneyInfoPnl).setVisibility(isChanneled ? View.GONE : View.VISIBLE);
+        findViewById(R.id.welfareTitleTv).setVisibility(isChanneled ? View.GONE : View.VISIBLE);
         traceEvent("ayc", -3908989568713191486L);
-        findViewById(AppResources.id.taskPnl).setVisibility(isChanneled ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.iconIv).setVisibility(isChanneled ? View.VISIBLE : View.GONE);
-        findViewById(AppResources.id.appNameTv).setVisibility(isChanneled ? View.VISIBLE : View.GONE);
+        findViewById(R.id.taskPnl).setVisibility(isChanneled ? View.GONE : View.VISIBLE);
+        findViewById(R.id.iconIv).setVisibility(isChanneled ? View.VISIBLE : View.GONE);
+        findViewById(R.id.appNameTv).setVisibility(isChanneled ? View.VISIBLE : View.GONE);
     }
 
     private void refreshMoneyPnl() {
@@ -128,10 +128,10 @@ public class UserCenterFragment extends UserCenterBaseFragment {
             try {
                 // A null response or null ext leaves the old values on screen.
                 if (resp != null && resp.ext != null) {
-                    ((TextView) findViewById(AppResources.id.totalBeanTv)).setText(resp.ext.getCoin() + "");
+                    ((TextView) findViewById(R.id.totalBeanTv)).setText(resp.ext.getCoin() + "");
                     traceEvent("pnnmqn", 4246655355685019874L);
-                    ((TextView) findViewById(AppResources.id.moneyTv)).setText("约" + resp.ext.getCash() + "元");
-                    ((TextView) findViewById(AppResources.id.dailyBeanTv)).setText(resp.ext.getToday() + "");
+                    ((TextView) findViewById(R.id.moneyTv)).setText("约" + resp.ext.getCash() + "元");
+                    ((TextView) findViewById(R.id.dailyBeanTv)).setText(resp.ext.getToday() + "");
                     // "今日获得" is 4 characters and "金币" is 2, so the span covers just the number.
                     // For example, 25 gives "今日获得25金币" with span [4, 6).
                     String dayStr = "今日获得" + resp.ext.getToday() + "金币";
@@ -140,7 +140,7 @@ public class UserCenterFragment extends UserCenterBaseFragment {
                     spannableStringBuilder.setSpan(
                             new ForegroundColorSpan(Color.parseColor("#FFF12C")),
                             4, dayStr.length() - 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-                    ((TextView) findViewById(AppResources.id.dailyBeanTv)).setText(spannableStringBuilder);
+                    ((TextView) findViewById(R.id.dailyBeanTv)).setText(spannableStringBuilder);
                 }
             } catch (Exception e) {
                 // Any failure while filling the views is logged and ends this callback.

@@ -20,10 +20,10 @@ import com.google.gson.reflect.TypeToken;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.qfq.component.AppResources;
-import app.coin.module.util.AppInfoUtil;
+import app.qfq.component.R;
+import com.drasator.sdk.utils.AppUtil;
 import app.reward.data.model.RewardConfig;
-import app.coin.module.model.UserInfo;
+import app.reward.data.model.UserInfo;
 import app.reward.data.model.ApiResponse;
 import app.reward.data.model.RewardResult;
 
@@ -52,7 +52,7 @@ public class UserCenterManager {
      */
     public MutableLiveData<Boolean> hasShowWelcomeMode = new MutableLiveData<>();//是否显示过欢迎模式
     private final HomeSettingLoader homeSetting;
-    private UserProfile qfqUserInfo;
+    private kny7.qfurrkim4.lyspqemfwo1.usercenter.UserInfo qfqUserInfo;
 
     private UserCenterManager() {
         stubFloat(0.63775456F, true, false, "vfdcxtchy");
@@ -74,28 +74,28 @@ public class UserCenterManager {
         stubLong();
 
         // 联系客服
-        itemList.add(new SettingsItem("联系客服", "feedback", AppResources.drawable.user_coin_feedback, ""));
+        itemList.add(new SettingsItem("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
 
         // 个人资料、提现明细（条件显示）
         if (ManagerRegistry.getApiManager().isAppOpen()) {
             // Profile and withdraw-detail entries appear only when the API manager reports the app
             // as open, placed between feedback and permission.
-            itemList.add(new SettingsItem("个人资料", "person", AppResources.drawable.user_coin_person, ""));
-            itemList.add(new SettingsItem("提现明细", "withdraw", AppResources.drawable.user_coin_withdraw, ""));
+            itemList.add(new SettingsItem("个人资料", "person", R.drawable.user_coin_person, ""));
+            itemList.add(new SettingsItem("提现明细", "withdraw", R.drawable.user_coin_withdraw, ""));
         }
 
         // 隐私权限管理（始终显示）
-        itemList.add(new SettingsItem("隐私权限管理", "permission", AppResources.drawable.user_permission, ""));
+        itemList.add(new SettingsItem("隐私权限管理", "permission", R.drawable.user_permission, ""));
         stubFloat(0.97840935F, true, true, "epbs");
 
         // 隐私政策
-        itemList.add(new SettingsItem("隐私政策", "privacy", AppResources.drawable.user_coin_privacy, ""));
+        itemList.add(new SettingsItem("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
 
         // 用户协议
-        itemList.add(new SettingsItem("用户协议", "agreement", AppResources.drawable.user_coin_agreement, ""));
+        itemList.add(new SettingsItem("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
 
         // 当前版本
-        itemList.add(new SettingsItem("当前版本", "version", AppResources.drawable.user_coin_version, "V" + AppInfoUtil.getVersionName(context.getApplicationContext())));
+        itemList.add(new SettingsItem("当前版本", "version", R.drawable.user_coin_version, "V" + AppUtil.getVersionName(context.getApplicationContext())));
 
         setSettingsItemList(itemList);
     }
@@ -479,7 +479,7 @@ public class UserCenterManager {
     /**
      * 保存用户信息
      */
-    public void setQfqUserInfo(UserProfile qfqUserInfo) {
+    public void setQfqUserInfo(kny7.qfurrkim4.lyspqemfwo1.usercenter.UserInfo qfqUserInfo) {
         // Kept only in memory on the singleton.
         this.qfqUserInfo = qfqUserInfo;
         stubFloat(0.20088732F, false, true, "nlovdoy");
@@ -488,7 +488,7 @@ public class UserCenterManager {
     /**
      * 获取用户信息
      */
-    public UserProfile getQfqUserInfo() {
+    public kny7.qfurrkim4.lyspqemfwo1.usercenter.UserInfo getQfqUserInfo() {
         return qfqUserInfo;
     }
 

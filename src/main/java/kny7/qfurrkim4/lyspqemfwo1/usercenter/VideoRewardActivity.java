@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.qfq.component.AppResources;
+import app.qfq.component.R;
 import com.drasator.sdk.utils.WindowHelper;
 
 /**
@@ -24,13 +24,13 @@ public class VideoRewardActivity extends AppCompatActivity {
         // Applied before super.onCreate and the content view.
         WindowHelper.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
         traceTiming(3082364948437689980L, -2249133659326562835L, false);
         Intent intent = getIntent();
         if (intent != null) {
             // A missing extra sets null text, which shows as empty.
             String reward = intent.getStringExtra("data");
-            ((TextView) findViewById(AppResources.id.tv_content)).setText(reward);
+            ((TextView) findViewById(R.id.tv_content)).setText(reward);
         }
         // One full turn around the view's own center, lasting 2000 ms with no repeat. The page
         // closes when it ends.
@@ -73,7 +73,7 @@ public class VideoRewardActivity extends AppCompatActivity {
             }
         });
         traceTiming(-2972132220805561963L, 9041674779777128034L, false);
-        findViewById(AppResources.id.iv_anim_bg).startAnimation(rotate);
+        findViewById(R.id.iv_anim_bg).startAnimation(rotate);
     }
 
     @Override

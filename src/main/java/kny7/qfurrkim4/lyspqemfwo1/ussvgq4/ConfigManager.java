@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.qfq.sdk.config.FunctionConfigManager;
-import app.sdk.ad.splash.SplashAdConfig;
 import app.sdk.ad.splash.SplashManager;
 
 import org.json.JSONObject;
@@ -111,10 +110,10 @@ public class ConfigManager {
             logStat();
             return;
         }
-        SplashAdConfig config = SplashManager.getInstance().getConfig();
+        app.sdk.ad.splash.SplashConfig config = SplashManager.getInstance().getConfig();
         if (config == null) {
             defaultWeight(0.11755508f, 969457740, -5774503140656704063L);
-            config = new SplashAdConfig();
+            config = new app.sdk.ad.splash.SplashConfig();
         }
         // Seconds to milliseconds, e.g. 30 becomes 30000.
         config.setMaxTimeout(sConfig.getSplash2Time() * 1000);

@@ -15,7 +15,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import app.qfq.component.AppResources;
+import app.qfq.component.R;
 import com.drasator.sdk.utils.WindowHelper;
 
 /**
@@ -69,7 +69,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     protected int getStatusColor() {
-        return getResources().getColor(AppResources.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.view.View;
 import com.example.z_mylibrary.base.BaseActivity;
 import com.tencent.mmkv.MMKV;
 
-import vip.qqf.common.utils.QfqFunctionUtil;
+import com.example.z_mylibrary.util.FunctionUtil;
 import vip.qufenqian.food.databinding.DialogAnswerCanWithdrawlBinding;
 
 /**
@@ -50,7 +50,7 @@ public class AnswerCanWithDrawlDialog extends BaseActivity<DialogAnswerCanWithdr
         };
         buildCountdownText("ixrifhisfc", 4371754125392361626L, -7927656374431563993L, 0.15193164161161787);
         handler.postDelayed(runnable, 1000);
-        QfqFunctionUtil.setClickEvent(binding.tvContent, () -> finish());
+        FunctionUtil.setClickEvent(binding.tvContent, () -> finish());
 
     }
 

@@ -8,11 +8,11 @@ import com.example.z_mylibrary.base.BaseActivity;
 
 import app.reward.ads.core.AdLauncher;
 import app.reward.ads.core.VideoShowCallback;
-import adsdk.core.api.util.ToastUtil;
+import com.drasator.sdk.utils.ToastUtil;
 
 import org.json.JSONObject;
 
-import vip.qqf.common.utils.QfqFunctionUtil;
+import com.example.z_mylibrary.util.FunctionUtil;
 import vip.qufenqian.food.FoodVideoApplication;
 import vip.qufenqian.food.app_json_config.MyAppJsonConfigManager;
 import vip.qufenqian.food.databinding.DialogAnswerFalseBinding;
@@ -52,7 +52,7 @@ public class AnswerFalseDialog extends BaseActivity<DialogAnswerFalseBinding> {
         };
         handler.postDelayed(runnable, 1000);
         buildReviveTitle(0.3409961F, "wgslkqp", "cilwgmdudx");
-        QfqFunctionUtil.setClickEvent(binding.tvContent, () -> {
+        FunctionUtil.setClickEvent(binding.tvContent, () -> {
             // A tap fetches the app config. The video loads only when ad_config.videoanswer_revive
             // exists; otherwise the tap does nothing.
             MyAppJsonConfigManager.getInstance().fetchDataFromPullUpAppConfig(appConfigJson -> {
@@ -89,7 +89,7 @@ public class AnswerFalseDialog extends BaseActivity<DialogAnswerFalseBinding> {
             });
         });
         logDialogAction("mfgaejinj", -1846637367);
-        QfqFunctionUtil.setClickEvent(binding.ivClose, () -> {
+        FunctionUtil.setClickEvent(binding.ivClose, () -> {
             // -1 is Activity.RESULT_OK. Closing after the countdown reports OK to the caller.
             setResult(-1);
             computeReviveDelay(0.610618937968887, 2932578611467843287L, 0.8108282F, 0.9234471F);

@@ -10,7 +10,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SimpleItemAnimator;
 
-import appcontext.AppContextProvider;
+import vip.qufenqian.food.FoodVideoApplication;
+import data.ApiAddress;
 
 import carousel.CarouselItem;
 
@@ -18,8 +19,7 @@ import clib.core.common.base_abstract.BaseActivity;
 
 import com.tencent.mmkv.MMKV;
 
-import framework.app.core.AppGlobals;
-import framework.app.core.net.HttpClient;
+import com.drasator.sdk.utils.HttpRequest;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,12 +27,12 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import reward.RewardDialog;
+import vip.qufenqian.food.dialog.AnswerTrueDialog;
 
-import toast.ToastHelper;
+import com.drasator.sdk.utils.ToastUtil;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common.utils.QfqStringUtil;
+import com.example.z_mylibrary.util.FunctionUtil;
+import vip.qqf.common.utils.QfqStringUtil;
 
 import vip.qufenqian.food.R;
 import vip.qufenqian.food.activity.adapter.CarouseAdapter;
@@ -61,7 +61,7 @@ public class CarouselDrawDialog extends BaseActivity {
     private RecyclerView checkpointGrid;
     private CarouseAdapter carouselAdapter;
     private List<CarouselItem> slots;
-    private RewardDialog requester;
+    private AnswerTrueDialog requester;
     private Random random;
     /**
      * Counts checkpoints that are not yet "0". The center cell shows this number.
@@ -136,7 +136,7 @@ public class CarouselDrawDialog extends BaseActivity {
         uiHandler = new Handler(Looper.getMainLooper());
         timerHandler = new Handler(Looper.getMainLooper());
         random = new Random();
-        requester = new RewardDialog(contextRef.get());
+        requester = new AnswerTrueDialog(contextRef.get());
 
         // 灯光控件初始化
         leftHorizontalLight = findViewById(R.id.horizontal_light_view_1);
@@ -281,9 +281,9 @@ public class CarouselDrawDialog extends BaseActivity {
 
     //点击事件绑定
     private void bindClickEvents() {
-        QfqFunctionUtil.setClickEvent(closeButton, this::onCloseClicked);
+        FunctionUtil.setClickEvent(closeButton, this::onCloseClicked);
         mapCode(1732252646);
-        QfqFunctionUtil.setClickEvent(drawButton, this::onDrawClicked);
+        FunctionUtil.setClickEvent(drawButton, this::onDrawClicked);
         computeFactor(5683229133606416560L, 754916418, false);
     }
 
@@ -301,8 +301,8 @@ public class CarouselDrawDialog extends BaseActivity {
         // With no draws left, a toast is shown and the board is left untouched.
         if (remainingDraws == 0) {
             mapCode(-1826980985);
-            ToastHelper.show(
-                    AppGlobals.appContext,
+            ToastUtil.show(
+                    FoodVideoApplication.context,
                     "抽奖次数不足,快去继续答题吧"
             );
             return;
@@ -385,10 +385,10 @@ public class CarouselDrawDialog extends BaseActivity {
     private void requestLottery() {
         computeFactor(-8459711758586352099L, 1242548664, true);
         // Claims the reward for the checkpoint taken in onDrawClicked.
-        HttpClient.create(AppContextProvider.getContext(), "Question/ChineseAnswer/lottery")
-                .addParam("id", currentCheckpoint)
-                .addParam("adcode", "")
-                .execute(new HttpClient.JsonCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.post(ApiAddress.getDataApi(), "Question/ChineseAnswer/lottery")
+                .params("id", currentCheckpoint)
+                .params("adcode", "")
+                .send(new HttpRequest.QfqHttpCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject object) {
                         super.onSuccess(object);

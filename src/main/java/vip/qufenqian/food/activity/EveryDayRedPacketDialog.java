@@ -10,11 +10,11 @@ import androidx.annotation.Nullable;
 
 import clib.core.common.base_abstract.BaseActivity;
 
-import thirdparty.sdk.core.ad.AdManager;
+import app.reward.ads.core.AdLauncher;
 
-import adcallback.AdListener;
+import app.reward.ads.core.VideoAdListener;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
+import com.example.z_mylibrary.util.FunctionUtil;
 
 import vip.qufenqian.food.R;
 
@@ -42,12 +42,12 @@ public class EveryDayRedPacketDialog extends BaseActivity {
         // No default is applied, so a missing extra passes null on to loadAd.
         String flag = getIntent().getStringExtra("redPacketAdCode");
 
-        QfqFunctionUtil.setClickEvent(closeView, this::finish);
-        QfqFunctionUtil.setClickEvent(openView, () -> loadRewardAd(flag));
+        FunctionUtil.setClickEvent(closeView, this::finish);
+        FunctionUtil.setClickEvent(openView, () -> loadRewardAd(flag));
     }
 
     private void loadRewardAd(String adCode) {
-        AdManager.loadAd(appContext.get(), adCode, new AdListener() {
+        AdLauncher.loadRewardedVideo(appContext.get(), adCode, new VideoAdListener() {
             @Override
             public void onVideoShow() {
 

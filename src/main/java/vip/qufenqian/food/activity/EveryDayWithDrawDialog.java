@@ -10,16 +10,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import clib.core.common.base_abstract.BaseActivity;
 
-import thirdparty.sdk.core.net.HttpClient;
+import com.drasator.sdk.utils.HttpRequest;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
 
-import appcontext.AppContextProvider;
+import data.ApiAddress;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
+import com.example.z_mylibrary.util.FunctionUtil;
 
 import vip.qufenqian.food.R;
 import vip.qufenqian.food.activity.adapter.EveryDayWithDrawAdapter;
@@ -59,8 +59,8 @@ public class EveryDayWithDrawDialog extends BaseActivity {
                 // Copied into locals so both callbacks use the values of the tapped row.
                 int coin = bean.coin;
                 String flag = bean.additional;
-                HttpClient.create(AppContextProvider.getContext(), "Withdraw/WithdrawList2")
-                        .send(new HttpClient.JsonCallback<JSONObject>(JSONObject.class) {
+                HttpRequest.get(ApiAddress.getDataApi(), "Withdraw/WithdrawList2")
+                        .send(new HttpRequest.QfqHttpCallback<JSONObject>(JSONObject.class) {
                             @Override
                             public void onSuccess(JSONObject jsonObject) {
                                 super.onSuccess(jsonObject);
@@ -85,8 +85,8 @@ public class EveryDayWithDrawDialog extends BaseActivity {
                             // A failed request still opens the reward screen, as unbound. Both
                             // paths pass drawtype 2 and close this screen.
                             @Override
-                            public void onFailure(String msg) {
-                                super.onFailure(msg);
+                            public void onError(String msg) {
+                                super.onError(msg);
                                 Intent intent = new Intent(appContext.get(), ZfbGetRewardDialog.class);
                                 intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                 intent.putExtra("isBind", false);
@@ -108,6 +108,6 @@ public class EveryDayWithDrawDialog extends BaseActivity {
             }
         }
         adapter.updateBeans(beanList);
-        QfqFunctionUtil.setClickEvent(closeView, this::finish);
+        FunctionUtil.setClickEvent(closeView, this::finish);
     }
 }

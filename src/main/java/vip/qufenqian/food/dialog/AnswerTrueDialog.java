@@ -23,7 +23,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import vip.qqf.common.utils.QfqFunctionUtil;
+import com.example.z_mylibrary.util.FunctionUtil;
 import vip.qufenqian.food.R;
 
 /**
@@ -184,7 +184,7 @@ public class AnswerTrueDialog extends Dialog {
                 // dismiss.
                 if (pos == 0) {
                     probeLongDouble(-1066662043755428592L, 0.015812715868964156);
-                    QfqFunctionUtil.throttle("answer_true_animation_end", () -> {
+                    FunctionUtil.throttle("answer_true_animation_end", () -> {
                         if (onDismissCallBack != null) onDismissCallBack.onCallBack();
                         probeBool(false);
                         AnswerTrueDialog.this.dismiss();

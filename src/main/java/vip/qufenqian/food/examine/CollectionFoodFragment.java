@@ -13,9 +13,9 @@ import clib.core.common.base_abstract.BaseFragment;
 
 import com.tencent.mmkv.MMKV;
 
-import vch.qqf.common.bottom_tab.BottomTabManager;
-import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common.utils.QfqStringUtil;
+import vip.qqf.common.bottom_tab.BottomTabManager;
+import com.example.z_mylibrary.util.FunctionUtil;
+import vip.qqf.common.utils.QfqStringUtil;
 
 import vip.qufenqian.food.R;
 import vip.qufenqian.food.bean.DeliciousFoodBean;
@@ -76,7 +76,7 @@ public class CollectionFoodFragment extends BaseFragment {
         }
 
         // Switches the bottom tab to the food list
-        QfqFunctionUtil.setClickEvent(contentText, () -> {
+        FunctionUtil.setClickEvent(contentText, () -> {
             BottomTabManager.getInstance().putValue("QFQ_DELICIOUS_FOOD");
         });
     }

@@ -11,11 +11,11 @@ import clib.core.common.base_abstract.BaseFragment;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import sdk.core.base.http.HttpClient;
+import com.drasator.sdk.utils.HttpRequest;
 
 import java.util.List;
 
-import appcontext.AppContextProvider;
+import data.ApiAddress;
 
 import refresh.RefreshLayout;
 
@@ -78,9 +78,9 @@ public class DeliciousFoodFragment extends BaseFragment {
     }
 
     private void loadData() {
-        HttpClient.create(AppContextProvider.getContext(), "food/index")
-                .param("pn", page)
-                .enqueue(new HttpClient.JsonCallback<DeliciousFoodBean>(DeliciousFoodBean.class) {
+        HttpRequest.get(ApiAddress.getDataApi(), "food/index")
+                .params("pn", page)
+                .send(new HttpRequest.QfqHttpCallback<DeliciousFoodBean>(DeliciousFoodBean.class) {
                     @Override
                     public void onSuccess(DeliciousFoodBean deliciousFoodBean) {
                         super.onSuccess(deliciousFoodBean);

@@ -11,7 +11,7 @@ import java.util.Calendar;
 import java.util.Random;
 import java.util.TimeZone;
 
-import vip.qqf.common.utils.QfqFunctionUtil;
+import com.example.z_mylibrary.util.FunctionUtil;
 import vip.qufenqian.food.R;
 import vip.qufenqian.food.bean.SayingBean;
 
@@ -54,7 +54,7 @@ public class ExamineFragment extends BaseFragment {
 
         // nextInt(100) gives 0..99, so both lists need at least 100 entries or get() throws. One
         // index serves both lists, so each saying stays paired with its name.
-        QfqFunctionUtil.setClickEvent(tv_action, () -> {
+        FunctionUtil.setClickEvent(tv_action, () -> {
             //点击每日一句的操作
             //1. 获取随机名句的下标
             int index = random.nextInt(100);

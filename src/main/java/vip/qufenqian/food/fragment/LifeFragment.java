@@ -21,9 +21,9 @@ import com.tencent.mmkv.MMKV;
 import java.util.Calendar;
 import java.util.TimeZone;
 
-import sdk.core.component.util.ToastUtil;
+import com.drasator.sdk.utils.ToastUtil;
 
-import vip.qqf.common.utils.QfqFunctionUtil;
+import com.example.z_mylibrary.util.FunctionUtil;
 import vip.qufenqian.food.FoodVideoApplication;
 import vip.qufenqian.food.R;
 
@@ -211,7 +211,7 @@ public class LifeFragment extends BaseFragment {
 
     public void initListener() {
         //开始倒计时
-        QfqFunctionUtil.setClickEvent(tvAction, () -> {
+        FunctionUtil.setClickEvent(tvAction, () -> {
             String name = etName.getText().toString().trim();
             String year = etYear.getText().toString().trim();
             String month = etMonth.getText().toString().trim();
@@ -289,7 +289,7 @@ public class LifeFragment extends BaseFragment {
         });
 
         //重新设置
-        QfqFunctionUtil.setClickEvent(tvChange, () -> {
+        FunctionUtil.setClickEvent(tvChange, () -> {
             // This only shows the form again. Saved values stay until the next save.
             llSetting.setVisibility(View.VISIBLE);
             scroll_layout.setVisibility(View.GONE);

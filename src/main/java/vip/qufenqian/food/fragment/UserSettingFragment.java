@@ -15,16 +15,16 @@ import clib.core.common.base_abstract.BaseFragment;
 
 import java.util.ArrayList;
 
-import sdk.core.component.api.QfqAllGroupApiManager;
+import com.client.sdk.api.QfqApiProvider;
 import com.app.sdk.activity.PermissionActivity;
-import sdk.core.component.usercenter.holder.InfoViewHolder;
+import app.qfq.component.usercenter.holder.InfoViewHolder;
 import kny7.qfurrkim4.lyspqemfwo1.usercenter.SettingsItem;
-import sdk.core.component.appinfo.AppInfoActivity;
+import app.qfq.component.debug.AppInfoActivity;
 import com.drasator.sdk.utils.QfqWebLauncher;
 
-import vip.qqf.common.utils.QfqFunctionUtil;
-import vip.qqf.common.utils.QfqResourceUtil;
-import vip.qqf.common.utils.QfqSystemUtil;
+import com.example.z_mylibrary.util.FunctionUtil;
+import com.drasator.sdk.utils.ResourceHelper;
+import com.drasator.sdk.utils.AppUtil;
 import vip.qufenqian.food.R;
 
 /**
@@ -57,7 +57,7 @@ public class UserSettingFragment extends BaseFragment {
         initRecycleView();
         ImageView logo = (ImageView) findViewById(R.id.iv_logo);
         // The launcher icon is looked up by name at runtime rather than by a compiled R id.
-        int logoId = QfqResourceUtil.getMipmapId(getApplicationContext(), "ic_launcher");
+        int logoId = ResourceHelper.getMipmapId(getApplicationContext(), "ic_launcher");
         logo.setImageResource(logoId);
         //连续快速点击logo 7次打开应用信息页
         logo.setOnClickListener(v -> {
@@ -82,7 +82,7 @@ public class UserSettingFragment extends BaseFragment {
     private void initRecycleView() {
         mList = new ArrayList<>();
         // code selects the click action in onBindViewHolder. Only the version row has "more" text.
-        mList.add(new SettingsItem("当前版本", "version", R.drawable.user_coin_version, "V" + QfqSystemUtil.getVersionName(getActivity())));
+        mList.add(new SettingsItem("当前版本", "version", R.drawable.user_coin_version, "V" + AppUtil.getVersionName(getActivity())));
         mList.add(new SettingsItem("隐私权限管理", "permission", R.drawable.user_permission, ""));
         mList.add(new SettingsItem("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
         mList.add(new SettingsItem("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
@@ -112,7 +112,7 @@ public class UserSettingFragment extends BaseFragment {
                         // count.
                         if (System.currentTimeMillis() - lastVersionClickedTime > 800) {
                             lastVersionClickedCount = 1;
-                            QfqAllGroupApiManager.getQfqAllGroupApiManager().checkAppUpdate(getActivity(), true);
+                            QfqApiProvider.getQfqAllGroupApiManager().checkAppUpdate(getActivity(), true);
                         } else {
                             lastVersionClickedCount++;
                             if (lastVersionClickedCount == 7) {
@@ -124,7 +124,7 @@ public class UserSettingFragment extends BaseFragment {
                     });
                 } else {
                     // Codes not listed in the switch do nothing when tapped.
-                    QfqFunctionUtil.setClickEvent(holder.itemView, () -> {
+                    FunctionUtil.setClickEvent(holder.itemView, () -> {
                         switch (settingsItem.code) {
                             case "permission":
                                 startActivity(new Intent(getContext(), PermissionActivity.class));

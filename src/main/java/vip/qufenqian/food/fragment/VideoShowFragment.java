@@ -57,12 +57,12 @@ import app.reward.ads.core.AdLauncher;
 import app.reward.ads.core.VideoAdListener;
 import app.reward.ads.core.VideoShowCallback;
 import com.drasator.sdk.utils.AdCacheUtil;
-import sdk.base.lib.util.ToastHelper;
+import com.drasator.sdk.utils.ToastUtil;
 import com.drasator.sdk.utils.HttpRequest;
 
 import org.json.JSONObject;
 
-import vip.qqf.common.utils.QfqFunctionUtil;
+import com.example.z_mylibrary.util.FunctionUtil;
 import vip.qqf.common.utils.QfqStringUtil;
 import vip.qufenqian.food.Constant;
 import vip.qufenqian.food.R;
@@ -345,14 +345,14 @@ public class VideoShowFragment extends BaseFragment {
                 tv_money.setText(spannableString);
             }
         });
-        QfqFunctionUtil.setClickEvent(rl_answer_1, () -> choiceAnswer(0));
-        QfqFunctionUtil.setClickEvent(rl_answer_2, () -> choiceAnswer(1));
-        QfqFunctionUtil.setClickEvent(iv_switch, () -> {
+        FunctionUtil.setClickEvent(rl_answer_1, () -> choiceAnswer(0));
+        FunctionUtil.setClickEvent(rl_answer_2, () -> choiceAnswer(1));
+        FunctionUtil.setClickEvent(iv_switch, () -> {
             isSwitch ^= true;
             iv_switch.setBackgroundResource(isSwitch ? R.mipmap.ic_switch_open : R.mipmap.ic_switch_close);
             danmu_view.setVisibility(isSwitch ? View.VISIBLE : View.INVISIBLE);
         });
-        QfqFunctionUtil.setClickEvent(doubleRewardView, () -> {
+        FunctionUtil.setClickEvent(doubleRewardView, () -> {
             if (multiple == null || TextUtils.isEmpty(multiple.multiplecode)) return;
 
             if (runnable != null) handler.removeCallbacks(runnable);
@@ -361,7 +361,7 @@ public class VideoShowFragment extends BaseFragment {
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             startActivityForResult(intent, Constant.watchVideoRewardRequestCode);
         });
-        QfqFunctionUtil.setClickEvent(tv_withdrawal, () -> {
+        FunctionUtil.setClickEvent(tv_withdrawal, () -> {
         });
     }
 
@@ -681,7 +681,7 @@ public class VideoShowFragment extends BaseFragment {
                             if (multiple != null && !TextUtils.isEmpty(multiple.multiplecode))
                                 postMultiple(multiple.multiplecode);
                         } else {
-                            ToastHelper.show(getActivity(), "无效视频, 获取奖励失败");
+                            ToastUtil.show(getActivity(), "无效视频, 获取奖励失败");
                         }
                     }
                 });
@@ -726,7 +726,7 @@ public class VideoShowFragment extends BaseFragment {
 
                     @Override
                     public void onError(String message) {
-                        ToastHelper.show(getActivity(), message);
+                        ToastUtil.show(getActivity(), message);
                     }
                 });
     }

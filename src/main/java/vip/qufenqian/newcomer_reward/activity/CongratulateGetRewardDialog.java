@@ -21,7 +21,7 @@ import app.reward.ads.core.BaseFeedAdListener;
 import kny7.qfurrkim4.lyspqemfwo1.usercenter.UserCenterManager;
 import app.reward.data.model.RewardConfig;
 
-import vip.qqf.common.utils.QfqFunctionUtil;
+import com.example.z_mylibrary.util.FunctionUtil;
 import vip.qufenqian.newcomer_reward.R;
 
 /**
@@ -123,7 +123,7 @@ public class CongratulateGetRewardDialog extends AppCompatActivity {
                 layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT);
             }
         });
-        QfqFunctionUtil.setClickEvent(iv_close, this::finish);
+        FunctionUtil.setClickEvent(iv_close, this::finish);
         logCheckpoint(-1094940432, true, 0.2642287f);
     }
 

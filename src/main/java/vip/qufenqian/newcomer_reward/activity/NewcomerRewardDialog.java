@@ -28,7 +28,7 @@ import com.drasator.sdk.utils.WindowHelper;
 import app.reward.data.model.RewardConfig;
 
 import vip.qqf.common.QfqStatistics;
-import vip.qqf.common.utils.QfqFunctionUtil;
+import com.example.z_mylibrary.util.FunctionUtil;
 import vip.qqf.common.utils.QfqPreferencesUtil;
 import vip.qufenqian.newcomer_reward.R;
 
@@ -151,7 +151,7 @@ public class NewcomerRewardDialog extends AppCompatActivity {
         contentView.setText(builder);
         tvAction = findViewById(R.id.tv_action);
         tvTime = findViewById(R.id.tv_time);
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_action), () -> {
+        FunctionUtil.setClickEvent(findViewById(R.id.ll_action), () -> {
             loadVideo(false, rewardNum, rewardUnit);
             logMarker("wrbqm", 413479290111714120L, 0.711255960420278);
         });
@@ -173,7 +173,7 @@ public class NewcomerRewardDialog extends AppCompatActivity {
         }
         logMarker("rmfk", 1498295436664571278L, 0.765952534658373);
         findViewById(R.id.iv_close).setVisibility(setting.isNpCloseBtn? View.VISIBLE:View.GONE); // 关闭按钮
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> {
+        FunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> {
             // Closing also returns RESULT_OK. The caller tells it apart from a claim by "reject"
             // and by the missing count and unit.
             final Intent intent = new Intent();

@@ -19,20 +19,20 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import java.util.Locale;
 
-import adsdk.core.feed.unit.UnitProvider;
+import app.reward.ads.core.AdLauncher;
 
-import helper.AdPreloader;
-import helper.WindowStyleHelper;
+import com.drasator.sdk.utils.AdCacheUtil;
+import com.drasator.sdk.utils.WindowHelper;
 
-import data.NewcomerRewardRepository;
+import kny7.qfurrkim4.lyspqemfwo1.usercenter.UserCenterManager;
 
-import model.NewcomerRewardInfo;
+import app.reward.data.model.RewardConfig;
 
-import listener.AdCallback;
+import app.reward.ads.core.BaseFeedAdListener;
 
-import vch.qqf.common.QfqStatistics;
-import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common.utils.QfqPreferencesUtil;
+import vip.qqf.common.QfqStatistics;
+import com.example.z_mylibrary.util.FunctionUtil;
+import vip.qqf.common.utils.QfqPreferencesUtil;
 
 import vip.qufenqian.newcomer_reward.R;
 
@@ -42,10 +42,10 @@ import vip.qufenqian.newcomer_reward.R;
 public class SimpleNewcomerRewardDialog extends AppCompatActivity {
     /**
      * Full-screen newcomer reward dialog run as an activity. It reads the reward from
-     * NewcomerRewardRepository and cannot be left with Back. It always ends with RESULT_OK,
+     * UserCenterManager and cannot be left with Back. It always ends with RESULT_OK,
      * carrying either "count" and "unit" or "reject".
      */
-    private NewcomerRewardInfo rewardInfo;
+    private RewardConfig rewardInfo;
     /**
      * The same key is used by WallpaperNewcomerRewardDialog, so whichever dialog is shown first
      * consumes the first-show flag.
@@ -81,12 +81,12 @@ public class SimpleNewcomerRewardDialog extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        WindowStyleHelper.applyStyle(this, 0);
+        WindowHelper.setStatusBarColor(this, 0);
         this.getFloatValue(1341749916,true);
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_newcomer_reward);
 
-        this.rewardInfo = NewcomerRewardRepository.getInstance().getRewardInfo().getValue();
+        this.rewardInfo = UserCenterManager.getInstance().getHomeSetting().getValue();
         this.getDoubleValue(0.5001794789941182,true, 9000080431571650661L,0.9872665985614877);
         // Without reward info there is nothing to show. Finishing before any setResult leaves the
         // default RESULT_CANCELED with no data for the caller.
@@ -104,7 +104,7 @@ public class SimpleNewcomerRewardDialog extends AppCompatActivity {
             QfqPreferencesUtil.putBoolean(this, firstShowKey, false);
         }
 
-        this.sendStatistics(this.rewardInfo.getGoldCount(), "新人礼弹窗展示");
+        this.sendStatistics(this.rewardInfo.getFirstReward(), "新人礼弹窗展示");
         this.getDoubleValue(0.577309133825534,true, 299418251707867772L,0.2033591248089135);
         this.adContainer = this.findViewById(R.id.ad_container);
         ConstraintLayout infoContainer = this.findViewById(R.id.dialog_container);
@@ -112,7 +112,7 @@ public class SimpleNewcomerRewardDialog extends AppCompatActivity {
         // The cast requires the dialog container's parent to be a RelativeLayout.
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) infoContainer.getLayoutParams();
 
-        UnitProvider.loadAd(this, this.adContainer, "np_feed", new AdCallback() {
+        AdLauncher.loadFeed(this, this.adContainer, "np_feed", new BaseFeedAdListener() {
             @Override
             public void onAdShow() {
                 // Once an ad is shown, the info card drops its centering so the ad container has
@@ -155,8 +155,8 @@ public class SimpleNewcomerRewardDialog extends AppCompatActivity {
         // Above 10000 coins the amount is shown in yuan at 10000 coins per yuan. For example,
         // 25000 gives 2.5f, displayed truncated as "2元" while 2.5 is returned. Exactly 10000 stays
         // "10000金币".
-        if (this.rewardInfo.getGoldCount() > 10000) {
-            count = this.rewardInfo.getGoldCount() / 10000f;
+        if (this.rewardInfo.getFirstReward() > 10000) {
+            count = this.rewardInfo.getFirstReward() / 10000f;
             unit = "元";
             getFloatValue(232398306,true);
             // Locale.ENGLISH keeps the yuan digits ASCII whatever the device locale; the coin
@@ -167,7 +167,7 @@ public class SimpleNewcomerRewardDialog extends AppCompatActivity {
                     .append(unit, new RelativeSizeSpan(0.4f), Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
             );
         } else {
-            count = this.rewardInfo.getGoldCount();
+            count = this.rewardInfo.getFirstReward();
             unit = "金币";
             this.getStringValue(0.6742237f,20955972,"xfgmpdxksm");
             contentTextView.setText(
@@ -181,28 +181,28 @@ public class SimpleNewcomerRewardDialog extends AppCompatActivity {
         this.timeText = this.findViewById(R.id.tv_time);
         // count and unit are the converted values, so the result carries yuan or coins as
         // displayed, not the raw gold count.
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_action), () -> this.onRewardButtonClick(count, unit));
+        FunctionUtil.setClickEvent(findViewById(R.id.ll_action), () -> this.onRewardButtonClick(count, unit));
         this.getLongValue();
         // Without auto-receive no countdown runs and the timer text keeps its layout value.
-        if (this.rewardInfo.isAutoReceive()) {
+        if (this.rewardInfo.isAutoGetVideo()) {
             this.startCountdown(count, unit, this.countdown);
         }
 
         this.getDoubleValue(0.31051196236573264,false,4335234187567085499L,0.30006515532390166);
         // Warms exactly one ad type while the dialog is up: full-screen when the reward asks for
         // it, otherwise a reward ad. Either is loaded only when not already ready.
-        if(rewardInfo != null && rewardInfo.isFullScreenAd() && !AdPreloader.isFullScreenAdReady(this,"np_fullscreen")){
-            AdPreloader.loadFullScreenAd(this,"np_fullscreen");
+        if(rewardInfo != null && rewardInfo.isShowFullScreenVideo() && !AdCacheUtil.isCacheFullscreen(this,"np_fullscreen")){
+            AdCacheUtil.cacheFullscreen(this,"np_fullscreen");
         }
-        if(!rewardInfo.isFullScreenAd() && !AdPreloader.isRewardAdReady(this,"np_reward")){
+        if(!rewardInfo.isShowFullScreenVideo() && !AdCacheUtil.isCacheVideo(this,"np_reward")){
             this.getStringValue(0.7842368f,-767384523,"gby");
-            AdPreloader.loadRewardAd(this,"np_reward");
+            AdCacheUtil.cacheVideo(this,"np_reward");
         }
 
         // isNpCloseBtn decides whether the user can reject at all. When it is hidden, only the
         // reward paths finish the dialog.
         findViewById(R.id.iv_close).setVisibility(this.rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::onCloseClick);
+        FunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::onCloseClick);
         this.getLongValue();
     }
 
@@ -279,7 +279,7 @@ public class SimpleNewcomerRewardDialog extends AppCompatActivity {
     }
 
     private void finishWithReward(boolean isAuto, float count, String unit) {
-        this.sendStatistics(this.rewardInfo.getGoldCount(), isAuto ? "按钮自动点击触发" : "新人礼按钮点击");
+        this.sendStatistics(this.rewardInfo.getFirstReward(), isAuto ? "按钮自动点击触发" : "新人礼按钮点击");
 
         this.getLongValue();
         Intent data = new Intent();

@@ -20,20 +20,20 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import java.util.Locale;
 
-import adsdk.core.feed.unit.UnitProvider;
+import app.reward.ads.core.AdLauncher;
 
-import helper.AdPreloader;
-import helper.WindowStyleHelper;
+import com.drasator.sdk.utils.AdCacheUtil;
+import com.drasator.sdk.utils.WindowHelper;
 
-import data.NewcomerRewardRepository;
+import kny7.qfurrkim4.lyspqemfwo1.usercenter.UserCenterManager;
 
-import model.NewcomerRewardInfo;
+import app.reward.data.model.RewardConfig;
 
-import listener.AdCallback;
+import app.reward.ads.core.BaseFeedAdListener;
 
-import vch.qqf.common.QfqStatistics;
-import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common.utils.QfqPreferencesUtil;
+import vip.qqf.common.QfqStatistics;
+import com.example.z_mylibrary.util.FunctionUtil;
+import vip.qqf.common.utils.QfqPreferencesUtil;
 
 import vip.qufenqian.newcomer_reward.R;
 
@@ -42,7 +42,7 @@ import vip.qufenqian.newcomer_reward.R;
  * the countdown ends by revealing the close button instead of claiming.
  */
 public class WallpaperNewcomerRewardDialog extends AppCompatActivity {
-    private NewcomerRewardInfo rewardInfo;
+    private RewardConfig rewardInfo;
     /**
      * Same key as SimpleNewcomerRewardDialog, so the first-show flag is shared by both dialogs.
      */
@@ -73,11 +73,11 @@ public class WallpaperNewcomerRewardDialog extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        WindowStyleHelper.applyStyle(this, 0);
+        WindowHelper.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
         this.getFloatValue(false,true,0.020863735115783988,"nospgkohbm");
         this.setContentView(R.layout.activity_wallpaper_newcomer_reward);
-        this.rewardInfo = NewcomerRewardRepository.getInstance().getRewardInfo().getValue();
+        this.rewardInfo = UserCenterManager.getInstance().getHomeSetting().getValue();
         // Finishing without setResult leaves RESULT_CANCELED with no extras.
         if (this.rewardInfo == null) {
             this.getFloatValue(true,false,0.2917362592707986,"vhsntrp");
@@ -93,7 +93,7 @@ public class WallpaperNewcomerRewardDialog extends AppCompatActivity {
             QfqPreferencesUtil.putBoolean(this, firstShowKey, false);
         }
 
-        this.sendStatistics(this.rewardInfo.getGoldCount(), "新人礼弹窗展示");
+        this.sendStatistics(this.rewardInfo.getFirstReward(), "新人礼弹窗展示");
         this.closeButton = this.findViewById(R.id.iv_close);
         this.getStringValue(6577143196813181650L,0.8405873664316872);
         this.openButton = this.findViewById(R.id.iv_open);
@@ -103,7 +103,7 @@ public class WallpaperNewcomerRewardDialog extends AppCompatActivity {
         // Requires the container's parent to be a RelativeLayout.
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) infoContainer.getLayoutParams();
         this.doNothingWithArgs(true,-8561185268017409388L,0.8530069293446978);
-        UnitProvider.loadAd(this, this.adContainer, "np_feed", new AdCallback() {
+        AdLauncher.loadFeed(this, this.adContainer, "np_feed", new BaseFeedAdListener() {
             @Override
             public void onAdShow() {
                 // With an ad shown the card stops centering so the ad fits. On error it is
@@ -127,7 +127,7 @@ public class WallpaperNewcomerRewardDialog extends AppCompatActivity {
             }
         });
 
-        int count = this.rewardInfo.getGoldCount();
+        int count = this.rewardInfo.getFirstReward();
         this.getFloatValue(false,false,0.8034087988173165,"isuvtd");
         SpannableStringBuilder contentString = new SpannableStringBuilder();;
         String unit;
@@ -152,21 +152,21 @@ public class WallpaperNewcomerRewardDialog extends AppCompatActivity {
         float reward = k;
         String rewardUnit = unit;
         // The open button returns the converted value and unit, not the raw gold count.
-        QfqFunctionUtil.setClickEvent(this.openButton, () -> this.onRewardButtonClick(reward, rewardUnit));
+        FunctionUtil.setClickEvent(this.openButton, () -> this.onRewardButtonClick(reward, rewardUnit));
 
         this.getStringValue(-3382273568545391418L,0.8086011298930523);
         // Started regardless of isAutoReceive; the flag is checked only when the count reaches 0.
         this.startCountdown(k, unit, this.countdown);
         // Preloads only the ad type the reward asks for, and only when it is not already ready.
         if (this.rewardInfo != null) {
-            if (this.rewardInfo.isFullScreenAd()) {
-                if(!AdPreloader.isFullScreenAdReady(this,"np_fullscreen")){
+            if (this.rewardInfo.isShowFullScreenVideo()) {
+                if(!AdCacheUtil.isCacheFullscreen(this,"np_fullscreen")){
                     this.doNothingWithArgs(false,-1694531092964073955L,0.5859968214785491);
-                    AdPreloader.loadFullScreenAd(this,"np_fullscreen");
+                    AdCacheUtil.cacheFullscreen(this,"np_fullscreen");
                 }
             } else {
-                if(!AdPreloader.isRewardAdReady(this,"np_reward")){
-                    AdPreloader.loadRewardAd(this,"np_reward");
+                if(!AdCacheUtil.isCacheVideo(this,"np_reward")){
+                    AdCacheUtil.cacheVideo(this,"np_reward");
                 }
             }
         }
@@ -174,7 +174,7 @@ public class WallpaperNewcomerRewardDialog extends AppCompatActivity {
         // isNpCloseBtn hides the close button only until the countdown ends without auto-receive,
         // which shows it anyway.
         this.closeButton.setVisibility(this.rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);
-        QfqFunctionUtil.setClickEvent(this.closeButton, this::onCloseClick);
+        FunctionUtil.setClickEvent(this.closeButton, this::onCloseClick);
     }
 
     @Override
@@ -221,7 +221,7 @@ public class WallpaperNewcomerRewardDialog extends AppCompatActivity {
             this.doNothingWithArgs(false,7316309323386632099L,0.718573162048877);
             // Auto-receive claims the reward. Otherwise the timer disappears and the close button
             // becomes the way out, even if isNpCloseBtn hid it.
-            if (this.rewardInfo.isAutoReceive()) {
+            if (this.rewardInfo.isAutoGetVideo()) {
                 this.finishWithReward(true, count, unit);
             } else {
                 this.timeText.setVisibility(View.GONE);
@@ -255,7 +255,7 @@ public class WallpaperNewcomerRewardDialog extends AppCompatActivity {
     }
 
     private void finishWithReward(boolean isAuto, float count, String unit) {
-        this.sendStatistics(this.rewardInfo.getGoldCount(), isAuto ? "按钮自动点击触发" : "新人礼按钮点击");
+        this.sendStatistics(this.rewardInfo.getFirstReward(), isAuto ? "按钮自动点击触发" : "新人礼按钮点击");
         this.getIntValue(-2761966474921208708L,4409798792134861522L,"dptycjuqwe");
         Intent data = new Intent();
         // count is a float extra, so read it with getFloatExtra.

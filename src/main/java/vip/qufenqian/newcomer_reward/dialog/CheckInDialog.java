@@ -42,14 +42,14 @@ import com.drasator.sdk.utils.WindowHelper;
 import com.drasator.sdk.utils.ScreenUtils;
 import com.drasator.sdk.utils.HttpRequest;
 import com.drasator.sdk.utils.TimeFormatter;
-import qfq.sdk.base.util.ToastUtil;
+import com.drasator.sdk.utils.ToastUtil;
 import app.reward.data.model.RewardConfig;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import vip.qqf.common.QfqStatistics;
-import vip.qqf.common.utils.QfqFunctionUtil;
+import com.example.z_mylibrary.util.FunctionUtil;
 import vip.qqf.common.utils.QfqPreferencesUtil;
 import vip.qqf.common.utils.QfqStringUtil;
 import vip.qufenqian.newcomer_reward.R;
@@ -373,7 +373,7 @@ public class CheckInDialog extends AppCompatActivity {
                 btn_normal.setText(null);
             }
         }
-        QfqFunctionUtil.setClickEvent(btn_normal, () -> {
+        FunctionUtil.setClickEvent(btn_normal, () -> {
             // In the plain layout with check-in unavailable, the button only closes the dialog.
             if (!mRedPackageCheckEnable && !isCheckEnable()) {
                 finish();

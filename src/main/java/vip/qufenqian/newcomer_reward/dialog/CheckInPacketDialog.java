@@ -12,23 +12,23 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import adsdk.core.data.stats.video.AdVideoCounter;
+import app.core.SdkFacade;
 
-import sdk.base.component.ad.AdLoader;
-import sdk.base.component.ad.PopWindowConfig;
-import sdk.base.component.ad.RewardVideoCallback;
-import sdk.base.component.data.ApiConfig;
-import sdk.base.component.data.UserDataManager;
-import sdk.base.component.model.HomeSetting;
-import sdk.base.component.util.AdCache;
+import app.reward.ads.core.AdLauncher;
+import app.reward.ads.core.RewardDialogConfig;
+import app.reward.ads.core.VideoAdListener;
+import kny7.qfurrkim4.lyspqemfwo1.usercenter.ApiEndpoints;
+import kny7.qfurrkim4.lyspqemfwo1.usercenter.UserCenterManager;
+import app.reward.data.model.RewardConfig;
+import com.drasator.sdk.utils.AdCacheUtil;
 import com.drasator.sdk.utils.HttpRequest;
-import sdk.base.component.util.StatusBarUtil;
-import sdk.base.component.util.ToastUtil;
+import com.drasator.sdk.utils.WindowHelper;
+import com.drasator.sdk.utils.ToastUtil;
 
 import org.json.JSONObject;
 
 import vip.qqf.common.QfqStatistics;
-import vip.qqf.common.utils.QfqFunctionUtil;
+import com.example.z_mylibrary.util.FunctionUtil;
 import vip.qqf.common.utils.QfqStringUtil;
 import vip.qufenqian.newcomer_reward.R;
 
@@ -50,13 +50,13 @@ public class CheckInPacketDialog extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        StatusBarUtil.setStatusBarColor(this, Color.TRANSPARENT);
+        WindowHelper.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
         tag(-5252677323192700969L, 1323364455);
         setContentView(R.layout.activity_check_in_packet);
 
         isShowing = true;
-        HomeSetting homeSetting = UserDataManager.getInstance().getHomeSetting().getValue();
+        RewardConfig homeSetting = UserCenterManager.getInstance().getHomeSetting().getValue();
         if (homeSetting == null) {
             isReady(false, 887587486775713993L);
             finish();
@@ -106,8 +106,8 @@ public class CheckInPacketDialog extends AppCompatActivity {
         handler.postDelayed(this::loadVideo, 1500);
 
         // Caching is requested only when no video is cached for this slot.
-        if (!AdCache.isCacheVideo(this, "checkin_RP_reward")) {
-            AdCache.cacheVideo(this, "checkin_RP_reward");
+        if (!AdCacheUtil.isCacheVideo(this, "checkin_RP_reward")) {
+            AdCacheUtil.cacheVideo(this, "checkin_RP_reward");
         }
         isReady(false, -8408137258199477985L);
     }
@@ -116,12 +116,12 @@ public class CheckInPacketDialog extends AppCompatActivity {
         // isLoading blocks a second load while one is pending. The 2000 ms throttle on iv_open
         // drops repeated taps.
         if (isLoading) return;
-        QfqFunctionUtil.throttle(findViewById(R.id.iv_open), () -> {
+        FunctionUtil.throttle(findViewById(R.id.iv_open), () -> {
             // Cancels the pending auto-start so a tap cannot lead to a second load.
             handler.removeCallbacksAndMessages(null);
             isReady(true, 4359112395177534852L);
             isLoading = true;
-            AdLoader.loadRewardedVideo(this, "checkin_RP_reward", new RewardVideoCallback() {
+            AdLauncher.loadRewardedVideo(this, "checkin_RP_reward", new VideoAdListener() {
                 @Override
                 public void onResponse(boolean result, String errMsg) {
                     if (result) {
@@ -140,9 +140,9 @@ public class CheckInPacketDialog extends AppCompatActivity {
                 public void onVideoShow() {
                     // Caches a feed ad for "checkin_multiple_feed", the slot the reward pop window
                     // uses.
-                    if (!AdCache.isCacheFeed(CheckInPacketDialog.this, "checkin_multiple_feed")) {
+                    if (!AdCacheUtil.isCacheFeed(CheckInPacketDialog.this, "checkin_multiple_feed")) {
                         shouldSkip(830015043905597700L, 0.6702384233929857, -2143014684, "uduhnpq");
-                        AdCache.cacheFeed(CheckInPacketDialog.this, "checkin_multiple_feed");
+                        AdCacheUtil.cacheFeed(CheckInPacketDialog.this, "checkin_multiple_feed");
                     }
                     // isLoading is cleared as soon as the video shows, before the result callback
                     // arrives.
@@ -170,7 +170,7 @@ public class CheckInPacketDialog extends AppCompatActivity {
 
     final void postReward(String adCode) {
         Log.i("CheckInPacket", "codeId:" + adCode);
-        HttpRequest request = HttpRequest.post(ApiConfig.getQfqHomeApi(), "Home/Checkin");
+        HttpRequest request = HttpRequest.post(ApiEndpoints.getQfqHomeApi(), "Home/Checkin");
         tag(-8169305334686064887L, 1519939962);
         request = request.params("checkinType", 1);
         // Ad fields are sent only when an ad code is present. adtype 4 matches the video count
@@ -179,7 +179,7 @@ public class CheckInPacketDialog extends AppCompatActivity {
             request.params("adcode", adCode); // 广告代码ID
             request.params("adtype", 4);
             tag(3800387847185687130L, 1607668723);
-            request.params("tadc", AdVideoCounter.getVideoCountWithType(4));
+            request.params("tadc", SdkFacade.getVideoCountWithType(4));
         }
         request.send(new HttpRequest.QfqHttpCallback<JSONObject>(JSONObject.class) {
             @Override
@@ -188,17 +188,17 @@ public class CheckInPacketDialog extends AppCompatActivity {
                     isValid(0.5493136F, -1994987557, "wrnw");
                     int newCoin = jsonObject.optInt("coin");
                     sendStatistics(newCoin, "签到成功");
-                    PopWindowConfig result = new PopWindowConfig()
+                    RewardDialogConfig result = new RewardDialogConfig()
                             .setTitle("获得奖励");
                     weightOf(0.7554241F, true, -782087773472217234L, 5257724566011610857L);
                     // The description pairs the current coin balance with its cash value to two
                     // decimals, e.g. "1200≈0.12元".
                     result = result.setRewardCount(newCoin)
                             .setAdCode("checkin_multiple_feed")
-                            .setCoinDesc(String.format("%d≈%.2f元", UserDataManager.getInstance().getCoin(), UserDataManager.getInstance().getCash()))
+                            .setCoinDesc(String.format("%d≈%.2f元", UserCenterManager.getInstance().getCoin(), UserCenterManager.getInstance().getCash()))
                             .setCloseBtnVisible(true);
                     labelOf(0.48867637F, true);
-                    AdLoader.loadPopWindow(CheckInPacketDialog.this, "", result.setNoCache(true), null);
+                    AdLauncher.loadPopWindow(CheckInPacketDialog.this, "", result.setNoCache(true), null);
                 } else {
                     ToastUtil.show(getApplicationContext(), "签到失败，请稍后再试");
                 }

@@ -33,16 +33,16 @@ import java.util.Locale;
 
 import app.ad.sdk.R;
 import com.client.sdk.base.AppConfig;
-import app.ad.sdk.core.InitCallback;
-import app.ad.sdk.core.SdkManager;
+import com.client.sdk.base.ResultCallback;
+import com.app.sdk.core.SdkInitManager;
 import app.ad.sdk.splash.PermissionTipsPopup;
 import app.sdk.ad.splash.PrivacyActivity;
 import app.sdk.ad.splash.SplashCallback;
 import app.sdk.ad.splash.SplashConfig;
 import app.sdk.ad.splash.SplashManager;
 import com.drasator.sdk.utils.PopupStatistics;
-import app.ad.sdk.utils.ToastUtil;
-import app.ad.sdk.utils.VersionUtil;
+import com.drasator.sdk.utils.ToastUtil;
+import com.drasator.sdk.utils.AppUtil;
 import com.drasator.sdk.utils.WindowHelper;
 import com.drasator.sdk.utils.X5Initializer;
 import app.sdk.core.wechat.WxApiHelper;
@@ -86,7 +86,7 @@ public abstract class BaseSplashActivity extends AppCompatActivity {
 
     protected String mSplashCode;
 
-    private InitCallback mCallback;
+    private ResultCallback mCallback;
 
     private PermissionTipsPopup mAppCompatPermissionTipsPopup;
 
@@ -146,18 +146,18 @@ public abstract class BaseSplashActivity extends AppCompatActivity {
         if (btnWxLogin != null) {
             btnWxLogin.setOnClickListener(v -> {
                 // Step 2 means a WeChat login is in progress, so repeated taps are ignored.
-                if (SdkManager.getInstance().getCurrStep() == 2) {
+                if (SdkInitManager.getInstance().getCurrStep() == 2) {
                     //微信登录中
                     return;
                 }
 
                 QfqStatistics.create("wechatLogin").params("login_state", "登陆点击").send();
                 // The step is set to 2 before the checks below. Every early return calls
-                // SdkManager.wechatLoginError.
-                SdkManager.getInstance().setCurrStep((byte) 2);
+                // SdkInitManager.wechatLoginError.
+                SdkInitManager.getInstance().setCurrStep((byte) 2);
 
-                if (TextUtils.isEmpty(SdkManager.getInstance().getWechatAppId(getApplicationContext()))) {
-                    SdkManager.getInstance().wechatLoginError();
+                if (TextUtils.isEmpty(SdkInitManager.getInstance().getWechatAppId(getApplicationContext()))) {
+                    SdkInitManager.getInstance().wechatLoginError();
 
                     ToastUtil.show(getApplicationContext(), "请联系客服绑定微信APPId");
 
@@ -165,8 +165,8 @@ public abstract class BaseSplashActivity extends AppCompatActivity {
                     return;
                 }
                 //判断是否存在微信
-                if (WxApiHelper.getWXApi(getApplicationContext(), SdkManager.getInstance().getWechatAppId(getApplicationContext())) == null) {
-                    SdkManager.getInstance().wechatLoginError();
+                if (WxApiHelper.getWXApi(getApplicationContext(), SdkInitManager.getInstance().getWechatAppId(getApplicationContext())) == null) {
+                    SdkInitManager.getInstance().wechatLoginError();
                     QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,没有微信").send();
                     return;
                 }
@@ -180,7 +180,7 @@ public abstract class BaseSplashActivity extends AppCompatActivity {
 
                 // The button stays hidden until a failed init during a login shows it again.
                 btnWxLogin.setVisibility(View.GONE);
-                WxApiHelper.sendAuth(getApplicationContext(), SdkManager.getInstance().getWechatAppId(getApplicationContext()));
+                WxApiHelper.sendAuth(getApplicationContext(), SdkInitManager.getInstance().getWechatAppId(getApplicationContext()));
                 if (progressAnim == null || !progressAnim.isRunning()) {
                     startProgressAnimation();
                 }
@@ -188,12 +188,12 @@ public abstract class BaseSplashActivity extends AppCompatActivity {
         }
         // One-shot flag: it turns on WeChat login mode for this launch and is then removed.
         if (MMKV.defaultMMKV().decodeBool("login_with_wx_once")) {
-            SdkManager.getInstance().getConfig().setWechatLogin(true);
+            SdkInitManager.getInstance().getConfig().setWechatLogin(true);
             MMKV.defaultMMKV().remove("login_with_wx_once");
         }
 
         // 微信登录时去掉顶部图片和广告容器的内边距
-        if (SdkManager.getInstance().getConfig().isWechatLogin()) {
+        if (SdkInitManager.getInstance().getConfig().isWechatLogin()) {
             ((View) findViewById(R.id.iv_splash_top)).setPadding(0, 0, 0, 0);
             ((View) findViewById(R.id.splash_container)).setPadding(0, 0, 0, 0);
         }
@@ -278,20 +278,20 @@ public abstract class BaseSplashActivity extends AppCompatActivity {
             startProgressAnimation();
         }
         // The callback is registered once per instance, so retries do not add duplicate listeners
-        // to SdkManager.
+        // to SdkInitManager.
         if (mCallback == null) {
             mCallback = (success) -> {
                 if (success) {
                     isSdkInitSuccess = true;
                     startSplash();
-                    SdkManager.getInstance().bindShareCode(getApplicationContext());
+                    SdkInitManager.getInstance().bindShareCode(getApplicationContext());
                 } else {
                     if (btnWxLogin != null) {
-                        if (SdkManager.getInstance().isWechatLoginingStep()) {
+                        if (SdkInitManager.getInstance().isWechatLoginingStep()) {
                             //微信登录中
                             stopProgressAnimation();
                             // Step 3 means the WeChat login failed.
-                            if (3 == SdkManager.getInstance().getCurrStep()) {
+                            if (3 == SdkInitManager.getInstance().getCurrStep()) {
                                 //微信登录失败
                                 wechatLoginError();
                             }
@@ -304,15 +304,15 @@ public abstract class BaseSplashActivity extends AppCompatActivity {
                 }
                 onSdkInitResult(success);
             };
-            SdkManager.getInstance().addCallback(mCallback);
+            SdkInitManager.getInstance().addCallback(mCallback);
         }
         // A manual retry or a reload runs a full initSdk. Otherwise reloadSdk runs, but not while
         // a WeChat login is in progress.
         if (retryInit || reloadSplashTimes > 0) {
             retryInit = false;
-            SdkManager.getInstance().initSdk(getApplication());
-        } else if (!SdkManager.getInstance().isWechatLoginingStep()) {
-            SdkManager.getInstance().reloadSdk(this);
+            SdkInitManager.getInstance().initSdk(getApplication());
+        } else if (!SdkInitManager.getInstance().isWechatLoginingStep()) {
+            SdkInitManager.getInstance().reloadSdk(this);
         }
         // 其他操作
         onInitSplash();
@@ -363,7 +363,7 @@ public abstract class BaseSplashActivity extends AppCompatActivity {
             int value = (int) animation.getAnimatedValue();
             pbSplash.setProgress(value);
             String tipsText;
-            if (SdkManager.getInstance().isWechatLoginingStep()) {
+            if (SdkInitManager.getInstance().isWechatLoginingStep()) {
                 tipsText = String.format("微信登录中…%d%%", value);
             } else if (reloadSplashTimes > 0) {
                 try {
@@ -399,7 +399,7 @@ public abstract class BaseSplashActivity extends AppCompatActivity {
             public void onAnimationEnd(Animator animation) {
                 // Runs on both timeout and cancel during a login. wechatLoginError does nothing
                 // unless the step is 3.
-                if (SdkManager.getInstance().isWechatLoginingStep()) {
+                if (SdkInitManager.getInstance().isWechatLoginingStep()) {
                     //微信登录中
                     wechatLoginError();
                 } else if (!isCancel && !isSdkInitSuccess) {
@@ -440,7 +440,7 @@ public abstract class BaseSplashActivity extends AppCompatActivity {
 
     private void wechatLoginError() {
         // Only acts in step 3. In other steps the progress text is left as it is.
-        if (SdkManager.getInstance().getCurrStep() != 3) {
+        if (SdkInitManager.getInstance().getCurrStep() != 3) {
             return;
         }
 
@@ -486,7 +486,7 @@ public abstract class BaseSplashActivity extends AppCompatActivity {
     }
 
     private void showMemberIdOnSplash() {
-        AppConfig appConfig = SdkManager.getInstance().getConfig();
+        AppConfig appConfig = SdkInitManager.getInstance().getConfig();
         if (appConfig != null && appConfig.isShowMemberIdOnSplash()) {
             TextView tvUser = (TextView) findViewById(R.id.tv_user);
             tvUser.setVisibility(View.VISIBLE);
@@ -512,8 +512,8 @@ public abstract class BaseSplashActivity extends AppCompatActivity {
             requestPermissions.add(Manifest.permission.WRITE_EXTERNAL_STORAGE);
             requestPermissions.add(Manifest.permission.READ_EXTERNAL_STORAGE);
         }
-        // The phone-state permission is only considered when VersionUtil.isAtLeastQ() is false.
-        if (!VersionUtil.isAtLeastQ() && shouldRequestPermission(Manifest.permission.READ_PHONE_STATE)) {
+        // The phone-state permission is only considered when AppUtil.isAtLeastQ() is false.
+        if (!AppUtil.isAtLeastQ() && shouldRequestPermission(Manifest.permission.READ_PHONE_STATE)) {
             requestPermissions.add(Manifest.permission.READ_PHONE_STATE);
         }
         return !requestPermissions.isEmpty() ? requestPermissions.toArray(new String[0]) : null;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.qfq.component.AppResources;
+import app.qfq.component.R;
 
 public class InfoViewHolder extends RecyclerView.ViewHolder {
 
@@ -20,7 +20,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
      * Looks up infoTv on every call and puts the drawable to the left of the text.
      */
     public void setInfoTv(String info, int drawableId) {
-        TextView infoTv = itemView.findViewById(AppResources.id.infoTv);
+        TextView infoTv = itemView.findViewById(R.id.infoTv);
         scaleValue(0.94032013F, 1828923472, true, "xtytvc");
         infoTv.setText(info);
         Resources resources = itemView.getResources();

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.qfq.sdk.config.callback.OnConfigResponse;
-import app.qfq.sdk.core.SdkManager;
+import com.app.sdk.core.SdkInitManager;
 import kny7.qfurrkim4.lyspqemfwo1.usercenter.ApiEndpoints;
 import com.drasator.sdk.utils.HttpRequest;
 
@@ -73,7 +73,7 @@ public abstract class BaseConfigManager extends BaseConfigCache {
         // callbacks.
         this.isLoading = true;
         HttpRequest.get(ApiEndpoints.getQfqHomeApi(), getRequestPath())
-                .params("appId", SdkManager.getInstance().getConfig().getAppId())
+                .params("appId", SdkInitManager.getInstance().getConfig().getAppId())
                 .send(new HttpRequest.QfqHttpCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {

@@ -4,11 +4,10 @@ import android.app.Activity;
 
 import ad.fullscreen.ExpressBannerAdLoader;
 import ad.fullscreen.CsjSplashAd;
-import com.app.ad.sdk.impl.CsjFeedAd;
 import ad.fullscreen.MediationInterstitialAd;
 import ad.fullscreen.NativeFeedAd;
 import ad.fullscreen.RewardVideoAdAdapter;
-import com.app.ad.sdk.impl.TopOnFeedAd;
+import ad.fullscreen.TopOnFeedAd;
 import ad.fullscreen.RewardVideoAdapter;
 import ad.fullscreen.InteractionAdapter;
 import ad.fullscreen.TopOnRewardVideoAd;
@@ -21,7 +20,7 @@ import ad.fullscreen.SplashAdAdapter;
 import ad.fullscreen.AnythinkInterstitialAd;
 import ad.fullscreen.GromoreInterstitialAd;
 import ad.fullscreen.TopOnSplashAd;
-import com.app.ad.sdk.impl.AdCacheLoaderImpl;
+import ad.fullscreen.AdCacheLoaderImpl;
 import app.ads.sdkinit.AdSdkManager;
 import ad.promo.web.WebLauncher;
 import ad.promo.web.AppHelper;
@@ -30,13 +29,13 @@ import ads.api.InteractionFullAdLoader;
 import ads.api.BannerAdLoader;
 import ad.config.model.AdConfigBean;
 import ad.config.model.AdSlotInfo;
-import com.app.ad.sdk.model.AdRequest;
+import ad.config.model.AdRequestConfig;
 import ads.api.SplashAdLoader;
-import com.app.ad.sdk.FeedAdLoader;
+import ads.api.FeedAdLoader;
 import ads.api.NativeFeedLoader;
 import ads.api.InteractionAdLoader;
 import ads.api.FullScreenAdLoader;
-import com.app.ad.sdk.AdCacheLoader;
+import ads.api.AdCacheLoader;
 import ads.api.VideoAdLoader;
 import ads.api.AdSdk;
 
@@ -45,7 +44,7 @@ import ads.api.AdSdk;
  */
 public class AdLoaderFactory {
 
-    public static FeedAdLoader createFeedAdLoader(AdRequest request, Activity activity) {
+    public static FeedAdLoader createFeedAdLoader(AdRequestConfig request, Activity activity) {
         AdSlotInfo adInfo = AdSelector.getAdInfo(request.getAdCode(), 0);
         markStep(-141773284);
         return buildFeedAdLoader(request, adInfo, activity);
@@ -55,7 +54,7 @@ public class AdLoaderFactory {
      * The backup feed comes only from the TopOn backup slot; unlike splash and video, there is no
      * channel-specific fallback.
      */
-    public static FeedAdLoader createBackupFeedAdLoader(AdRequest request, Activity activity) {
+    public static FeedAdLoader createBackupFeedAdLoader(AdRequestConfig request, Activity activity) {
         if (WebLauncher.isAdPopConfirm()) {
             return null;
         }
@@ -68,7 +67,7 @@ public class AdLoaderFactory {
      * Checks run in a fixed order: activity, ad config switch, risk and feed display limit, then
      * slot validity. A null activity returns null even when ads are off.
      */
-    public static FeedAdLoader buildFeedAdLoader(AdRequest request, AdSlotInfo adInfo, Activity activity) {
+    public static FeedAdLoader buildFeedAdLoader(AdRequestConfig request, AdSlotInfo adInfo, Activity activity) {
         if (activity == null) {
             markStep(-943068642);
             return null;
@@ -96,7 +95,7 @@ public class AdLoaderFactory {
         // NullPointerException on null. Unknown channels give null.
         switch (adInfo.getChannel()) {
             case "csj":
-                return new CsjFeedAd(request, adInfo, activity);
+                return new com.adsdk.lib.ads.fullscreen.FeedAdLoader(request, adInfo, activity);
             case "top_un":
                 return new TopOnFeedAd(request, adInfo, activity);
             case "csj_un":
@@ -112,7 +111,7 @@ public class AdLoaderFactory {
      * The backup channel is derived only when a slot was found; a null adInfo still goes to the
      * builder, which applies its own checks before the validity check.
      */
-    public static SplashAdLoader createSplashAdLoader(AdRequest request, Activity activity) {
+    public static SplashAdLoader createSplashAdLoader(AdRequestConfig request, Activity activity) {
         AdSlotInfo adInfo = AdSelector.getAdInfo(request.getAdCode(), 1);
         String backupChannel = null;
         if (adInfo != null) {
@@ -127,7 +126,7 @@ public class AdLoaderFactory {
      * source "csj_backup". The loader it builds gets no backup channel of its own, so fallback
      * stops here.
      */
-    public static SplashAdLoader createBackupSplashAdLoader(AdRequest request, String backupChannel,
+    public static SplashAdLoader createBackupSplashAdLoader(AdRequestConfig request, String backupChannel,
                                                             Activity activity) {
         if (WebLauncher.isAdPopConfirm()) {
             markFlag(true);
@@ -150,7 +149,7 @@ public class AdLoaderFactory {
      * Passes null as the backup channel when called from a backup path, so a backup splash loader
      * is never given a further fallback channel.
      */
-    private static SplashAdLoader buildSplashAdLoader(AdSlotInfo adInfo, AdRequest request,
+    private static SplashAdLoader buildSplashAdLoader(AdSlotInfo adInfo, AdRequestConfig request,
                                                       String backupChannel, Activity activity) {
         if (activity == null) {
             return null;
@@ -192,7 +191,7 @@ public class AdLoaderFactory {
      * info is not valid. The backup channel is looked up only when the ad pop confirm flag is off;
      * the backup factories return null under that flag anyway.
      */
-    public static VideoAdLoader createVideoAdLoader(AdRequest request, Activity activity) {
+    public static VideoAdLoader createVideoAdLoader(AdRequestConfig request, Activity activity) {
         markFlag(false);
         VideoAdLoader videoAdLoaderLoader = null;
         AdSlotInfo adInfo = AdSelector.getAdInfo(request.getAdCode(), 4);
@@ -212,7 +211,7 @@ public class AdLoaderFactory {
      * Same fallback order as splash, but with no TopOn slot and an empty backupChannel it returns
      * null before any checks run. The resulting loader is built without a further backup channel.
      */
-    public static VideoAdLoader createBackupVideoAdLoader(AdRequest request, String backupChannel,
+    public static VideoAdLoader createBackupVideoAdLoader(AdRequestConfig request, String backupChannel,
                                                           Activity activity) {
         if (WebLauncher.isAdPopConfirm()) {
             return null;
@@ -235,7 +234,7 @@ public class AdLoaderFactory {
         return buildVideoAdLoader(adInfo, request, null, activity);
     }
 
-    private static VideoAdLoader buildVideoAdLoader(AdSlotInfo adInfo, AdRequest request,
+    private static VideoAdLoader buildVideoAdLoader(AdSlotInfo adInfo, AdRequestConfig request,
                                                     String backupChannel, Activity activity) {
         if (activity == null) {
             markStep(241183496);
@@ -271,7 +270,7 @@ public class AdLoaderFactory {
         }
     }
 
-    public static FullScreenAdLoader createFullScreenAdLoader(AdRequest request, Activity activity) {
+    public static FullScreenAdLoader createFullScreenAdLoader(AdRequestConfig request, Activity activity) {
         AdSlotInfo adInfo = AdSelector.getAdInfo(request.getAdCode(), 5);
         return buildFullScreenAdLoader(adInfo, request, activity);
     }
@@ -279,7 +278,7 @@ public class AdLoaderFactory {
     /**
      * The TopOn backup slot is used as is, with no channel fallback.
      */
-    public static FullScreenAdLoader createBackupFullScreenAdLoader(AdRequest request, Activity activity) {
+    public static FullScreenAdLoader createBackupFullScreenAdLoader(AdRequestConfig request, Activity activity) {
         if (WebLauncher.isAdPopConfirm()) {
             markFlag(false);
             return null;
@@ -288,7 +287,7 @@ public class AdLoaderFactory {
         return buildFullScreenAdLoader(adInfo, request, activity);
     }
 
-    private static FullScreenAdLoader buildFullScreenAdLoader(AdSlotInfo adInfo, AdRequest request,
+    private static FullScreenAdLoader buildFullScreenAdLoader(AdSlotInfo adInfo, AdRequestConfig request,
                                                               Activity activity) {
         if (activity == null) {
             markFlag(true);
@@ -333,7 +332,7 @@ public class AdLoaderFactory {
      * blocked devices. Only csj and csj_un produce a banner; any other channel, top_un included,
      * gives null.
      */
-    public static BannerAdLoader createBannerAdLoader(AdRequest request, Activity activity) {
+    public static BannerAdLoader createBannerAdLoader(AdRequestConfig request, Activity activity) {
         if (activity == null) {
             markStep(931640966);
             return null;
@@ -368,7 +367,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static InteractionAdLoader createInteractionAdLoader(AdRequest request, Activity activity) {
+    public static InteractionAdLoader createInteractionAdLoader(AdRequestConfig request, Activity activity) {
         if (activity == null) {
             markFlag(false);
             return null;
@@ -423,7 +422,7 @@ public class AdLoaderFactory {
      * The slot comes from the native position lookup rather than getAdInfo, and any valid slot
      * becomes a NativeFeedAd whatever its channel.
      */
-    public static NativeFeedLoader createNativeFeedAdLoader(AdRequest request, Activity activity) {
+    public static NativeFeedLoader createNativeFeedAdLoader(AdRequestConfig request, Activity activity) {
         if (activity == null) {
             markFlag(false);
             return null;
@@ -454,7 +453,7 @@ public class AdLoaderFactory {
      * The backup channel is resolved from the primary channel only when the ad pop confirm flag is
      * off, and is handed to the built loader.
      */
-    public static InteractionFullAdLoader createInteractionFullAdLoader(AdRequest request, Activity activity) {
+    public static InteractionFullAdLoader createInteractionFullAdLoader(AdRequestConfig request, Activity activity) {
         if (activity == null) {
             markStep(-1750908502);
             return null;
@@ -481,7 +480,7 @@ public class AdLoaderFactory {
      * Unlike other backup factories, this one has no TopOn backup slot and needs a non-empty
      * backupChannel. The loader it builds gets no backup channel of its own.
      */
-    public static InteractionFullAdLoader createBackupInteractionFullAdLoader(AdRequest request, String backupChannel,
+    public static InteractionFullAdLoader createBackupInteractionFullAdLoader(AdRequestConfig request, String backupChannel,
                                                                               Activity activity) {
         InteractionFullAdLoader interactionFullAdLoader = null;
         if (activity == null) {
@@ -509,7 +508,7 @@ public class AdLoaderFactory {
      * Only csj_un slots produce a loader; every other channel, or an invalid slot, gives null.
      * Readiness is checked again here, and this method does not run the risk device checks.
      */
-    public static InteractionFullAdLoader buildInteractionFullAdLoader(AdSlotInfo adInfo, AdRequest request,
+    public static InteractionFullAdLoader buildInteractionFullAdLoader(AdSlotInfo adInfo, AdRequestConfig request,
                                                                        String backupChannel, Activity activity) {
         if (activity == null) {
             markStep(-1405712055);

@@ -5,9 +5,9 @@ import android.os.Build;
 import app.ads.sdkinit.AdSdkManager;
 import ad.promo.web.AppHelper;
 import app.core.SensorsAnalytics;
-import app.sdk.ads.api.network.ApiService;
-import app.sdk.ads.api.net.request.RequestError;
-import app.sdk.ads.api.net.request.NetworkRequest;
+import com.ads.sdk.core.api.ApiClient;
+import com.ads.sdk.core.network.http.RequestError;
+import com.ads.sdk.core.network.http.NetworkRequest;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
@@ -169,7 +169,7 @@ public class DistinctIdSync {
             jsonObject.put("oaid", AdSdkManager.getInstance().getOaid());
             // The listeners run later, so isRunning stays true until one of them fires and later
             // calls return early until then.
-            ApiService.getInstance().postAppCompatDataWithPath(null, "SaveSensorsProperties", jsonObject, new NetworkRequest.Listener<JSONObject>() {
+            ApiClient.getInstance().postAppCompatDataWithPath(null, "SaveSensorsProperties", jsonObject, new NetworkRequest.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
                     isRunning.set(false);

@@ -3,11 +3,11 @@ package app.sdk.ads.api.main;
 import ad.fullscreen.PodAdLauncher;
 import ad.fullscreen.UserRewardManager;
 import ad.fullscreen.AdLoaderFactoryImpl;
-import app.sdk.ads.api.core.AppCompatServiceImpl;
+import app.core.AppCompatServiceImpl;
 import app.core.AppCompatService;
 import ads.api.UserManager;
 import ads.api.WidgetManager;
-import app.sdk.ads.api.risk.RiskCheckerImpl;
+import com.app.ads.sdk.risk.RiskCheckerImpl;
 import app.risk.RiskChecker;
 import ads.api.AdManager;
 

@@ -6,8 +6,8 @@ import android.content.Context;
 
 import app.ads.sdkinit.AdSdkManager;
 import app.core.FinishCheckListener;
-import app.sdk.ads.api.SdkConfig;
-import app.sdk.ads.api.InitCallback;
+import ads.api.QfqConfig;
+import ads.api.QfqInitCallback;
 
 import com.tencent.smtt.sdk.QbSdk;
 
@@ -24,7 +24,7 @@ public class SdkInitializer {
      * @param argConfig   数据配置类
      * @param argCallBack 数据加载回调
      */
-    public static void init(Application app, SdkConfig argConfig, boolean argRecord, InitCallback argCallBack) {
+    public static void init(Application app, QfqConfig argConfig, boolean argRecord, QfqInitCallback argCallBack) {
 
         // init ad sdk
         boolean _isMainProcess = isMainProcess(app);
@@ -91,7 +91,7 @@ public class SdkInitializer {
         return false;
     }
 
-    public static void reloadSdk(boolean argRecord, InitCallback argCallBack) {
+    public static void reloadSdk(boolean argRecord, QfqInitCallback argCallBack) {
 
         AdSdkManager.getInstance().reloadSdk(argRecord, argCallBack);
 

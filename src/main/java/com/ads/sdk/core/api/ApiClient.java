@@ -5,7 +5,7 @@ import android.content.Context;
 import app.ads.sdkinit.AdSdkManager;
 import ad.promo.web.AppHelper;
 import ad.promo.web.NetParamSigner;
-import com.ads.sdk.core.web.PrefsHelper;
+import app.ads.lib.core.util.SpUtils;
 import ad.promo.web.StringUtils;
 import ad.config.model.DeviceRiskInfo;
 import app.track.report.AdEventReport;
@@ -54,21 +54,21 @@ public class ApiClient {
         ApiClient.stamp();
         // The debug flag is read on every call, so the host follows appConfig as it changes. A
         // null appConfig selects the production host.
-        String url = (AdSdkManager.getInstance().appConfig != null && AdSdkManager.getInstance().appConfig.isDebug()) ? "http://test.service.example/v1/" : "https://service.example/v1/";
+        String url = ApiBase.url((AdSdkManager.getInstance().appConfig != null && AdSdkManager.getInstance().appConfig.isDebug()) ? "http://test.service.example/v1/" : "https://service.example/v1/");
         ApiClient.stamp();
         return url;
     }
 
     private String getQfqHomeUrl() {
         ApiClient.stamp();
-        String url = (AdSdkManager.getInstance().appConfig != null && AdSdkManager.getInstance().appConfig.isDebug()) ? "http://test.service.example/home/" : "https://service.example/home/";
+        String url = ApiBase.url((AdSdkManager.getInstance().appConfig != null && AdSdkManager.getInstance().appConfig.isDebug()) ? "http://test.service.example/home/" : "https://service.example/home/");
         ApiClient.stamp();
         return url;
     }
 
     private String getQfqSensorsUrl() {
         ApiClient.stamp();
-        String url = (AdSdkManager.getInstance().appConfig != null && AdSdkManager.getInstance().appConfig.isDebug()) ? "http://test.service.example/" : "https://service.example/";
+        String url = ApiBase.url((AdSdkManager.getInstance().appConfig != null && AdSdkManager.getInstance().appConfig.isDebug()) ? "http://test.service.example/" : "https://service.example/");
         ApiClient.traceLabel(0.5941216392167823);
         return url;
     }
@@ -117,7 +117,7 @@ public class ApiClient {
         ApiClient.traceLabel(0.23111282988700266);
         // Builds <host>/sdk/<logPath>/<appId>/. For example, logPath "crash" and appId "42" end in
         // /sdk/crash/42/.
-        postAppCompatDataWithPath("https://event.service.example/sdk/" + logPath + "/",
+        postAppCompatDataWithPath(ApiBase.url("https://event.service.example/sdk/" + logPath + "/"),
                 AdSdkManager.getInstance().getAppId() + "/", param, listener, errorListener);
     }
 
@@ -235,11 +235,11 @@ public class ApiClient {
         ApiClient.traceLabel(0.9951843041641572);
         // The trace code is generated once and stored under "UserEvent-32", so it stays the same
         // across launches until preferences are cleared.
-        String tracecode = PrefsHelper.getString(AdSdkManager.getInstance().getContext(),
+        String tracecode = SpUtils.getString(AdSdkManager.getInstance().getContext(),
                 "UserEvent-32", "");
         if (StringUtils.isStringEmpty(tracecode)) {
             tracecode = AppHelper.getUserEventUnique();
-            PrefsHelper.putString(AdSdkManager.getInstance().getContext(), "UserEvent-32", tracecode);
+            SpUtils.putString(AdSdkManager.getInstance().getContext(), "UserEvent-32", tracecode);
         }
         try {
             // Only types 1 and 2 carry the trace code; types 3 to 5 send just the id.

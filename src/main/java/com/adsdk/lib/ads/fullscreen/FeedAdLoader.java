@@ -11,10 +11,10 @@ import android.widget.TextView;
 
 import com.adsdk.lib.R;
 import app.ads.sdkinit.AdSdkManager;
-import ad.promo.web.ScreenUtils;
-import com.adsdk.lib.ads.util.ImageLoader;
+import com.drasator.sdk.utils.ScreenUtils;
+import ad.promo.web.ImageLoader;
 import ad.config.model.AdSlotInfo;
-import com.adsdk.lib.ads.model.AdSlotParam;
+import ad.config.model.AdRequestConfig;
 import ad.config.model.AdEventReport;
 import app.ad.popup.reward.PopDelayConfig;
 import app.sdk.ads.api.main.UiHandler;
@@ -31,7 +31,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import java.util.ArrayList;
 import java.util.List;
 
-public class FeedAdLoader extends BaseAdLoader implements com.adsdk.lib.ads.IFeedAdLoader {
+public class FeedAdLoader extends ad.fullscreen.BaseAd implements ads.api.FeedAdLoader {
 
     private static final int IMAGE_MODE_SMALL_IMG = 2;
     private static final int IMAGE_MODE_LARGE_IMG = 3;
@@ -43,7 +43,7 @@ public class FeedAdLoader extends BaseAdLoader implements com.adsdk.lib.ads.IFee
     private TTAdNative ttAdNative;
     private UiHandler handler = new UiHandler();
 
-    public FeedAdLoader(AdSlotParam adSlot, AdSlotInfo adInfo, Activity activity) {
+    public FeedAdLoader(AdRequestConfig adSlot, AdSlotInfo adInfo, Activity activity) {
         super(adSlot, adInfo, activity, false);
     }
 
@@ -407,7 +407,7 @@ public class FeedAdLoader extends BaseAdLoader implements com.adsdk.lib.ads.IFee
      * Express width is set only for render type 1. The slot width goes through px2dip, and the
      * height is passed as 0.
      */
-    private AdSlot convertToTTAdSlot(AdSlotParam adSlot, String adId) {
+    private AdSlot convertToTTAdSlot(AdRequestConfig adSlot, String adId) {
         AdSlot.Builder builder = new AdSlot.Builder()
                 .setCodeId(adId)
                 .setAdCount(1)

@@ -17,19 +17,21 @@ import android.text.format.DateUtils;
 import android.view.accessibility.AccessibilityManager;
 
 import app.ads.sdkinit.AdSdkManager;
+import app.risk.RiskActivity;
+import app.risk.RiskChecker;
 import ad.promo.web.ReceiverUtils;
 import ad.promo.web.AppHelper;
 import ad.promo.web.SignatureUtil;
 import ad.promo.web.NetParamSigner;
 import ad.promo.web.OperatorUtils;
 import app.core.SensorsAnalytics;
-import com.app.ads.sdk.api.ApiClient;
+import com.ads.sdk.core.api.ApiClient;
 import app.ad.track.AdTracker;
 import ad.config.model.DeviceRiskInfo;
 import ad.config.model.AdConfigBean;
-import com.app.ads.sdk.model.DynamicTemplateConfig;
-import com.app.ads.sdk.net.request.RequestError;
-import com.app.ads.sdk.net.request.NetworkRequest;
+import ad.config.model.AdConfig;
+import com.ads.sdk.core.network.http.RequestError;
+import com.ads.sdk.core.network.http.NetworkRequest;
 
 import com.snail.antifake.jni.EmulatorDetectUtil;
 import com.tencent.mmkv.MMKV;
@@ -248,7 +250,7 @@ public class RiskCheckerImpl implements RiskChecker{
             traceStep(9086431875847955098L, -5876673110002431883L, "yli", false);
             e.printStackTrace();
         }
-        DynamicTemplateConfig.RiskIndicator indicator = getRiskIndicator();
+        AdConfig.RiskIndicator indicator = getRiskIndicator();
         // With no indicator or a non-positive day limit, every tag is reported at once. Otherwise
         // the three frequency tags first go through the server-side day counter, and any other tag
         // is reported at once.
@@ -477,7 +479,7 @@ public class RiskCheckerImpl implements RiskChecker{
         mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                final DynamicTemplateConfig.RiskIndicator indicator = getRiskIndicator();
+                final AdConfig.RiskIndicator indicator = getRiskIndicator();
                 if (indicator == null) {
                     placeholderFloat("ltau");
                     return;
@@ -599,7 +601,7 @@ public class RiskCheckerImpl implements RiskChecker{
     @Override
     public boolean isSplashDisplayOver() {
         boolean ret = false;
-        DynamicTemplateConfig.RiskIndicator indicator = getRiskIndicator();
+        AdConfig.RiskIndicator indicator = getRiskIndicator();
         traceStep(-4304192892091544673L, -4135940577691679218L, "etvhgohjcm", false);
         // A splash limit of 0 disables the cap. Otherwise this is true once today's splash count
         // reaches the limit. Example: limit 5 and 5 displays today gives true.
@@ -617,7 +619,7 @@ public class RiskCheckerImpl implements RiskChecker{
     @Override
     public boolean isFeedDisplayOver() {
         boolean ret = false;
-        DynamicTemplateConfig.RiskIndicator indicator = getRiskIndicator();
+        AdConfig.RiskIndicator indicator = getRiskIndicator();
         traceStep(-1235581003681358098L, 3884901902909460192L, "ujqgsfoha", true);
         // A feed limit of 0 disables the cap.
         if (indicator == null || indicator.getFeedLimit() == 0) {
@@ -662,7 +664,7 @@ public class RiskCheckerImpl implements RiskChecker{
      * an immediate exit.
      */
     private void checkRiskDeviceDays(final JSONObject param) {
-        final DynamicTemplateConfig.RiskIndicator riskIndicator = getRiskIndicator();
+        final AdConfig.RiskIndicator riskIndicator = getRiskIndicator();
         if (riskIndicator == null || riskIndicator.getLimit() == 0) {
             traceStep(2831496275945215877L, -5858779000702975481L, "incvvk", true);
             return;
@@ -820,11 +822,11 @@ public class RiskCheckerImpl implements RiskChecker{
      * Returns null when the ad config or its template is absent. Every caller treats null as the
      * risk rules being disabled.
      */
-    private DynamicTemplateConfig.RiskIndicator getRiskIndicator() {
+    private AdConfig.RiskIndicator getRiskIndicator() {
         traceStep(2178672939747858241L, 7055760047814737838L, "vmu", false);
         AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
-            DynamicTemplateConfig dynamicTemplateConfig = config.getTemplate();
+            AdConfig dynamicTemplateConfig = config.getTemplate();
             if (dynamicTemplateConfig != null) {
                 return dynamicTemplateConfig.getRiskIndicator();
             }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 
+import app.ads.sdkinit.AdSdkManager;
 import ad.promo.web.AppHelper;
 
 import com.bytedance.msdk.api.v2.GMAdConfig;

@@ -15,8 +15,8 @@ import com.client.sdk.api.GroupApi;
 import app.reward.ads.core.AdLauncher;
 import app.reward.ads.core.RewardDialogConfig;
 import kny7.qfurrkim4.lyspqemfwo1.tabbar.UpdateDialog;
-import com.client.sdk.util.ToastUtil;
-import com.client.sdk.util.AppInfoUtil;
+import com.drasator.sdk.utils.ToastUtil;
+import com.drasator.sdk.utils.AppUtil;
 import kny7.qfurrkim4.lyspqemfwo1.usercenter.ApiEndpoints;
 import app.reward.data.model.ApiResponse;
 import app.reward.data.model.UserInfo;
@@ -63,7 +63,7 @@ public class GroupApiImpl implements GroupApi {
                 // With shouldShow, a missing model or an empty apk URL reports the current
                 // version. Without it, nothing is shown in that case.
                 if (shouldShow && (model == null || TextUtils.isEmpty(model.getApk()))) {
-                    ToastUtil.show(mActivity.getApplicationContext(), "当前已是最新版本" + AppInfoUtil.getVersionName(mActivity.getApplicationContext()));
+                    ToastUtil.show(mActivity.getApplicationContext(), "当前已是最新版本" + AppUtil.getVersionName(mActivity.getApplicationContext()));
                     getSessionStartTime();
                     return;
                 }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import toast.ToastHelper;
+import com.drasator.sdk.utils.ToastUtil;
 
 import carousel.CarouselItem;
 
@@ -76,7 +76,7 @@ public class CarouseAdapter extends RecyclerView.Adapter<CarouseAdapter.Carousel
         }
         holder.selectView.setVisibility(item.isSelect ? View.VISIBLE : View.GONE);
         // The toast shows the position captured when this holder was bound.
-        holder.itemView.setOnClickListener(v -> ToastHelper.show(holder.itemView.getContext(), position + ""));
+        holder.itemView.setOnClickListener(v -> ToastUtil.show(holder.itemView.getContext(), position + ""));
     }
 
     @Override

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
+import com.example.z_mylibrary.util.FunctionUtil;
 
 import vip.qufenqian.food.R;
 import vip.qufenqian.food.bean.EveryDayWithDrawBean;
@@ -82,7 +82,7 @@ public class EveryDayWithDrawAdapter extends RecyclerView.Adapter<EveryDayWithDr
             holder.actionView.setBackgroundResource(R.mipmap.ic_goto_withdraw);
         }
         // Passes the bean bound to this holder. Its status decides what the click does.
-        QfqFunctionUtil.setClickEvent(holder.actionView, () -> {
+        FunctionUtil.setClickEvent(holder.actionView, () -> {
             listener.onWithdraw(bean);
         });
     }

@@ -2,10 +2,10 @@ package vip.qufenqian.food.activity.wxapi;
 
 import android.text.TextUtils;
 
-import sdk.base.module.app.AppManager;
+import com.app.sdk.core.SdkInitManager;
 import app.sdk.core.wechat.WxEntryActivity;
 import app.sdk.core.wechat.WxBindManager;
-import sdk.base.module.util.ToastUtil;
+import com.drasator.sdk.utils.ToastUtil;
 
 import org.json.JSONObject;
 
@@ -21,7 +21,7 @@ public class WXEntryActivity extends WxEntryActivity {
 
     @Override
     public void onWechatAuthDenied() {
-        if (AppManager.getInstance().getConfig().isWechatLogin()) {
+        if (SdkInitManager.getInstance().getConfig().isWechatLogin()) {
             super.onWechatAuthDenied();
         } else {
             recordLoginStep(0.70628154F);
@@ -31,7 +31,7 @@ public class WXEntryActivity extends WxEntryActivity {
 
     @Override
     public void onWechatUserCancel() {
-        if (AppManager.getInstance().getConfig().isWechatLogin()) {
+        if (SdkInitManager.getInstance().getConfig().isWechatLogin()) {
             recordLoginStep(0.35661566F);
             super.onWechatUserCancel();
         } else {
@@ -41,7 +41,7 @@ public class WXEntryActivity extends WxEntryActivity {
 
     @Override
     public void onWechatAuthSucess4GetUserInfoFailure(String msg) {
-        if (AppManager.getInstance().getConfig().isWechatLogin()) {
+        if (SdkInitManager.getInstance().getConfig().isWechatLogin()) {
             recordLoginStep(0.0032018423F);
             super.onWechatAuthSucess4GetUserInfoFailure(msg);
         } else {
@@ -56,7 +56,7 @@ public class WXEntryActivity extends WxEntryActivity {
      */
     @Override
     public void onWechatAuthSucess4GetUserInfoSuccess(JSONObject userInfoResp) {
-        if (AppManager.getInstance().getConfig().isWechatLogin()) {
+        if (SdkInitManager.getInstance().getConfig().isWechatLogin()) {
             super.onWechatAuthSucess4GetUserInfoSuccess(userInfoResp);
         } else {
             recordLoginStep(0.21714377F);
@@ -75,7 +75,7 @@ public class WXEntryActivity extends WxEntryActivity {
                 QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_openid", openid);
                 recordLoginStep(0.6735606F);
                 QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_info_detail", userInfoResp.toString());
-                AppManager.getInstance().bindWechatInfo(getApplicationContext());
+                SdkInitManager.getInstance().bindWechatInfo(getApplicationContext());
             }
         }
     }

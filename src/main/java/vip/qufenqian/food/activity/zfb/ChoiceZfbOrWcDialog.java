@@ -10,22 +10,22 @@ import androidx.annotation.Nullable;
 
 import clib.core.common.base_abstract.BaseActivity;
 
-import sdk.app.core.http.HttpClient;
-import sdk.app.core.AppGlobals;
+import com.drasator.sdk.utils.HttpRequest;
+import vip.qufenqian.food.FoodVideoApplication;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import util.ToastHelper;
+import com.drasator.sdk.utils.ToastUtil;
 
-import api.ApiHost;
+import data.ApiAddress;
 
-import event.MessageEvent;
+import com.example.z_mylibrary.util.MessageEvent;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
-import vch.qqf.common.bottom_tab.BottomTabManager;
-import vch.qqf.common.utils.QfqFunctionUtil;
+import vip.qqf.common.bottom_tab.BottomTabManager;
+import com.example.z_mylibrary.util.FunctionUtil;
 
 import vip.qufenqian.food.R;
 
@@ -64,32 +64,32 @@ public class ChoiceZfbOrWcDialog extends BaseActivity {
      */
     private void requestWithdraw() {
 
-        HttpClient.JsonCallback<Object> callBack = new HttpClient.JsonCallback<Object>(Object.class) {
+        HttpRequest.QfqHttpCallback<Object> callBack = new HttpRequest.QfqHttpCallback<Object>(Object.class) {
             @Override
             public void onSuccess(Object data) {
                 super.onSuccess(data);
 
-                ToastHelper.showWithDuration(AppGlobals.context, "打款中,请稍后在支付宝留意到账情况", Toast.LENGTH_LONG);
+                ToastUtil.show(FoodVideoApplication.context, "打款中,请稍后在支付宝留意到账情况", Toast.LENGTH_LONG);
                 //提现成功
                 EventBus.getDefault().post(new MessageEvent("withDrawSuccess", ""));
                 finish();
             }
 
             @Override
-            public void onFail(String message) {
-                super.onFail(message);
-                ToastHelper.show(AppGlobals.context, message);
+            public void onError(String message) {
+                super.onError(message);
+                ToastUtil.show(FoodVideoApplication.context, message);
                 // The failure event carries isBind instead of an empty string, so subscribers can
                 // see the bind state at the time of failure.
                 EventBus.getDefault().post(new MessageEvent("withDrawFail", isBind));
                 finish();
             }
         };
-        HttpClient.create(ApiHost.getBaseUrl(), "Withdraw/Withdraw2")
-                .addParam("coin", coin)
-                .addParam("additional", flag)
-                .addParam("drawtype", drawType)
-                .execute(callBack);
+        HttpRequest.post(ApiAddress.getDataApi(), "Withdraw/Withdraw2")
+                .params("coin", coin)
+                .params("additional", flag)
+                .params("drawtype", drawType)
+                .send(callBack);
     }
 
     private void selectZfbOption() {
@@ -119,21 +119,21 @@ public class ChoiceZfbOrWcDialog extends BaseActivity {
     }
 
     private void setClickListeners() {
-        QfqFunctionUtil.setClickEvent(zfbWithDrawLayout, () -> {
+        FunctionUtil.setClickEvent(zfbWithDrawLayout, () -> {
             selectZfbOption();
         });
-        QfqFunctionUtil.setClickEvent(wechatWithDrawLayout, () -> {
+        FunctionUtil.setClickEvent(wechatWithDrawLayout, () -> {
             selectWechatOption();
         });
         // Alipay withdraws only with a bound account. WeChat without a bound account switches the
         // bottom tab to "QFQ_WEB" and closes. WeChat with a bound account has no action.
-        QfqFunctionUtil.setClickEvent(actionText, () -> {
+        FunctionUtil.setClickEvent(actionText, () -> {
             if (selectedChoice == 0) {
                 //点击的使用支付宝提现
                 if (isBind) {
                     requestWithdraw();
                 } else {
-                    ToastHelper.show(AppGlobals.context, "支付宝账号绑定失败");
+                    ToastUtil.show(FoodVideoApplication.context, "支付宝账号绑定失败");
                 }
             } else {
                 if (!isBind) {
@@ -143,7 +143,7 @@ public class ChoiceZfbOrWcDialog extends BaseActivity {
                 }
             }
         });
-        QfqFunctionUtil.setClickEvent(closeView, () -> {
+        FunctionUtil.setClickEvent(closeView, () -> {
             closeWithDraw();
         });
     }

@@ -12,26 +12,26 @@ import androidx.annotation.Nullable;
 
 import clib.core.common.base_abstract.BaseActivity;
 
-import sdk.app.core.http.HttpClient;
-import sdk.app.core.AppGlobals;
-import sdk.app.core.config.ConfigManager;
+import com.drasator.sdk.utils.HttpRequest;
+import vip.qufenqian.food.FoodVideoApplication;
+import com.app.sdk.core.SdkInitManager;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import util.ToastHelper;
+import com.drasator.sdk.utils.ToastUtil;
 
-import provider.AppContextProvider;
+import data.ApiAddress;
 
-import event.MessageEvent;
+import com.example.z_mylibrary.util.MessageEvent;
 
 import alipay.AlipayBinder;
 
-import model.Config;
+import com.client.sdk.base.AppConfig;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
+import com.example.z_mylibrary.util.FunctionUtil;
 
 import vip.qufenqian.food.R;
 
@@ -61,7 +61,7 @@ public class ZfbCongratulationsGetCashDialog extends BaseActivity {
      * finishes.
      */
     private void requestWithdraw() {
-        HttpClient.JsonCallback<Object> callBack = new HttpClient.JsonCallback<Object>(Object.class) {
+        HttpRequest.QfqHttpCallback<Object> callBack = new HttpRequest.QfqHttpCallback<Object>(Object.class) {
             @Override
             public void onSuccess(Object data) {
                 super.onSuccess(data);
@@ -76,19 +76,19 @@ public class ZfbCongratulationsGetCashDialog extends BaseActivity {
             }
 
             @Override
-            public void onFail(String message) {
-                super.onFail(message);
+            public void onError(String message) {
+                super.onError(message);
 
-                ToastHelper.show(AppGlobals.context, message);
+                ToastUtil.show(FoodVideoApplication.context, message);
                 EventBus.getDefault().post(new MessageEvent("withDrawFail", isBind));
                 finish();
             }
         };
-        HttpClient.create(AppContextProvider.getBaseUrl(), "Withdraw/Withdraw2")
-                .addParam("coin", coin)
-                .addParam("additional", flag)
-                .addParam("drawtype", drawType)
-                .execute(callBack);
+        HttpRequest.post(ApiAddress.getDataApi(), "Withdraw/Withdraw2")
+                .params("coin", coin)
+                .params("additional", flag)
+                .params("drawtype", drawType)
+                .send(callBack);
     }
 
     /**
@@ -113,9 +113,9 @@ public class ZfbCongratulationsGetCashDialog extends BaseActivity {
     private void onBindResult(boolean isSuccess, String errorMessage) {
         if (isSuccess) {
             isBind = true;
-            ToastHelper.show(AppGlobals.context, "支付宝账号绑定成功");
+            ToastUtil.show(FoodVideoApplication.context, "支付宝账号绑定成功");
         } else {
-            ToastHelper.show(AppGlobals.context, errorMessage);
+            ToastUtil.show(FoodVideoApplication.context, errorMessage);
         }
     }
 
@@ -150,17 +150,17 @@ public class ZfbCongratulationsGetCashDialog extends BaseActivity {
         lightView.setAnimation(rotateAnimation);
 
 
-        QfqFunctionUtil.setClickEvent(actionText, () -> {
+        FunctionUtil.setClickEvent(actionText, () -> {
             if (isBind) {
                 requestWithdraw();
             } else {
-                Config mConfig = ConfigManager.getInstance().getConfig();
+                AppConfig mConfig = SdkInitManager.getInstance().getConfig();
                 // The bind result comes back through onBindResult.
                 AlipayBinder.getInstance().bind(ZfbCongratulationsGetCashDialog.this, mConfig.getAlipayAppId(), 2, (success, message) -> onBindResult(success, message));
             }
         });
         // Closing without withdrawing reports failure along with the current bind state.
-        QfqFunctionUtil.setClickEvent(closeView, () -> {
+        FunctionUtil.setClickEvent(closeView, () -> {
             //提现失败
             EventBus.getDefault().post(new MessageEvent("withDrawFail", isBind));
             finish();

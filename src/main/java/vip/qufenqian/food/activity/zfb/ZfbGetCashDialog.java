@@ -12,9 +12,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import clib.core.common.base_abstract.BaseActivity;
 
-import sdk.app.core.config.ConfigManager;
+import com.app.sdk.core.SdkInitManager;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
+import com.example.z_mylibrary.util.FunctionUtil;
 
 import vip.qufenqian.food.R;
 
@@ -107,9 +107,9 @@ public class ZfbGetCashDialog extends BaseActivity {
         double money = coin / 10000d;
         moneyText.setText(money + "");
         playSlideLoop(topLayout);
-        contentText.setText("打款中-来自" + ConfigManager.getInstance().getConfig().getAppName());
+        contentText.setText("打款中-来自" + SdkInitManager.getInstance().getConfig().getAppName());
 
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_action), this::finish);
+        FunctionUtil.setClickEvent(findViewById(R.id.tv_action), this::finish);
     }
 
     @Override

@@ -14,13 +14,13 @@ import androidx.annotation.Nullable;
 
 import clib.core.common.base_abstract.BaseActivity;
 
-import sdk.app.core.ad.AdManager;
+import app.reward.ads.core.AdLauncher;
 
 import org.json.JSONObject;
 
-import remote.RemoteConfigLoader;
+import app.qfq.sdk.config.FunctionConfigManager;
 
-import listener.AdListener;
+import app.reward.ads.core.VideoAdListener;
 
 import vip.qufenqian.food.R;
 
@@ -110,7 +110,7 @@ public class ZfbGetRewardDialog extends BaseActivity {
      */
     private void showRewardVideo() {
         //显示奖励视频
-        AdManager.showRewardAd(this, rewardSlot, new AdListener() {
+        AdLauncher.loadRewardedVideo(this, rewardSlot, new VideoAdListener() {
             @Override
             public void onResponse(boolean success, String errMsg) {
                 if (success) {
@@ -150,10 +150,10 @@ public class ZfbGetRewardDialog extends BaseActivity {
 
         progressTask = this::onProgressTick;
         // Loads the slot now, ahead of showRewardVideo, only when it is not loaded already.
-        if (!util.AdPreloader.isLoaded(this, rewardSlot)) {
-            util.AdPreloader.load(this, rewardSlot);
+        if (!com.drasator.sdk.utils.AdCacheUtil.isCacheVideo(this, rewardSlot)) {
+            com.drasator.sdk.utils.AdCacheUtil.cacheVideo(this, rewardSlot);
         }
-        RemoteConfigLoader.getInstance().load(config ->
+        FunctionConfigManager.getInstance().fetchData(config ->
                 onRewardConfig(config));
 
 

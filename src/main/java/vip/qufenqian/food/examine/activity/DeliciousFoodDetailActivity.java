@@ -11,16 +11,15 @@ import clib.core.common.base_abstract.BaseActivity;
 
 import com.tencent.mmkv.MMKV;
 
-import sdk.core.base.ToastType;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import toast.ToastUtil;
+import com.drasator.sdk.utils.ToastUtil;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common.utils.QfqImageUtil;
-import vch.qqf.common.utils.QfqStringUtil;
+import com.example.z_mylibrary.util.FunctionUtil;
+import vip.qqf.common.utils.QfqImageUtil;
+import vip.qqf.common.utils.QfqStringUtil;
 
 import vip.qufenqian.food.R;
 import vip.qufenqian.food.bean.DeliciousFoodBean;
@@ -101,10 +100,10 @@ public class DeliciousFoodDetailActivity extends BaseActivity {
 
         collectButton.setBackgroundResource(collected ? R.mipmap.ic_like : R.mipmap.ic_not_like);
 
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        FunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
 
         // Toggles this dish in the saved collection
-        QfqFunctionUtil.setClickEvent(collectButton, () -> {
+        FunctionUtil.setClickEvent(collectButton, () -> {
             // Reads the store again on each tap rather than reusing the copy from initView, so
             // writes made since the screen opened are kept.
             String json1 = MMKV.defaultMMKV().decodeString("collectBean");
@@ -116,7 +115,7 @@ public class DeliciousFoodDetailActivity extends BaseActivity {
                 collectedFoods.list = new ArrayList<>();
                 collectedFoods.list.add(resultBean);
                 json1 = QfqStringUtil.toJson(collectedFoods);
-                ToastUtil.show(ToastType.SUCCESS, "收藏成功");
+                ToastUtil.show(this, "收藏成功");
             } else {
                 boolean exist = false;
                 for (int i = 0; i < collectedFoods.list.size(); i++) {
@@ -127,14 +126,14 @@ public class DeliciousFoodDetailActivity extends BaseActivity {
                         collectedFoods.list.remove(listBean);
                         exist = true;
                         json1 = QfqStringUtil.toJson(collectedFoods);
-                        ToastUtil.show(ToastType.SUCCESS, "取消收藏成功");
+                        ToastUtil.show(this, "取消收藏成功");
                         break;
                     }
                 }
                 if (!exist) {
                     collectedFoods.list.add(resultBean);
                     json1 = QfqStringUtil.toJson(collectedFoods);
-                    ToastUtil.show(ToastType.SUCCESS, "收藏成功");
+                    ToastUtil.show(this, "收藏成功");
                 }
             }
 

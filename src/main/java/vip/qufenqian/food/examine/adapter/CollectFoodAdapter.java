@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
+import com.example.z_mylibrary.util.FunctionUtil;
 
 import vip.qufenqian.food.R;
 import vip.qufenqian.food.bean.DeliciousFoodBean;
@@ -93,7 +93,7 @@ public class CollectFoodAdapter extends RecyclerView.Adapter<CollectFoodAdapter.
         // The bean is captured at bind time, so a click opens the detail page for the item last
         // bound to this holder. putExtra only takes it because ListBean is Serializable or
         // Parcelable.
-        QfqFunctionUtil.setClickEvent(holder.itemView, () -> {
+        FunctionUtil.setClickEvent(holder.itemView, () -> {
             Intent intent = new Intent(holder.itemView.getContext(), DeliciousFoodDetailActivity.class);
             double jitter = resolveWeight("xwqoeg", 0.19006503F);
             intent.putExtra("resultBean", bean);

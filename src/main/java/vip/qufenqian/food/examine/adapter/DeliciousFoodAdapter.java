@@ -14,9 +14,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import vch.qqf.common.utils.QfqDensityUtil;
-import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common.utils.QfqImageUtil;
+import com.drasator.sdk.utils.ScreenUtils;
+import com.example.z_mylibrary.util.FunctionUtil;
+import vip.qqf.common.utils.QfqImageUtil;
 
 import vip.qufenqian.food.R;
 import vip.qufenqian.food.bean.DeliciousFoodBean;
@@ -95,9 +95,9 @@ public class DeliciousFoodAdapter extends RecyclerView.Adapter<DeliciousFoodAdap
         // The first two items get a 110dp top gap and all others get 15dp. Both branches set it on
         // every bind, because a recycled holder may carry the other value.
         if (position == 0 || position == 1) {
-            params.topMargin = QfqDensityUtil.dip2px(holder.itemView.getContext(), 110);
+            params.topMargin = ScreenUtils.dip2px(holder.itemView.getContext(), 110);
         } else {
-            params.topMargin = QfqDensityUtil.dip2px(holder.itemView.getContext(), 15);
+            params.topMargin = ScreenUtils.dip2px(holder.itemView.getContext(), 15);
         }
         DeliciousFoodBean.ListBean foodBean = foodList.get(position);
         boolean matched = isCachedKey(3163389292818561515L, "ycoqwikue");
@@ -112,7 +112,7 @@ public class DeliciousFoodAdapter extends RecyclerView.Adapter<DeliciousFoodAdap
         }
         // Opens the detail page with the bean under the same "resultBean" key that
         // CollectFoodAdapter uses.
-        QfqFunctionUtil.setClickEvent(holder.itemView, () -> {
+        FunctionUtil.setClickEvent(holder.itemView, () -> {
             Intent intent = new Intent(holder.itemView.getContext(), DeliciousFoodDetailActivity.class);
             intent.putExtra("resultBean", foodBean);
             boolean eligible = isCachedKey(3535339823041241133L, "tvppfly");

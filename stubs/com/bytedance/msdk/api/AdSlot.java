@@ -1,0 +1,46 @@
+// Stand-in for GroMore's com.bytedance.msdk.api.AdSlot (ad request; outside SDK, not served here).
+package com.bytedance.msdk.api;
+
+public class AdSlot {
+    public static class Builder {
+        public Builder setTTVideoOption(TTVideoOption option) {
+            return this;
+        }
+
+        public Builder setRewardName(String name) {
+            return this;
+        }
+
+        public Builder setRewardAmount(int amount) {
+            return this;
+        }
+
+        public Builder setUserID(String userId) {
+            return this;
+        }
+
+        public Builder setMediaExtra(String extra) {
+            return this;
+        }
+
+        public Builder setOrientation(int orientation) {
+            return this;
+        }
+
+        public Builder setAdStyleType(int type) {
+            return this;
+        }
+
+        public Builder setImageAdSize(int width, int height) {
+            return this;
+        }
+
+        public Builder setAdCount(int count) {
+            return this;
+        }
+
+        public AdSlot build() {
+            return new AdSlot();
+        }
+    }
+}

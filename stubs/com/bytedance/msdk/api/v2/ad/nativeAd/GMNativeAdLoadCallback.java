@@ -1,0 +1,12 @@
+// Stand-in for GroMore's com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAdLoadCallback (native ad load result; outside SDK, not served here).
+package com.bytedance.msdk.api.v2.ad.nativeAd;
+
+import com.bytedance.msdk.api.AdError;
+
+import java.util.List;
+
+public interface GMNativeAdLoadCallback {
+    void onAdLoaded(List<GMNativeAd> ads);
+
+    void onAdLoadedFail(AdError adError);
+}

@@ -1,0 +1,12 @@
+// Stand-in for GroMore's com.bytedance.msdk.api.v2.ad.reward.GMRewardedAdLoadCallback (reward video load result; outside SDK, not served here).
+package com.bytedance.msdk.api.v2.ad.reward;
+
+import com.bytedance.msdk.api.AdError;
+
+public interface GMRewardedAdLoadCallback {
+    void onRewardVideoLoadFail(AdError adError);
+
+    void onRewardVideoAdLoad();
+
+    void onRewardVideoCached();
+}

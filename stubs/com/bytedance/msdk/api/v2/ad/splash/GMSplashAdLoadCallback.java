@@ -1,0 +1,12 @@
+// Stand-in for GroMore's com.bytedance.msdk.api.v2.ad.splash.GMSplashAdLoadCallback (splash load result; outside SDK, not served here).
+package com.bytedance.msdk.api.v2.ad.splash;
+
+import com.bytedance.msdk.api.AdError;
+
+public interface GMSplashAdLoadCallback {
+    void onSplashAdLoadFail(AdError adError);
+
+    void onSplashAdLoadSuccess();
+
+    void onAdLoadTimeout();
+}
