@@ -42,6 +42,7 @@ import com.bumptech.glide.request.transition.Transition;
 import com.example.z_mylibrary.danmuku.DanMuView;
 import com.example.z_mylibrary.danmuku.model.DanMuModel;
 import com.example.z_mylibrary.danmuku.model.utils.DimensionUtil;
+import com.example.z_mylibrary.vod.IVodPagerListener;
 import com.example.z_mylibrary.vod.IVodPlayer;
 import com.example.z_mylibrary.vod.IVodPlayerListener;
 import com.tencent.mmkv.MMKV;
@@ -239,9 +240,9 @@ public class VideoShowFragment extends BaseFragment {
     }
 
     public void initListener() {
-        listPlayerView.setPagerListener(new ListPlayerView.PagerListener() {
+        listPlayerView.setPagerListener(new IVodPagerListener() {
             @Override
-            public void onPageSelector(RecyclerView.ViewHolder viewHolder, int position, int topPosition) {
+            public void onSelected(RecyclerView.ViewHolder viewHolder, int position, int topPosition) {
                 curPosition = position;
 
                 VideoBean.QuestionlistBean bean = questionBeanList.get(position);
