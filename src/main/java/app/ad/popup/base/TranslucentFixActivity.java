@@ -17,7 +17,7 @@ import com.adsdk.core.R;
  * Android 8.0 上透明主题的 activity 固定方向会抛出
  * "Only fullscreen opaque activities can request orientation"，这里在 8.0 上去掉方向限制。
  */
-public class TranslucentFixActivity extends AppCompatActivity {
+public abstract class TranslucentFixActivity extends AppCompatActivity {
 
     private static final String TAG = "TranslucentFixActivity";
 

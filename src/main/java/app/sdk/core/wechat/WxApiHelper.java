@@ -36,7 +36,7 @@ public class WxApiHelper {
         WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
         req.userName = originId; // 填小程序原始id
         req.path = path;                  // 拉起小程序页面的可带参路径
-        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
+        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
         api.sendReq(req);
     }
 

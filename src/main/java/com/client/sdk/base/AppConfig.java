@@ -26,6 +26,7 @@ public class AppConfig {
     private boolean wechatLogin;
     //微信id
     private String wechatId;
+    private String alipayAppId;
     //是否开启分享码
     private boolean needShareCode;
     //是否需要加载壁纸
@@ -149,6 +150,10 @@ public class AppConfig {
 
     public void setWechatId(String wechatId) {
         this.wechatId = wechatId;
+    }
+
+    public String getAlipayAppId() {
+        return alipayAppId;
     }
 
     /**

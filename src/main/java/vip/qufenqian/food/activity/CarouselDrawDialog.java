@@ -120,13 +120,13 @@ public class CarouselDrawDialog extends BaseActivity {
     }
 
     @Override
-    public int getLayoutId() {
+    public int getContentLayoutId() {
         //抽奖
         return R.layout.dialog_carousel_draw;
     }
 
     @Override
-    public void initView(@Nullable Bundle savedInstanceState) {
+    public void onCreateView(@Nullable Bundle savedInstanceState) {
         //抽奖
         closeButton = findViewById(R.id.iv_close);
         drawButton = findViewById(R.id.iv_draw);
@@ -136,7 +136,7 @@ public class CarouselDrawDialog extends BaseActivity {
         uiHandler = new Handler(Looper.getMainLooper());
         timerHandler = new Handler(Looper.getMainLooper());
         random = new Random();
-        requester = new AnswerTrueDialog(contextRef.get());
+        requester = new AnswerTrueDialog(mWeakRefrence.get());
 
         // 灯光控件初始化
         leftHorizontalLight = findViewById(R.id.horizontal_light_view_1);
@@ -151,7 +151,7 @@ public class CarouselDrawDialog extends BaseActivity {
         computeWeight(0.6521043292011042, "yvpryy", true);
         // Three columns turn the nine slots into a 3×3 board: indices 0-2 are the top row, 3-5 the
         // middle and 6-8 the bottom. Scrolling is disabled so the board stays fixed.
-        checkpointGrid.setLayoutManager(new GridLayoutManager(contextRef.get(), 3) {
+        checkpointGrid.setLayoutManager(new GridLayoutManager(mWeakRefrence.get(), 3) {
             @Override
             public boolean canScrollVertically() {
                 return false; // Disable vertical scrolling

@@ -27,12 +27,12 @@ public class EveryDayRedPacketDialog extends BaseActivity {
     private Animation scaleAnimation;
 
     @Override
-    public int getLayoutId() {
+    public int getContentLayoutId() {
         return R.layout.layout_everyday_redpacket;
     }
 
     @Override
-    public void initViews(@Nullable Bundle savedInstanceState) {
+    public void onCreateView(@Nullable Bundle savedInstanceState) {
         closeView = findViewById(R.id.iv_close);
         bigRedPacketView = findViewById(R.id.iv_big_redpacket);
         openView = findViewById(R.id.iv_open);
@@ -47,7 +47,7 @@ public class EveryDayRedPacketDialog extends BaseActivity {
     }
 
     private void loadRewardAd(String adCode) {
-        AdLauncher.loadRewardedVideo(appContext.get(), adCode, new VideoAdListener() {
+        AdLauncher.loadRewardedVideo(mWeakRefrence.get(), adCode, new VideoAdListener() {
             @Override
             public void onVideoShow() {
 
@@ -71,7 +71,7 @@ public class EveryDayRedPacketDialog extends BaseActivity {
      */
     private void startOpenAnimation(View view) {
         if (scaleAnimation == null) {
-            scaleAnimation = AnimationUtils.loadAnimation(appContext.get(), R.anim.ad_scale_reverse);
+            scaleAnimation = AnimationUtils.loadAnimation(mWeakRefrence.get(), R.anim.ad_scale_reverse);
         }
         //动画结束后保持最终状态
         scaleAnimation.setFillAfter(true);

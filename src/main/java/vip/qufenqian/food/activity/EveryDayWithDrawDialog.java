@@ -36,12 +36,12 @@ public class EveryDayWithDrawDialog extends BaseActivity {
     private List<EveryDayWithDrawBean.ListBean> beanList;
 
     @Override
-    public int getLayoutId() {
+    public int getContentLayoutId() {
         return R.layout.layout_everyday_withdraw;
     }
 
     @Override
-    public void initViews(@Nullable Bundle savedInstanceState) {
+    public void onCreateView(@Nullable Bundle savedInstanceState) {
         closeView = findViewById(R.id.iv_close);
         recyclerView = findViewById(R.id.recyclerView);
         beanList = new ArrayList<>();
@@ -72,7 +72,7 @@ public class EveryDayWithDrawDialog extends BaseActivity {
                                     // gives 0.
                                     isBind = bindJSONObject.optInt("alipay") == 1;
                                 }
-                                Intent intent = new Intent(appContext.get(), ZfbGetRewardDialog.class);
+                                Intent intent = new Intent(mWeakRefrence.get(), ZfbGetRewardDialog.class);
                                 intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                 intent.putExtra("isBind", isBind);
                                 intent.putExtra("coin", coin);
@@ -87,7 +87,7 @@ public class EveryDayWithDrawDialog extends BaseActivity {
                             @Override
                             public void onError(String msg) {
                                 super.onError(msg);
-                                Intent intent = new Intent(appContext.get(), ZfbGetRewardDialog.class);
+                                Intent intent = new Intent(mWeakRefrence.get(), ZfbGetRewardDialog.class);
                                 intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                 intent.putExtra("isBind", false);
                                 intent.putExtra("coin", coin);

@@ -54,7 +54,7 @@ public class ChoiceZfbOrWcDialog extends BaseActivity {
     private int selectedChoice = 0;
 
     @Override
-    public int getLayoutId() {
+    public int getContentLayoutId() {
         return R.layout.activity_choice_zfb_or_wechat;
     }
 
@@ -149,7 +149,7 @@ public class ChoiceZfbOrWcDialog extends BaseActivity {
     }
 
     @Override
-    public void initView(@Nullable Bundle savedInstanceState) {
+    public void onCreateView(@Nullable Bundle savedInstanceState) {
 
         // Registration is checked first so it happens at most once. onDestroy undoes it.
         if (!EventBus.getDefault().isRegistered(this)) {

@@ -52,7 +52,7 @@ public class ZfbCongratulationsGetCashDialog extends BaseActivity {
     private String flag;
 
     @Override
-    public int getLayoutId() {
+    public int getContentLayoutId() {
         return R.layout.dialog_zfb_congratulations_get_cash;
     }
 
@@ -120,7 +120,7 @@ public class ZfbCongratulationsGetCashDialog extends BaseActivity {
     }
 
     @Override
-    public void initView(@Nullable Bundle savedInstanceState) {
+    public void onCreateView(@Nullable Bundle savedInstanceState) {
 
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);

@@ -31,7 +31,7 @@ public class ZfbGetCashDialog extends BaseActivity {
     private TranslateAnimation slideOutAnimation;
 
     @Override
-    public int getLayoutId() {
+    public int getContentLayoutId() {
         return R.layout.layout_get_zfb_cash;
     }
 
@@ -60,7 +60,7 @@ public class ZfbGetCashDialog extends BaseActivity {
             public void onAnimationEnd(Animation animation) {
                 // slideOutAnimation is assigned below, before the slide-in starts, so it is set by
                 // the time this runs.
-                handler.postDelayed(() -> target.startAnimation(slideOutAnimation), 2000);
+                mhandler.postDelayed(() -> target.startAnimation(slideOutAnimation), 2000);
             }
 
             @Override
@@ -98,7 +98,7 @@ public class ZfbGetCashDialog extends BaseActivity {
     }
 
     @Override
-    public void initView(@Nullable Bundle savedInstanceState) {
+    public void onCreateView(@Nullable Bundle savedInstanceState) {
         contentText = findViewById(R.id.tv_content);
         topLayout = findViewById(R.id.cl_top);
         moneyText = findViewById(R.id.tv_money);

@@ -52,7 +52,7 @@ public class ZfbGetRewardDialog extends BaseActivity {
     private String rewardSlot = "alipay_reward";
 
     @Override
-    public int getLayoutId() {
+    public int getContentLayoutId() {
         return R.layout.dialog_get_reward;
     }
 
@@ -76,7 +76,7 @@ public class ZfbGetRewardDialog extends BaseActivity {
     private void onProgressTick() {
         if (countdown > 0) {
             countdown--;
-            handler.postDelayed(progressTask, 200);
+            mhandler.postDelayed(progressTask, 200);
             progressBar.setProgress((10 - countdown) * 10);
         } else {
             progressBar.setProgress(100);
@@ -102,7 +102,7 @@ public class ZfbGetRewardDialog extends BaseActivity {
         }
         // The bar starts only after the config arrives, so isAlipayWatchVideo is set before the
         // last tick reads it.
-        handler.postDelayed(progressTask, 200);
+        mhandler.postDelayed(progressTask, 200);
     }
 
     /**
@@ -133,7 +133,7 @@ public class ZfbGetRewardDialog extends BaseActivity {
     }
 
     @Override
-    public void initView(@Nullable Bundle savedInstanceState) {
+    public void onCreateView(@Nullable Bundle savedInstanceState) {
         isBind = getIntent().getBooleanExtra("isBind", false);
         coin = getIntent().getIntExtra("coin", 1000);
         drawType = getIntent().getIntExtra("drawtype", 2);

@@ -44,18 +44,16 @@ public class DeliciousFoodDetailActivity extends BaseActivity {
         return R.layout.activity_delicious_food_detail;
     }
 
-    @Override
     public boolean showTitleBar() {
         return false;
     }
 
-    @Override
     public int getTitleLayoutId() {
         return 0;
     }
 
     @Override
-    public void initView(@Nullable Bundle savedInstanceState) {
+    public void onCreateView(@Nullable Bundle savedInstanceState) {
         // The intent must carry a ListBean under "resultBean"; every read below uses it without a
         // null check.
         DeliciousFoodBean.ListBean resultBean = (DeliciousFoodBean.ListBean) getIntent().getSerializableExtra("resultBean");
@@ -104,7 +102,7 @@ public class DeliciousFoodDetailActivity extends BaseActivity {
 
         // Toggles this dish in the saved collection
         FunctionUtil.setClickEvent(collectButton, () -> {
-            // Reads the store again on each tap rather than reusing the copy from initView, so
+            // Reads the store again on each tap rather than reusing the copy from onCreateView, so
             // writes made since the screen opened are kept.
             String json1 = MMKV.defaultMMKV().decodeString("collectBean");
             collectedFoods = QfqStringUtil.fromJson(json1, DeliciousFoodBean.class);
