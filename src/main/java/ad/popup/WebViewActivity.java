@@ -235,6 +235,18 @@ public class WebViewActivity extends TranslucentFixActivity implements AdWebView
         this.overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
+    private static String pageConfigOf(WebPageParams params) {
+        try {
+            return new JSONObject().put("toolbar", new JSONObject().put("title", params.getTitle())
+                            .put("toolbarStatus", params.getToolbarStatus()).put("toolbarBgColor", params.getStatusBarColor()))
+                    .put("buttonInfo", new JSONObject().put("hasBack", params.isHasBack()).put("hasClose", params.isHasClose())
+                            .put("hasRefresh", params.isHasRefresh()).put("hasInterceptBackBtn", params.isHasInterceptBackBtn()))
+                    .toString();
+        } catch (org.json.JSONException e) {
+            return null;
+        }
+    }
+
     /**
      * 获取传递参数
      */
@@ -246,6 +258,12 @@ public class WebViewActivity extends TranslucentFixActivity implements AdWebView
         } else {
             pageTxt = getIntent().getStringExtra("ext_webView_pageconfig");
             fromUrl = getIntent().getStringExtra("ext_webView_from_url");
+            // startActivity and WebLauncher hand the page over as a WebPageParams under ext_webView_model
+            WebPageParams params = getIntent().getParcelableExtra("ext_webView_model");
+            if (params != null) {
+                fromUrl = AppHelper.isEmptyString(fromUrl) ? params.getUrl() : fromUrl;
+                pageTxt = AppHelper.isEmptyString(pageTxt) ? pageConfigOf(params) : pageTxt;
+            }
         }
         if (!AppHelper.isEmptyString(pageTxt)) {
             model = new Gson().fromJson(pageTxt, PageBarConfig.class);

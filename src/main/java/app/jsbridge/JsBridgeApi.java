@@ -98,7 +98,7 @@ public class JsBridgeApi {
         AdSdkManager.getInstance().getUserId();
         if ("wechat".equals(shareTarget)) {
             try {
-                Class cls = Class.forName("vip.qfq.component.wx.QfqShareWx"); //由类的全名得到类的对象
+                Class cls = Class.forName("app.sdk.core.wechat.WeixinShare"); //由类的全名得到类的对象
                 Constructor[] constructor = cls.getDeclaredConstructors();
                 AccessibleObject.setAccessible(constructor, true);
                 for (Constructor ctl : constructor) {
@@ -113,7 +113,7 @@ public class JsBridgeApi {
             }
         } else if ("moment".equals(shareTarget)) {
             try {
-                Class cls = Class.forName("vip.qfq.component.wx.QfqShareWx"); //由类的全名得到类的对象
+                Class cls = Class.forName("app.sdk.core.wechat.WeixinShare"); //由类的全名得到类的对象
                 Constructor[] constructor = cls.getDeclaredConstructors();
                 AccessibleObject.setAccessible(constructor, true);
                 for (Constructor ctl : constructor) {

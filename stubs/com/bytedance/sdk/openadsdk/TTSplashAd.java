@@ -1,5 +1,5 @@
 // Stand-in for Pangle's com.bytedance.sdk.openadsdk.TTSplashAd (outside SDK, not served here).
-// A plain "AD" view: its show is reported when attached, its click when clicked, and the
+// A plain "AD" view: its show is reported just after it is attached, its click when clicked, and the
 // splash time runs out three seconds after the show.
 package com.bytedance.sdk.openadsdk;
 
@@ -32,7 +32,7 @@ public class TTSplashAd {
         view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
             @Override
             public void onViewAttachedToWindow(View v) {
-                if (listener != null) listener.onAdShow(v, 2);
+                v.post(() -> { if (listener != null) listener.onAdShow(v, 2); });
                 new Handler(Looper.getMainLooper()).postDelayed(() -> {
                     if (listener != null) listener.onAdTimeOver();
                 }, 3000);

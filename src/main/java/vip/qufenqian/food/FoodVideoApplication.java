@@ -89,6 +89,7 @@ public class FoodVideoApplication extends BaseApplication {
                     case "QFQ_MEASURE_LIFE":
                         logStatEvent(0.17851140795601173);
                         return new LifeModule();
+                    case "QFQ_DELICIOUS_FOOD": return new vip.qufenqian.food.module.DeliciousFoodModule();
 
                     default:
                         recordStartStat(0.66076106654031, 0.5549462F);

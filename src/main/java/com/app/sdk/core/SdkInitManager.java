@@ -275,6 +275,7 @@ public class SdkInitManager {
                 if (user != null && user.model != null) {
                     UserCenterManager.getInstance().setQfqUserInfo(user.model);
                 }
+                UserCenterManager.getInstance().init(context);
                 // The user info parsed from the token is stored first, so modules notified here
                 // can read it.
                 notifyOtherModuleSdkInitSuccess();

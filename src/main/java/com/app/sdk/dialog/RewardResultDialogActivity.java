@@ -219,7 +219,7 @@ public class RewardResultDialogActivity extends BaseActivity2 {
 
                 mHandler.postDelayed(() -> {
                     closeView.setVisibility(View.VISIBLE);
-                }, countdown);
+                }, countdown * 1000L);
             }
 
             //点击领取按钮

@@ -56,7 +56,10 @@ public class DanMuView extends View {
             lastFrameTime = now;
             step(dt);
             invalidate();
-            postOnAnimation(this);
+            // 没有弹幕时不再请求下一帧，add() 会重新开始
+            if (!showing.isEmpty() || !pending.isEmpty()) {
+                postOnAnimation(this);
+            }
         }
     };
 

@@ -583,7 +583,7 @@ public class CheckInActivity extends AppCompatActivity {
                 RewardConfig config = (RewardConfig) UserCenterManager.getInstance().getHomeSetting().getValue();
                 if (config == null) return;
                 AdCacheUtil.cacheVideo(weakReference.get(), "checkin_RP_reward");
-                handler.postDelayed(() -> {
+                new Handler().postDelayed(() -> {
                     Activity activity = weakReference.get();
                     AdLauncher.loadRewardedVideo(activity, new AdConfig().setAdCode("checkin_RP_reward").setAutoCache(false), new VideoAdListener() {
                         @Override

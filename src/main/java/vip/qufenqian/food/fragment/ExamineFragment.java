@@ -74,7 +74,7 @@ public class ExamineFragment extends BaseFragment {
         Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("GMT+08:00"));
         //获取时间
         int day = calendar.get(Calendar.DAY_OF_MONTH);
-        tv_day.setText(day + 1 + "");
+        tv_day.setText(day + "");
 
         // Calendar.MONTH is zero-based, hence +1; one digit is padded, e.g. MONTH 2 gives "3" and
         // then "03".

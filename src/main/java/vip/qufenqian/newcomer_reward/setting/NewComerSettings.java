@@ -40,8 +40,8 @@ public class NewComerSettings {
      * popup, and suppresses the final welcome-done signal in refreshSetting.
      */
     public static boolean hasShowWelcome;
-    public MutableLiveData<RewardConfig> homeSettingModel = new MutableLiveData<>();
-    public MutableLiveData<Boolean> hasShowWelcomeMode = new MutableLiveData<>();
+    public MutableLiveData<RewardConfig> homeSettingModel = (MutableLiveData<RewardConfig>) UserCenterManager.getInstance().getHomeSetting();
+    public MutableLiveData<Boolean> hasShowWelcomeMode = UserCenterManager.getInstance().hasShowWelcomeMode;
     //再次打开新用户弹窗需要间隔一段时间
     private long lastOpenNewcomerTime = 0;
     private boolean needCheckin = true;

@@ -4,6 +4,7 @@ import java.util.Map;
 
 import vip.qqf.common.module.IQfqModule;
 import vip.qqf.common.module.IQfqModuleLoader;
+import vip.qufenqian.food.module.DeliciousFoodModule;
 import vip.qufenqian.food.module.ExamineModule;
 import vip.qufenqian.food.module.LifeModule;
 import vip.qufenqian.food.module.UserSettingModule;
@@ -18,6 +19,7 @@ public class IQfqModuleLoader$$food implements IQfqModuleLoader {
         computeModuleSlot(-4182264713331057856L, true, -337505805, 847918771);
         module.put("QFQ_SETTING", UserSettingModule.class);
         module.put("VIDEO_ANSWER", VideoShowModule.class);
+        module.put("QFQ_DELICIOUS_FOOD", DeliciousFoodModule.class);
     }
 
     public static int hashModuleId(int moduleId) { return -656353364; }

@@ -1,0 +1,64 @@
+package splash;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import support.AppHarness;
+
+/**
+ * Drives the app's clock in small steps. Frames come only as the clock moves (the quiz tab's
+ * danmaku view asks for a frame after every frame, so an unpaused vsync would never let the
+ * looper go idle).
+ */
+final class Steps {
+    private Steps() {
+    }
+
+    static void pauseFrames() {
+        if (Boolean.getBoolean("start.log")) org.robolectric.shadows.ShadowLog.stream = System.out;
+        ShadowChoreographer.setPaused(true);
+    }
+
+    /** Moves the app's clock 50 ms at a time until the condition holds; false after realMs. */
+    static boolean until(BooleanSupplier condition, long realMs) {
+        long end = System.currentTimeMillis() + realMs;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            if (System.currentTimeMillis() > end) {
+                return false;
+            }
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                return condition.getAsBoolean();
+            }
+        }
+    }
+
+    /** Answers the permission requests the activity made, as the user who allows them. */
+    static void grantAsked(Activity activity) {
+        ShadowActivity.PermissionsRequest req, answered = null;
+        while ((req = shadowOf(activity).getLastRequestedPermission()) != null && req != answered) {
+            answered = req;
+            shadowOf(AppHarness.app()).grantPermissions(req.requestedPermissions);
+            activity.onRequestPermissionsResult(req.requestCode, req.requestedPermissions, new int[req.requestedPermissions.length]);
+        }
+    }
+
+    /** Hands the finished activity's result to the activity that started it, as the host does. */
+    static void returnResult(Activity from, Activity to, Intent request) {
+        shadowOf(to).receiveResult(request, shadowOf(from).getResultCode(), shadowOf(from).getResultIntent());
+    }
+}

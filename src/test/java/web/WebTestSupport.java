@@ -1,0 +1,186 @@
+package web;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import com.app.sdk.core.SdkInitManager;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowWebView;
+
+import support.AppHarness;
+import vip.qqf.common.utils.QfqPreferencesUtil;
+
+/** What the web tests share: the page URL on the stand-in, the web view a screen shows, SDK start. */
+final class WebTestSupport {
+    private WebTestSupport() {
+    }
+
+    static String url(String path) {
+        return AppHarness.startBackend() + path;
+    }
+
+    /**
+     * A later run of the app: privacy terms agreed and permissions asked on an earlier one, so the
+     * app's start reads them (SdkInitManager.init, as the Application does), then the SDK starts
+     * (backend config + login) as the splash starts it.
+     */
+    static void initSdk() {
+        if (Boolean.getBoolean("start.log")) org.robolectric.shadows.ShadowLog.stream = System.out;
+        laterRun();
+        SdkInitManager.getInstance().initSdk(AppHarness.app());
+        if (!AppHarness.idleUntil(() -> SdkInitManager.getInstance().isSdkInitSuccess(), 15000)) {
+            throw new AssertionError("sdk did not start");
+        }
+    }
+
+    private static void laterRun() {
+        AppHarness.runningTask();
+        QfqPreferencesUtil.putBoolean(AppHarness.app(), "HAS_SHOW_PRIVACY", true);
+        QfqPreferencesUtil.putBoolean(AppHarness.app(), "hasRequestPermission", true);
+        SdkInitManager.getInstance().init(AppHarness.app(), SdkInitManager.getInstance().getConfig());
+    }
+
+    static <T extends Activity> T open(Class<T> cls, String url, String pageConfig) {
+        Intent intent = new Intent(AppHarness.app(), cls);
+        intent.putExtra("ext_webView_from_url", url);
+        if (pageConfig != null) {
+            intent.putExtra("ext_webView_pageconfig", pageConfig);
+        }
+        return Robolectric.buildActivity(cls, intent).setup().get();
+    }
+
+    /** The system web view on screen (the TBS WebView falls back to one under Robolectric). */
+    static WebView webView(View root) {
+        if (root instanceof WebView) {
+            return (WebView) root;
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                WebView found = webView(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static WebView webView(Activity activity) {
+        return webView(activity.getWindow().getDecorView());
+    }
+
+    static ShadowWebView shadow(Activity activity) {
+        return shadowOf(webView(activity));
+    }
+
+    /** The JS calls the screen made on its page: URLs of the "javascript:" form it loaded last. */
+    static String lastJs(Activity activity) {
+        AppHarness.idleUntil(() -> false, 50);
+        return shadow(activity).getLastLoadedUrl();
+    }
+
+    /** Starts the app from its launcher, the privacy terms agreed on an earlier run, and follows it to its home screen. */
+    static Activity startHome() {
+        if (Boolean.getBoolean("start.log")) org.robolectric.shadows.ShadowLog.stream = System.out;
+        laterRun();
+        Intent launch = AppHarness.app().getPackageManager().getLaunchIntentForPackage(AppHarness.app().getPackageName());
+        Activity home = Robolectric.buildActivity(vip.qufenqian.food.activity.MainActivity.class, launch).setup().get();
+        // the launcher starts the splash (SDK start, splash ad), which hands back to the home tabs
+        long end = System.currentTimeMillis() + 25000;
+        while (System.currentTimeMillis() < end && find(home.getWindow().getDecorView(), "福利") == null) {
+            final Activity shown = home;
+            AppHarness.idleUntil(() -> shadowOf(AppHarness.app()).peekNextStartedActivity() != null
+                    || find(shown.getWindow().getDecorView(), "福利") != null, 3000);
+            Activity next = AppHarness.startNext();
+            if (next instanceof app.qfq.component.BaseHomeActivity) {
+                home = next;
+            }
+        }
+        return home;
+    }
+
+    /** Clicks the view showing the text (or the nearest clickable parent), as a user taps it. */
+    static void tap(Activity activity, String text) {
+        View view = find(activity.getWindow().getDecorView(), text);
+        if (view == null) {
+            throw new AssertionError("no view shows " + text + ": " + AppHarness.visibleTexts(activity));
+        }
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        AppHarness.idleUntil(() -> false, 300);
+    }
+
+    private static View find(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (root instanceof android.widget.TextView && text.equals(String.valueOf(((android.widget.TextView) root).getText()).trim())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = find(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The events the backend stand-in has recorded (reports, statistics, logs), as JSON texts, oldest first. */
+    static java.util.List<String> backendEvents() {
+        try {
+            Class<?> harness = ClassLoader.getSystemClassLoader().loadClass("support.AppHarness");
+            java.lang.reflect.Field f = harness.getDeclaredField("backend");
+            f.setAccessible(true);
+            Object backend = f.get(null);
+            java.lang.reflect.Field st = backend.getClass().getDeclaredField("state");
+            st.setAccessible(true);
+            Object state = st.get(backend);
+            java.lang.reflect.Field ev = state.getClass().getDeclaredField("events");
+            ev.setAccessible(true);
+            java.util.List<String> out = new java.util.ArrayList<>();
+            synchronized (ev.get(state)) {
+                for (Object e : (java.util.List<?>) ev.get(state)) {
+                    out.add(String.valueOf(e));
+                }
+            }
+            return out;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Waits until the backend has recorded an event after the first {@code from} that holds every text. */
+    static String awaitEvent(int from, String... texts) {
+        String[] found = new String[1];
+        AppHarness.idleUntil(() -> {
+            java.util.List<String> events = backendEvents();
+            for (int i = from; i < events.size(); i++) {
+                boolean all = true;
+                for (String t : texts) {
+                    all &= events.get(i).contains(t);
+                }
+                if (all) {
+                    found[0] = events.get(i);
+                    return true;
+                }
+            }
+            return false;
+        }, 8000);
+        if (found[0] == null) {
+            throw new AssertionError("no event with " + java.util.Arrays.toString(texts) + " in " + backendEvents().subList(from, backendEvents().size()));
+        }
+        return found[0];
+    }
+}
