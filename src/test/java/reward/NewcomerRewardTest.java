@@ -1,7 +1,9 @@
 package reward;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,32 +23,77 @@ import vip.qufenqian.newcomer_reward.R;
 import vip.qufenqian.newcomer_reward.activity.AdVideoRewardTempActivity;
 import vip.qufenqian.newcomer_reward.activity.CongratulateGetRewardDialog;
 import vip.qufenqian.newcomer_reward.activity.NewcomerRewardDialog;
+import vip.qufenqian.newcomer_reward.dialog.CheckInDialog;
 
+/** Issue 12, job 1 and 2: the newcomer reward and the check-in board from the home screen. */
 @RunWith(AppTestRunner.class)
 public class NewcomerRewardTest {
     @Test
     public void newcomerRewardFromHome() {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         RewardFlows.initSdk();
-        ActivityController<MainActivity> home = RewardFlows.home();
-        MainActivity main = home.get();
-        ShadowActivity.IntentForResult ask = RewardFlows.awaitForResult(main, NewcomerRewardDialog.class, 3000);
-        assertNotNull("newcomer dialog requested", ask);
+        MainActivity main = RewardFlows.home().get();
+        // the settings refresh runs at once: the dialog comes without the clock moving on
+        ShadowActivity.IntentForResult ask = RewardFlows.awaitForResult(main, NewcomerRewardDialog.class, 10000);
+        assertNotNull("newcomer dialog", ask);
         Activity dialog = RewardFlows.start(ask.intent);
-        System.out.println("PROBE dialog " + AppHarness.visibleTexts(dialog));
+        assertTrue(AppHarness.visibleTexts(dialog).contains("3000金币"));
         RewardFlows.click(dialog, R.id.ll_action);
         assertTrue(dialog.isFinishing());
         shadowOf(main).receiveResult(ask.intent, shadowOf(dialog).getResultCode(), shadowOf(dialog).getResultIntent());
         Intent spin = RewardFlows.awaitStarted(AdVideoRewardTempActivity.class, 2000);
-        assertNotNull(spin);
         Activity spinning = RewardFlows.start(spin);
-        System.out.println("PROBE spin " + AppHarness.visibleTexts(spinning));
+        assertEquals("[+3000.0金币]", AppHarness.visibleTexts(spinning).toString());
         RewardFlows.pass(2100);
-        System.out.println("PROBE spin finishing " + spinning.isFinishing());
+        assertTrue("the spin screen closes itself", spinning.isFinishing());
         Intent done = RewardFlows.awaitStarted(CongratulateGetRewardDialog.class, 10000);
-        assertNotNull("congratulation shown", done);
-        Activity congrats = RewardFlows.start(done);
-        System.out.println("PROBE congrats " + AppHarness.visibleTexts(congrats));
-        System.out.println("PROBE coin " + UserCenterManager.getInstance().getCoin());
+        assertNotNull("reward video played and DoFirst granted", done);
+        assertTrue(AppHarness.visibleTexts(RewardFlows.start(done)).contains("3000金币"));
+        assertEquals(3000, UserCenterManager.getInstance().getCoin());
+
+        // a second claim is refused by the backend: no congratulation, no coins
+        main.postNewcomerReward(3000, "金币");
+        assertNull(RewardFlows.awaitStarted(CongratulateGetRewardDialog.class, 3000));
+        assertEquals(3000, UserCenterManager.getInstance().getCoin());
+    }
+
+    @Test
+    public void rejectingTheNewcomerRewardGrantsNothing() {
+        RewardFlows.initSdk();
+        MainActivity main = RewardFlows.home().get();
+        ShadowActivity.IntentForResult ask = RewardFlows.awaitForResult(main, NewcomerRewardDialog.class, 10000);
+        Activity dialog = RewardFlows.start(ask.intent);
+        // the close button shows where the settings say so; a reject hands back "reject"
+        RewardFlows.click(dialog, R.id.iv_close);
+        Intent result = shadowOf(dialog).getResultIntent();
+        assertTrue(result.getBooleanExtra("reject", false));
+        shadowOf(main).receiveResult(ask.intent, shadowOf(dialog).getResultCode(), result);
+        assertNull(RewardFlows.awaitStarted(AdVideoRewardTempActivity.class, 2000));
+        assertEquals(Boolean.TRUE, UserCenterManager.getInstance().hasShowWelcomeMode.getValue());
+    }
+
+    @Test
+    public void userCentreTab() {
+        RewardFlows.initSdk();
+        MainActivity main = RewardFlows.home().get();
+        // the newcomer reward is left for newcomerRewardFromHome (one per member): close it
+        ShadowActivity.IntentForResult ask = RewardFlows.awaitForResult(main, NewcomerRewardDialog.class, 10000);
+        Activity dialog = RewardFlows.start(ask.intent);
+        RewardFlows.click(dialog, R.id.iv_close);
+        shadowOf(main).receiveResult(ask.intent, shadowOf(dialog).getResultCode(), shadowOf(dialog).getResultIntent());
+        main.switchTab("QFQ_MINE");
+        AppHarness.idleUntil(() -> AppHarness.visibleTexts(main).contains("美食小游戏"), 5000);
+        java.util.List<String> texts = AppHarness.visibleTexts(main);
+        // money from the backend after refreshMoney, the task panel from v1/OtherTabs, the rows
+        // UserCenterManager.init fills
+        for (String t : new String[]{"我的金币", "约0.0元", "今日获得0金币", "福利中心", "下载领取",
+                "联系客服", "个人资料", "提现明细", "隐私权限管理", "隐私政策", "用户协议", "当前版本"}) {
+            assertTrue(t + " in " + texts, texts.contains(t));
+        }
+        shadowOf(AppHarness.app()).clearNextStartedActivities();
+        android.view.View coin = main.findViewById(app.qfq.component.R.id.coin_iv);
+        for (int i = 0; i < 15; i++) coin.performClick();
+        Intent info = RewardFlows.awaitAnyStarted(2000);
+        assertNotNull(info);
+        assertEquals(app.qfq.component.debug.AppInfoActivity.class.getName(), info.getComponent().getClassName());
     }
 }

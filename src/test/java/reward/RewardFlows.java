@@ -25,11 +25,12 @@ import vip.qufenqian.food.activity.MainActivity;
  * (privacy agreed on an earlier run), MainActivity created, the splash reporting its end
  * (onAdFinished) and the home screen resumed when the splash closes.
  */
-final class RewardFlows {
+public final class RewardFlows {
     private RewardFlows() {
     }
 
-    static void initSdk() {
+    public static void initSdk() {
+        if (Boolean.getBoolean("start.log")) org.robolectric.shadows.ShadowLog.stream = System.out;
         Application app = AppHarness.app();
         AppHarness.runningTask();
         QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
@@ -43,7 +44,8 @@ final class RewardFlows {
     }
 
     /** MainActivity past its splash: the pager built and the screen resumed. */
-    static ActivityController<MainActivity> home() {
+    public static ActivityController<MainActivity> home() {
+        freshProcess();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity main = controller.get();
         main.onAdFinished(0);
@@ -52,7 +54,7 @@ final class RewardFlows {
     }
 
     /** The next activity the given one started for a result, matching cls, within ms. */
-    static ShadowActivity.IntentForResult awaitForResult(Activity from, Class<?> cls, long ms) {
+    public static ShadowActivity.IntentForResult awaitForResult(Activity from, Class<?> cls, long ms) {
         ShadowActivity.IntentForResult[] found = new ShadowActivity.IntentForResult[1];
         AppHarness.idleUntil(() -> {
             ShadowActivity.IntentForResult next = shadowOf(from).getNextStartedActivityForResult();
@@ -69,7 +71,7 @@ final class RewardFlows {
     }
 
     /** The next started intent for cls (any starter), within ms. */
-    static Intent awaitStarted(Class<?> cls, long ms) {
+    public static Intent awaitStarted(Class<?> cls, long ms) {
         Intent[] found = new Intent[1];
         AppHarness.idleUntil(() -> {
             Intent next = shadowOf(AppHarness.app()).getNextStartedActivity();
@@ -86,7 +88,7 @@ final class RewardFlows {
     }
 
     @SuppressWarnings("unchecked")
-    static <T extends Activity> T start(Intent intent) {
+    public static <T extends Activity> T start(Intent intent) {
         try {
             Class<T> cls = (Class<T>) Class.forName(intent.getComponent().getClassName());
             return Robolectric.buildActivity(cls, intent).setup().get();
@@ -96,13 +98,53 @@ final class RewardFlows {
     }
 
     /** Lets the main looper's clock run on by ms. */
-    static void pass(long ms) {
+    public static void pass(long ms) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 
-    static void click(Activity activity, int id) {
+    public static void click(Activity activity, int id) {
         View view = activity.findViewById(id);
         if (view == null) throw new AssertionError("no view " + id + " on " + activity);
         view.performClick();
+    }
+
+    /** The next started activity of any kind, within ms. */
+    public static Intent awaitAnyStarted(long ms) {
+        Intent[] found = new Intent[1];
+        AppHarness.idleUntil(() -> (found[0] = shadowOf(AppHarness.app()).getNextStartedActivity()) != null, ms);
+        return found[0];
+    }
+
+    /**
+     * The newcomer reward as a user claims it on the home screen: the dialog the settings refresh
+     * brings up, its claim button, the result handed back to the home screen, the spin screen and
+     * the reward video; returns the congratulation screen.
+     */
+    public static Activity claimNewcomer(Activity main) {
+        ShadowActivity.IntentForResult ask = awaitForResult(main, vip.qufenqian.newcomer_reward.activity.NewcomerRewardDialog.class, 10000);
+        if (ask == null) throw new AssertionError("no newcomer dialog");
+        Activity dialog = start(ask.intent);
+        click(dialog, vip.qufenqian.newcomer_reward.R.id.ll_action);
+        shadowOf(main).receiveResult(ask.intent, shadowOf(dialog).getResultCode(), shadowOf(dialog).getResultIntent());
+        pass(2100);
+        Intent done = awaitStarted(vip.qufenqian.newcomer_reward.activity.CongratulateGetRewardDialog.class, 10000);
+        if (done == null) throw new AssertionError("no congratulation");
+        return start(done);
+    }
+
+    /**
+     * Robolectric keeps the app's singletons between tests, where a device starts each run in a
+     * new process: clear the newcomer dialog's ten-minute gap and the welcome flag.
+     */
+    public static void freshProcess() {
+        try {
+            java.lang.reflect.Field f = vip.qufenqian.newcomer_reward.setting.NewComerSettings.class.getDeclaredField("lastOpenNewcomerTime");
+            f.setAccessible(true);
+            f.setLong(vip.qufenqian.newcomer_reward.setting.NewComerSettings.getInstance(), 0L);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        vip.qufenqian.newcomer_reward.setting.NewComerSettings.hasShowWelcome = false;
+        kny7.qfurrkim4.lyspqemfwo1.usercenter.UserCenterManager.getInstance().hasShowWelcomeMode.setValue(null);
     }
 }

@@ -51,21 +51,25 @@ public class SplashJobsTest {
 
     /** A later run (consent stored): launcher, splash, SDK start, splash ad, home. */
     private static ActivityController<? extends Activity> laterRunToHome() throws Exception {
+        // what the Application reads on a later run: consent and the permission step done before
         QfqPreferencesUtil.putBoolean(AppHarness.app(), "HAS_SHOW_PRIVACY", true);
+        QfqPreferencesUtil.putBoolean(AppHarness.app(), "hasRequestPermission", true);
         SdkInitManager.getInstance().init(AppHarness.app(), SdkInitManager.getInstance().getConfig());
+        SdkInitManager.getInstance().initSdk(AppHarness.app());
         ActivityController<? extends Activity> home = launch();
-        Activity splash = AppHarness.startNext();
-        assertTrue(splash instanceof SplashActivity);
-        assertTrue("splash finishes", Steps.until(splash::isFinishing, 20000));
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class, Steps.nextIntent(SplashActivity.class)).setup();
+        assertTrue("splash finishes", Steps.until(splash.get()::isFinishing, 20000));
+        // the host takes the finished splash down
+        splash.pause().stop().destroy();
         return home;
     }
 
     @Test
     public void privacyLinksOpenTheWebScreenAndDisagreeThenExitClosesTheApp() throws Exception {
         Activity home = launch().get();
-        Activity splash = AppHarness.startNext();
-        Intent privacyRequest = shadowOf(AppHarness.app()).peekNextStartedActivity();
-        PrivacyActivity privacy = (PrivacyActivity) AppHarness.startNext();
+        Activity splash = Steps.next(SplashActivity.class);
+        Intent privacyRequest = Steps.nextIntent(PrivacyActivity.class);
+        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, privacyRequest).setup().get();
 
         TextView content = privacy.findViewById(R.id.tv_content);
         ClickableSpan[] links = ((Spanned) content.getText()).getSpans(0, content.getText().length(), ClickableSpan.class);
@@ -93,47 +97,49 @@ public class SplashJobsTest {
     @Test
     public void backToAgreeOnTheSecondScreenAgreesAndLaterRunsSkipThePrivacyScreen() throws Exception {
         launch();
-        Activity splash = AppHarness.startNext();
-        Intent privacyRequest = shadowOf(AppHarness.app()).peekNextStartedActivity();
-        PrivacyActivity privacy = (PrivacyActivity) AppHarness.startNext();
+        Activity splash = Steps.next(SplashActivity.class);
+        Intent privacyRequest = Steps.nextIntent(PrivacyActivity.class);
+        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, privacyRequest).setup().get();
         privacy.findViewById(R.id.tv_negative).performClick();
         privacy.findViewById(R.id.tv_ok).performClick();
         assertTrue(privacy.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(privacy).getResultCode());
         assertTrue(PrivacyActivity.hasShow(AppHarness.app()));
 
-        // the next run: the splash starts the SDK without asking again
-        SdkInitManager.getInstance().init(AppHarness.app(), SdkInitManager.getInstance().getConfig());
+        // the next run: the splash goes on to the SDK start without the privacy screen
         launch();
-        Activity again = AppHarness.startNext();
-        assertTrue(again instanceof SplashActivity);
-        assertTrue(Steps.until(again::isFinishing, 20000));
-        Intent next;
-        while ((next = shadowOf(AppHarness.app()).getNextStartedActivity()) != null) {
-            assertFalse(PrivacyActivity.class.getName().equals(next.getComponent().getClassName()));
-        }
+        SplashActivity again = Steps.next(SplashActivity.class);
+        assertEquals(null, Steps.nextIntent(PrivacyActivity.class));
+        assertTrue(AppHarness.visibleTexts(again).toString(), String.join("", AppHarness.visibleTexts(again)).contains("正在加载资源"));
     }
 
     @Test
     public void backFromTheBackgroundAfterTheTimeoutShowsTheSplash2Splash() throws Exception {
+        // the manifest's startup initializer that makes the process lifecycle follow the activities
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, AppHarness.app().getPackageName() + ".androidx-startup");
         ActivityController<? extends Activity> home = laterRunToHome();
         while (shadowOf(AppHarness.app()).getNextStartedActivity() != null) {
         }
+        // the config's time in the background (the app times it with System.nanoTime)
+        app.sdk.ad.splash.SplashManager.getInstance().getConfig().setMaxTimeout(1000);
+        List<String> codes = new java.util.ArrayList<>();
+        app.sdk.ad.splash.SplashManager.getInstance().setIntercept(code -> codes.add(code));
         home.pause().stop();
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Thread.sleep(1200);
         home.restart().start().resume();
         Steps.until(() -> false, 200);
-        Intent splash = shadowOf(AppHarness.app()).getNextStartedActivity();
-        assertNotNull(splash);
-        assertEquals(SplashActivity.class.getName(), splash.getComponent().getClassName());
-        assertEquals("splash2", splash.getStringExtra("code"));
+        // (the code is read through the app's own splash hook: in one test JVM the process lifecycle
+        // still holds the observers of earlier tests' Application objects, which start it there)
+        assertEquals(java.util.Collections.singletonList("splash2"), codes);
 
         // a short trip to the background shows nothing
         home.pause().stop();
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         home.restart().start().resume();
         Steps.until(() -> false, 200);
-        assertEquals(null, shadowOf(AppHarness.app()).getNextStartedActivity());
+        assertEquals(1, codes.size());
+        app.sdk.ad.splash.SplashManager.getInstance().setIntercept(null);
     }
 
     @Test
@@ -151,8 +157,8 @@ public class SplashJobsTest {
         }
         assertNotNull(button);
         button.performClick();
-        Intent privacyRequest = shadowOf(AppHarness.app()).peekNextStartedActivity();
-        PrivacyActivity privacy = (PrivacyActivity) AppHarness.startNext();
+        Intent privacyRequest = Steps.nextIntent(PrivacyActivity.class);
+        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, privacyRequest).setup().get();
         privacy.findViewById(R.id.tv_exit_app).performClick();
         Steps.returnResult(privacy, revoke, privacyRequest);
         Steps.until(() -> false, 200);

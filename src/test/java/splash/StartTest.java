@@ -32,6 +32,7 @@ public class StartTest {
     @Test
     public void firstRunGoesFromPrivacyThroughSplashAdToHomeTabs() throws Exception {
         Steps.pauseFrames();
+        freshProcess();
         AppHarness.runningTask();
         Intent launch = AppHarness.app().getPackageManager().getLaunchIntentForPackage(AppHarness.app().getPackageName());
         @SuppressWarnings("unchecked")
@@ -59,6 +60,16 @@ public class StartTest {
         assertEquals(templateTabTitles(), tabs);
         // the first tab's page: the quiz with its first question from the stand-in
         assertTrue(Steps.until(() -> AppHarness.visibleTexts(home).contains(firstQuestion()), 10000));
+    }
+
+    /**
+     * A first run starts in a new process, with no backend config loaded; in one test JVM the
+     * SDK singleton keeps the config an earlier test loaded.
+     */
+    static void freshProcess() throws Exception {
+        java.lang.reflect.Field config = app.ads.sdkinit.AdSdkManager.class.getDeclaredField("qfqAdConfig");
+        config.setAccessible(true);
+        config.set(app.ads.sdkinit.AdSdkManager.getInstance(), null);
     }
 
     static List<String> templateTabTitles() {

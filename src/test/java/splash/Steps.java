@@ -57,6 +57,23 @@ final class Steps {
         }
     }
 
+    /** Starts the next activity of that class the app asked for (others are passed over); null when none. */
+    @SuppressWarnings("unchecked")
+    static <T extends Activity> T next(Class<T> cls) {
+        Intent intent = nextIntent(cls);
+        return intent == null ? null : (T) org.robolectric.Robolectric.buildActivity(cls, intent).setup().get();
+    }
+
+    static Intent nextIntent(Class<? extends Activity> cls) {
+        Intent intent;
+        while ((intent = shadowOf(AppHarness.app()).getNextStartedActivity()) != null) {
+            if (cls.getName().equals(intent.getComponent().getClassName())) {
+                return intent;
+            }
+        }
+        return null;
+    }
+
     /** Hands the finished activity's result to the activity that started it, as the host does. */
     static void returnResult(Activity from, Activity to, Intent request) {
         shadowOf(to).receiveResult(request, shadowOf(from).getResultCode(), shadowOf(from).getResultIntent());

@@ -74,7 +74,7 @@ public class StatisticsTest {
         assertTrue(report, report.contains("\"methodName\":\"onAdShow\"") && report.contains("\"platform\":\"csj\""));
 
         AdTracker.getInstance().uploadWarningMessage(2, "req-1", 4, "12.5", "timeout");
-        String log = awaitEvent(from, "/sdk/InsertTrackDB/", "req-1");
+        String log = awaitEvent(from, "/sdk/inserttrackdb/", "req-1");
         assertTrue(log, log.contains("timeout"));
     }
 }

@@ -132,7 +132,6 @@ public class WebScreensTest {
         Activity home = WebTestSupport.startHome();
         assertTrue("home: " + home, home instanceof app.qfq.component.BaseHomeActivity);
         WebTestSupport.tap(home, "福利");
-        WebView web = webView(home);
         assertTrue(AppHarness.idleUntil(() -> webView(home) != null && shadowOf(webView(home)).getLastLoadedUrl() != null, 8000));
         assertTrue(shadowOf(webView(home)).getLastLoadedUrl(), shadowOf(webView(home)).getLastLoadedUrl().endsWith("page/welfare/home"));
         assertTrue(shadowOf(webView(home)).getJavascriptInterface("DRQFQ") instanceof JsBridge);

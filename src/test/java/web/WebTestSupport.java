@@ -88,8 +88,7 @@ final class WebTestSupport {
 
     /** Starts the app from its launcher, the privacy terms agreed on an earlier run, and follows it to its home screen. */
     static Activity startHome() {
-        if (Boolean.getBoolean("start.log")) org.robolectric.shadows.ShadowLog.stream = System.out;
-        laterRun();
+        initSdk(); // the Application starts the SDK itself on a later run (autoInitSdk)
         Intent launch = AppHarness.app().getPackageManager().getLaunchIntentForPackage(AppHarness.app().getPackageName());
         Activity home = Robolectric.buildActivity(vip.qufenqian.food.activity.MainActivity.class, launch).setup().get();
         // the launcher starts the splash (SDK start, splash ad), which hands back to the home tabs
@@ -98,6 +97,7 @@ final class WebTestSupport {
             final Activity shown = home;
             AppHarness.idleUntil(() -> shadowOf(AppHarness.app()).peekNextStartedActivity() != null
                     || find(shown.getWindow().getDecorView(), "福利") != null, 3000);
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); // splash timers
             Activity next = AppHarness.startNext();
             if (next instanceof app.qfq.component.BaseHomeActivity) {
                 home = next;

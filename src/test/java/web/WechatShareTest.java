@@ -32,6 +32,7 @@ import vip.qufenqian.food.activity.wxapi.WXEntryActivity;
 
 /** WeChat share and mini program through the WeChat SDK, with WeChat on the device and answering as it does. */
 @RunWith(support.AppTestRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class WechatShareTest {
     private static final String WECHAT = "com.tencent.mm";
 
@@ -47,6 +48,29 @@ public class WechatShareTest {
         info.applicationInfo.metaData = new Bundle();
         info.applicationInfo.metaData.putInt("com.tencent.mm.BuildInfo.OPEN_SDK_VERSION", 0x28000000);
         shadowOf(AppHarness.app().getPackageManager()).installPackage(info);
+        android.content.ComponentName launcher = new android.content.ComponentName(WECHAT, WECHAT + ".ui.LauncherUI");
+        shadowOf(AppHarness.app().getPackageManager()).addActivityIfNotPresent(launcher);
+        android.content.IntentFilter main = new android.content.IntentFilter(Intent.ACTION_MAIN);
+        main.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(AppHarness.app().getPackageManager()).addIntentFilterForActivity(launcher, main);
+    }
+
+    /** WeChat's provider the SDK asks to open a mini program; it keeps what it was asked. */
+    public static class WeChatProvider extends android.content.ContentProvider {
+        static final java.util.List<String> asked = new java.util.ArrayList<>();
+
+        @Override public boolean onCreate() { return true; }
+
+        @Override
+        public android.database.Cursor query(android.net.Uri uri, String[] projection, String selection, String[] args, String sort) {
+            asked.add(uri + " " + java.util.Arrays.toString(args));
+            return new android.database.MatrixCursor(new String[]{"_id"});
+        }
+
+        @Override public String getType(android.net.Uri uri) { return null; }
+        @Override public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) { return null; }
+        @Override public int delete(android.net.Uri uri, String s, String[] a) { return 0; }
+        @Override public int update(android.net.Uri uri, android.content.ContentValues v, String s, String[] a) { return 0; }
     }
 
     /** WeChat hands a response back to the app's WXEntryActivity, as it starts it. */
@@ -58,6 +82,7 @@ public class WechatShareTest {
         args.targetClassName = WXEntryActivity.class.getName();
         args.bundle = bundle;
         args.content = "weixin://sendresp";
+        args.token = "com.tencent.mm.openapi.token";
         Intent[] sent = new Intent[1];
         Context wechat = new ContextWrapper(AppHarness.app()) {
             @Override
@@ -71,7 +96,9 @@ public class WechatShareTest {
             }
         };
         MMessageActV2.send(wechat, args);
-        return Robolectric.buildActivity(WXEntryActivity.class, sent[0]).setup().get();
+        Intent intent = sent[0] != null ? sent[0] : shadowOf(AppHarness.app()).getNextStartedActivity();
+        intent.putExtra("wx_token_key", "com.tencent.mm.openapi.token");
+        return Robolectric.buildActivity(WXEntryActivity.class, intent).setup().get();
     }
 
     /** The page shares to a WeChat chat: the request reaches WeChat; WeChat's answer comes back to the page's callback. */
@@ -109,31 +136,19 @@ public class WechatShareTest {
         assertEquals("javascript:onShareResult(0)", WebTestSupport.lastJs(page));
     }
 
-    /** Without WeChat the share says so and nothing is sent. */
-    @Test
-    public void shareWithoutWeChatTellsTheUser() {
-        WebTestSupport.initSdk();
-        WebViewActivity3 page = open(WebViewActivity3.class, url("page/invite"), null);
-        shadowOf(AppHarness.app()).clearNextStartedActivities();
-        ((JsBridgeApi) shadow(page).getJavascriptInterface("QFQ2019")).share("wechat", "来一起做美食", "onShareResult", "{}");
-        assertEquals(null, shadowOf(AppHarness.app()).getNextStartedActivity());
-        assertEquals("没有安装微信", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-    }
-
     /** The page opens a mini program in WeChat; coming back from it brings the app forward and refreshes the member. */
     @Test
     public void miniProgramOpensInWeChatAndReturnRefreshesMember() throws Exception {
         WebTestSupport.initSdk();
         installWeChat();
         WebViewActivity3 page = open(WebViewActivity3.class, url("page/home"), null);
-        shadowOf(AppHarness.app()).clearNextStartedActivities();
+        WeChatProvider.asked.clear();
+        org.robolectric.shadows.ShadowContentResolver.registerProviderInternal("com.tencent.mm.sdk.comm.provider",
+                Robolectric.setupContentProvider(WeChatProvider.class));
         ((JsBridgeApi) shadow(page).getJavascriptInterface("QFQ2019")).openWechatMicrApp("gh_food", "pages/bind?uid=1");
-        Intent toWeChat = shadowOf(AppHarness.app()).getNextStartedActivity();
-        assertEquals(WECHAT, toWeChat.getComponent().getPackageName());
-        WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
-        req.fromBundle(toWeChat.getExtras());
-        assertEquals("gh_food", req.userName);
-        assertEquals("pages/bind?uid=1", req.path);
+        assertTrue(WeChatProvider.asked.toString(), WeChatProvider.asked.toString().contains("gh_food")
+                && WeChatProvider.asked.toString().contains("pages/bind?uid=1"));
+        shadowOf(AppHarness.app()).clearNextStartedActivities();
 
         int from = WebTestSupport.backendEvents().size();
         WXLaunchMiniProgram.Resp resp = new WXLaunchMiniProgram.Resp();

@@ -794,9 +794,11 @@ public class AdLauncher {
     }
 
     public static void loadPopWindow(Activity activity, String from, int style, String json, WindowCloseListener callback) {
-        boolean existsDialogManager = !TextUtils.isEmpty(from) && qfqDialogMap.containsKey(from);
+        // Looked up under the key it is stored under below: the activity's class name + source.
+        String managerKey = activity.getClass().getName() + from;
+        boolean existsDialogManager = !TextUtils.isEmpty(from) && qfqDialogMap.containsKey(managerKey);
         // With an empty source, a new manager is created on every call.
-        QfqDialogManager manager = existsDialogManager ? qfqDialogMap.get(from) : SdkFacade.createDialogManager();
+        QfqDialogManager manager = existsDialogManager ? qfqDialogMap.get(managerKey) : SdkFacade.createDialogManager();
         if (!TextUtils.isEmpty(from)) {
             String className = activity.getClass().getName();
             // The stored key starts with the activity's class name, which is what the destroy

@@ -119,7 +119,6 @@ public abstract class BaseMainActivity extends BaseHomeActivity {
         long timeout = refreshSettingTime == 0 ? 0 : Math.max(0, 1000 * 60 - passTime);
         logMarker(-3022684556836203495L);
 
-        android.util.Log.i("DBG1213", "refresh post " + timeout + " t=" + refreshSettingTime + " now=" + System.currentTimeMillis() + " " + this);
         mHandler.postDelayed(refreshSettingRunnable, timeout);
     }
 
