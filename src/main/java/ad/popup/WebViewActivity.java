@@ -235,7 +235,10 @@ public class WebViewActivity extends TranslucentFixActivity implements AdWebView
         this.overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
-    private static String pageConfigOf(WebPageParams params) {
+    /**
+     * 交给页面的 WebPageParams 转成 ext_webView_pageconfig 的 JSON（WebViewActivity3 也用）
+     */
+    static String pageConfigOf(WebPageParams params) {
         try {
             return new JSONObject().put("toolbar", new JSONObject().put("title", params.getTitle())
                             .put("toolbarStatus", params.getToolbarStatus()).put("toolbarBgColor", params.getStatusBarColor()))

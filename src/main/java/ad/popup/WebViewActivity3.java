@@ -225,18 +225,6 @@ public class WebViewActivity3 extends TranslucentFixActivity implements AdWebVie
         overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
-    private static String pageConfigOf(WebPageParams params) {
-        try {
-            return new JSONObject().put("toolbar", new JSONObject().put("title", params.getTitle())
-                            .put("toolbarStatus", params.getToolbarStatus()).put("toolbarBgColor", params.getStatusBarColor()))
-                    .put("buttonInfo", new JSONObject().put("hasBack", params.isHasBack()).put("hasClose", params.isHasClose())
-                            .put("hasRefresh", params.isHasRefresh()).put("hasInterceptBackBtn", params.isHasInterceptBackBtn()))
-                    .toString();
-        } catch (org.json.JSONException e) {
-            return null;
-        }
-    }
-
     private void initModel(Bundle savedInstanceState) {
         //重新初始化当前model
         String pageConfig = "";
@@ -250,7 +238,7 @@ public class WebViewActivity3 extends TranslucentFixActivity implements AdWebVie
             WebPageParams params = getIntent().getParcelableExtra("ext_webView_model");
             if (params != null) {
                 fromUrl = AppHelper.isEmptyString(fromUrl) ? params.getUrl() : fromUrl;
-                pageConfig = AppHelper.isEmptyString(pageConfig) ? pageConfigOf(params) : pageConfig;
+                pageConfig = AppHelper.isEmptyString(pageConfig) ? WebViewActivity.pageConfigOf(params) : pageConfig;
             }
         }
         if (!AppHelper.isEmptyString(pageConfig)) {

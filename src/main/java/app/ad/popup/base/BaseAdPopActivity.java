@@ -13,22 +13,16 @@ import ad.config.model.AdRequestConfig;
 import ad.config.model.AdSlotInfo;
 import ad.promo.web.AdLoaderFactory;
 import ad.promo.web.AppHelper;
-import ad.promo.web.NetParamSigner;
 import ads.api.FeedAdLoader;
-import app.sdk.ads.api.main.NotificationCenter;
 import com.sdk.ad.config.model.info.AdInfo;
 
 /**
  * 奖励弹窗的基类（模型为 AdInfo）。
  * 子类读取 intent 中的 ext_popwindow_model、设置布局并找到下面的 view，然后调用 registerListener()。
- * 按钮的数据通过 NotificationCenter 以 md5(fromUrl) 为名发回打开弹窗的页面（sendMessage），随后关闭页面。
- * 页面也可以通过 "notification_popwindow_finish" + md5(fromUrl) 关闭弹窗。
+ * 按钮的数据经 PopChannelActivity 发回打开弹窗的页面。
  */
-public abstract class BaseAdPopActivity extends TranslucentFixActivity implements View.OnClickListener {
+public abstract class BaseAdPopActivity extends PopChannelActivity implements View.OnClickListener {
 
-    private static final String EXT_POPWINDOW_MODEL = "ext_popwindow_model";
-    private static final String NOTIFICATION_POPWINDOW_FINISH = "notification_popwindow_finish";
-    private static final String MSG_CLOSE = "close";
     /**
      * 没有配置倒计时的关闭按钮，默认倒计时秒数
      */
@@ -36,7 +30,6 @@ public abstract class BaseAdPopActivity extends TranslucentFixActivity implement
 
     // model
     protected AdInfo model;
-    protected String mNotificationName;
 
     // ad
     protected AdSlotInfo adInfo;
@@ -62,8 +55,6 @@ public abstract class BaseAdPopActivity extends TranslucentFixActivity implement
     private CountDownTimer closeTimer;
     private CountDownTimer topCloseTimer;
     private ObjectAnimator lightAnimator;
-    private String finishNotificationName;
-    private boolean hasSentMessage;
 
     /**
      * 读取 ext_popwindow_model，并由 fromUrl 得到通知名。没有模型时返回 false
@@ -77,9 +68,7 @@ public abstract class BaseAdPopActivity extends TranslucentFixActivity implement
         if (model == null) {
             return false;
         }
-        if (!AppHelper.isEmptyString(model.fromUrl)) {
-            mNotificationName = NetParamSigner.md5(model.fromUrl);
-        }
+        initNotificationName(model.fromUrl);
         return true;
     }
 
@@ -95,22 +84,7 @@ public abstract class BaseAdPopActivity extends TranslucentFixActivity implement
             topCloseBtn.setOnClickListener(this);
         }
 
-        if (!AppHelper.isEmptyString(mNotificationName) && finishNotificationName == null) {
-            finishNotificationName = NOTIFICATION_POPWINDOW_FINISH + mNotificationName;
-            NotificationCenter.getInstance().addListener(finishNotificationName, new NotificationCenter.QfqNotifyMessageListener() {
-                @Override
-                public void receiveMessage(String message) {
-                    // 页面要求关闭弹窗（或页面已经关闭）
-                    runOnUiThread(new Runnable() {
-                        @Override
-                        public void run() {
-                            finishAction();
-                        }
-                    });
-                }
-            });
-        }
-
+        registerFinishListener();
         initTopCloseBtn();
         showCloseBtn();
     }
@@ -272,26 +246,14 @@ public abstract class BaseAdPopActivity extends TranslucentFixActivity implement
         }
     }
 
-    /**
-     * 把按下的按钮数据发回打开弹窗的页面，然后关闭弹窗
-     */
-    protected void sendMessage(String msg) {
-        if (!hasSentMessage && !AppHelper.isEmptyString(mNotificationName)) {
-            hasSentMessage = true;
-            NotificationCenter.getInstance().sendNotifyMessage(mNotificationName, msg);
-        }
-        finishAction();
-    }
-
+    @Override
     protected void finishAction() {
         if (isFinishing()) {
             return;
         }
         stopAnimation();
         cancelTimers();
-        removeFinishListener();
-        finish();
-        initExitAnim();
+        super.finishAction();
     }
 
     private void cancelTimers() {
@@ -313,17 +275,6 @@ public abstract class BaseAdPopActivity extends TranslucentFixActivity implement
             feedAdLoader.onAdDestroy();
             feedAdLoader = null;
         }
-        removeFinishListener();
         super.onDestroy();
-    }
-
-    /**
-     * 关闭时就移除，同一页面再打开的弹窗才能收到关闭通知
-     */
-    private void removeFinishListener() {
-        if (finishNotificationName != null) {
-            NotificationCenter.getInstance().removeListener(finishNotificationName);
-            finishNotificationName = null;
-        }
     }
 }

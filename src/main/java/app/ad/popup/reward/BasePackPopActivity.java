@@ -15,25 +15,19 @@ import com.drasator.sdk.utils.ScreenUtils;
 import ad.promo.web.AppHelper;
 import ad.promo.web.AdSelector;
 import ad.promo.web.AdLoaderFactory;
-import ad.promo.web.NetParamSigner;
 import ad.config.model.AdRequestConfig;
 import ad.config.model.AdSlotInfo;
 import ads.api.FeedAdLoader;
-import app.ad.popup.base.TranslucentFixActivity;
-import app.sdk.ads.api.main.NotificationCenter;
+import app.ad.popup.base.PopChannelActivity;
 import com.sdk.ad.config.model.info.AdDialogInfo;
 
 /**
  * 红包奖励弹窗的基类（模型为 AdDialogInfo，来自 intent 的 ext_popwindow_model）。
  * 子类给出布局（getContentView）、找到 view（initView）并填内容（initContent，其中调用 initContent(比例, 宽度)）。
- * 打开按钮发出 topButtonInfo 的数据、关闭按钮发出 closeButton 的数据，经 NotificationCenter 以 md5(fromUrl)
- * 为名发回页面，随后关闭弹窗；页面也可以通过 "notification_popwindow_finish" + md5(fromUrl) 关闭弹窗。
+ * 打开按钮发出 topButtonInfo 的数据、关闭按钮发出 closeButton 的数据，经 PopChannelActivity 发回页面。
  */
-public abstract class BasePackPopActivity extends TranslucentFixActivity implements View.OnClickListener {
+public abstract class BasePackPopActivity extends PopChannelActivity implements View.OnClickListener {
 
-    private static final String EXT_POPWINDOW_MODEL = "ext_popwindow_model";
-    private static final String NOTIFICATION_POPWINDOW_FINISH = "notification_popwindow_finish";
-    private static final String MSG_CLOSE = "close";
     /**
      * 没有配置时间时，关闭按钮延迟出现的秒数
      */
@@ -45,13 +39,10 @@ public abstract class BasePackPopActivity extends TranslucentFixActivity impleme
     protected RelativeLayout packRewardAdContainer;
     protected ImageView packRewardCloseIv;
 
-    private String mNotificationName;
-    private String finishNotificationName;
     private AdSlotInfo adInfo;
     private AdRequestConfig adSlot;
     private FeedAdLoader feedAdLoader;
     private CountDownTimer closeTimer;
-    private boolean hasSentMessage;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -66,9 +57,7 @@ public abstract class BasePackPopActivity extends TranslucentFixActivity impleme
             finish();
             return;
         }
-        if (!AppHelper.isEmptyString(model.fromUrl)) {
-            mNotificationName = NetParamSigner.md5(model.fromUrl);
-        }
+        initNotificationName(model.fromUrl);
 
         setContentView(getContentView());
         initView();
@@ -154,25 +143,6 @@ public abstract class BasePackPopActivity extends TranslucentFixActivity impleme
         textView.setCompoundDrawablePadding(ScreenUtils.dip2px(this, 8));
     }
 
-    private void registerFinishListener() {
-        if (AppHelper.isEmptyString(mNotificationName)) {
-            return;
-        }
-        finishNotificationName = NOTIFICATION_POPWINDOW_FINISH + mNotificationName;
-        NotificationCenter.getInstance().addListener(finishNotificationName, new NotificationCenter.QfqNotifyMessageListener() {
-            @Override
-            public void receiveMessage(String message) {
-                // 页面要求关闭弹窗（或页面已经关闭）
-                runOnUiThread(new Runnable() {
-                    @Override
-                    public void run() {
-                        finishAction();
-                    }
-                });
-            }
-        });
-    }
-
     /**
      * 关闭按钮：visible 为 0 时不显示，否则 time 秒（默认 3 秒）后出现
      */
@@ -221,17 +191,7 @@ public abstract class BasePackPopActivity extends TranslucentFixActivity impleme
         }
     }
 
-    /**
-     * 把按下的按钮数据发回打开弹窗的页面，然后关闭弹窗
-     */
-    protected void sendMessage(String msg) {
-        if (!hasSentMessage && !AppHelper.isEmptyString(mNotificationName)) {
-            hasSentMessage = true;
-            NotificationCenter.getInstance().sendNotifyMessage(mNotificationName, msg);
-        }
-        finishAction();
-    }
-
+    @Override
     protected void finishAction() {
         if (isFinishing()) {
             return;
@@ -240,9 +200,7 @@ public abstract class BasePackPopActivity extends TranslucentFixActivity impleme
             closeTimer.cancel();
             closeTimer = null;
         }
-        removeFinishListener();
-        finish();
-        initExitAnim();
+        super.finishAction();
     }
 
     @Override
@@ -255,17 +213,6 @@ public abstract class BasePackPopActivity extends TranslucentFixActivity impleme
             feedAdLoader.onAdDestroy();
             feedAdLoader = null;
         }
-        removeFinishListener();
         super.onDestroy();
-    }
-
-    /**
-     * 关闭时就移除，同一页面再打开的弹窗才能收到关闭通知
-     */
-    private void removeFinishListener() {
-        if (finishNotificationName != null) {
-            NotificationCenter.getInstance().removeListener(finishNotificationName);
-            finishNotificationName = null;
-        }
     }
 }
