@@ -16,7 +16,6 @@ import java.util.List;
 
 import app.reward.ads.core.AdConfig;
 import app.reward.ads.core.AdLauncher;
-import app.reward.ads.core.VideoAdListener;
 import com.drasator.sdk.utils.AdCacheUtil;
 import support.AppHarness;
 import support.AppTestRunner;
@@ -34,20 +33,6 @@ public class AdCacheTest {
         activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
     }
 
-    private VideoAdListener listener() {
-        return new VideoAdListener() {
-            @Override
-            public void onVideoShow() {
-                events.add("show");
-            }
-
-            @Override
-            public void onResponse(boolean success, String message) {
-                events.add("response " + success);
-            }
-        };
-    }
-
     private boolean cached() {
         return AdCacheUtil.isCacheVideo(activity, CODE);
     }
@@ -60,7 +45,7 @@ public class AdCacheTest {
     @Test
     public void cachedAdIsShownFromTheCacheAndRefilled() {
         preload();
-        AdLauncher.loadRewardedVideo(activity, CODE, listener());
+        AdLauncher.loadRewardedVideo(activity, CODE, AdSupport.videoEvents(events));
         assertFalse(cached());
         assertTrue(AppHarness.idleUntil(() -> events.contains("response true"), 8000));
         assertEquals("[show, response true]", events.toString());
@@ -71,12 +56,12 @@ public class AdCacheTest {
     public void listenerWaitingOnAPreloadGetsItsAd() {
         preload();
         // take the cached ad without refilling, so the cache is empty
-        AdLauncher.loadRewardedVideo(activity, new AdConfig().setAdCode(CODE).setAutoCache(false), listener());
+        AdLauncher.loadRewardedVideo(activity, new AdConfig().setAdCode(CODE).setAutoCache(false), AdSupport.videoEvents(events));
         assertTrue(AppHarness.idleUntil(() -> events.contains("response true"), 8000));
         assertFalse(cached());
         events.clear();
         AdCacheUtil.cacheVideo(activity, CODE);
-        AdLauncher.loadRewardedVideo(activity, CODE, listener());
+        AdLauncher.loadRewardedVideo(activity, CODE, AdSupport.videoEvents(events));
         assertEquals("[]", events.toString());
         assertTrue(AppHarness.idleUntil(() -> events.contains("response true"), 8000));
         assertEquals("[show, response true]", events.toString());

@@ -19,8 +19,6 @@ import ads.api.AdSdk;
 import ads.api.BannerAdLoader;
 import ads.api.UserManager;
 import app.reward.ads.core.AdLauncher;
-import app.reward.ads.core.BaseFeedAdListener;
-import app.reward.ads.core.VideoAdListener;
 import support.AppHarness;
 import support.AppTestRunner;
 
@@ -36,41 +34,27 @@ public class AdLayerTest {
         activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
     }
 
-    private VideoAdListener videoListener() {
-        return new VideoAdListener() {
-            @Override
-            public void onVideoShow() {
-                events.add("show");
-            }
-
-            @Override
-            public void onResponse(boolean success, String message) {
-                events.add("response " + success);
-            }
-        };
-    }
-
     private boolean waitFor(String event) {
         return AppHarness.idleUntil(() -> events.contains(event), 8000);
     }
 
     @Test
     public void rewardVideoShowsThenResponds() {
-        AdLauncher.loadRewardedVideo(activity, "reward", videoListener());
+        AdLauncher.loadRewardedVideo(activity, "reward", AdSupport.videoEvents(events));
         assertTrue(waitFor("response true"));
         assertEquals("[show, response true]", events.toString());
     }
 
     @Test
     public void fullScreenVideoShowsThenResponds() {
-        AdLauncher.loadVideo(activity, 5, "fullscreen", videoListener());
+        AdLauncher.loadVideo(activity, 5, "fullscreen", AdSupport.videoEvents(events));
         assertTrue(waitFor("response true"));
         assertEquals("[show, response true]", events.toString());
     }
 
     @Test
     public void topOnSlotPlaysRewardVideo() {
-        AdLauncher.loadRewardedVideo(activity, "topon_reward", videoListener());
+        AdLauncher.loadRewardedVideo(activity, "topon_reward", AdSupport.videoEvents(events));
         assertTrue(waitFor("response true"));
         assertEquals("[show, response true]", events.toString());
     }
@@ -79,22 +63,7 @@ public class AdLayerTest {
     public void feedShowsInItsContainerAndReportsClick() {
         FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);
-        AdLauncher.loadFeed(activity, container, "feed", new BaseFeedAdListener() {
-            @Override
-            public void onAdShow() {
-                events.add("show");
-            }
-
-            @Override
-            public void onAdClicked() {
-                events.add("click");
-            }
-
-            @Override
-            public void onError(int code, String msg) {
-                events.add("error " + code);
-            }
-        });
+        AdLauncher.loadFeed(activity, container, "feed", AdSupport.feedEvents(events));
         assertTrue(waitFor("show"));
         assertTrue(AppHarness.visibleTexts(activity).contains("AD"));
         container.getChildAt(0).performClick();

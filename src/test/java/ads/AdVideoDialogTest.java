@@ -19,6 +19,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import app.ad.dialog.VideoDialog2Activity;
 import app.ad.dialog.VideoDialogActivity;
@@ -47,6 +48,28 @@ public class AdVideoDialogTest {
         }
     }
 
+    /**
+     * Lets time pass in 50 ms steps until the condition holds. The ad loads on VideoAdManager's
+     * worker thread and its result is posted to the main looper; with the choreographer paused a
+     * pending traversal holds that message back until a frame runs, so idling alone (without the
+     * clock moving) may never deliver it.
+     */
+    private static boolean advanceUntil(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 8000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                return false;
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                return condition.getAsBoolean();
+            }
+        }
+        return true;
+    }
+
     @Test
     public void coinCardShowsThenRewardVideoPlays() {
         AdLauncher.loadVideoWithDialog(page, 4, "reward", "恭喜获得", 50, "金币", callback);
@@ -60,7 +83,7 @@ public class AdVideoDialogTest {
         assertEquals("[]", events.toString());
         advance(1.5);
         assertTrue(card.isFinishing());
-        assertTrue(AppHarness.idleUntil(() -> !events.isEmpty(), 8000));
+        assertTrue(advanceUntil(() -> !events.isEmpty()));
         assertEquals("[response true]", events.toString());
     }
 
@@ -72,7 +95,7 @@ public class AdVideoDialogTest {
         List<String> texts = AppHarness.visibleTexts(card);
         assertTrue(texts.toString(), texts.contains("看视频") && texts.contains("再领50金币"));
         advance(3.5);
-        assertTrue(AppHarness.idleUntil(() -> !events.isEmpty(), 8000));
+        assertTrue(advanceUntil(() -> !events.isEmpty()));
         assertEquals("[response true]", events.toString());
     }
 }

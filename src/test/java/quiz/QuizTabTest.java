@@ -122,7 +122,7 @@ public class QuizTabTest {
     }
 
     @Test
-    public void rightAnswerPaysThenOffersTheDoubleReward() {
+    public void rightAnswerPaysAndWatchingTheVideoDoublesIt() {
         startToQuiz();
         click(answerView(true));
         assertTrue(advanceUntil(() -> dialogShowing(), 3000));
@@ -142,6 +142,35 @@ public class QuizTabTest {
         assertEquals(WatchVideoRewardActivity.class.getName(), tips.getComponent().getClassName());
         Activity tipsScreen = AppHarness.startNext();
         assertTrue(advanceUntil(tipsScreen::isFinishing, 2000));
+        shadowOf(home).receiveResult(tips, shadowOf(tipsScreen).getResultCode(), null);
+
+        // the reward video plays to its end; then the multiple is redeemed and the new amount shows
+        assertTrue("the reward video plays", advanceUntil(() -> adsPlayed("videoanswer_double_reward") == 1, 2000));
+        assertTrue(advanceUntil(() -> !posted("Multiple").isEmpty(), 3000));
+        assertTrue(last(posted("Multiple")), last(posted("Multiple")).contains("\"result\":true"));
+        assertTrue(advanceUntil(() -> dialogShowing() && dialogTexts().contains("翻倍成功"), 3000));
+        assertTrue(String.join("|", dialogTexts()), dialogTexts().contains("+0.02"));
+    }
+
+    /**
+     * The function config's ad (ad_config.videoanswer_correct, ad_type 1: the reward video) plays as
+     * the user pages on after five right answers have been counted, i.e. from the sixth right answer.
+     */
+    @Test
+    public void rightAnswersBringTheConfiguredAdAfterFiveCounted() {
+        startToQuiz();
+        long shown = ShadowLog.getLogsForTag("QfqAdListener").stream().filter(l -> l.msg.startsWith("onAdShow")).count();
+        for (int n = 1; n <= 6; n++) {
+            assertEquals("no ad before answer " + n + " is paged on from", 0, adsPlayed("videoanswer_correct_reward"));
+            String question = text(R.id.tv_question);
+            click(answerView(true));
+            assertTrue("dialog " + n, advanceUntil(() -> dialogShowing(), 3000));
+            assertTrue("dialog " + n + " closes", advanceUntil(() -> !dialogShowing(), 6000));
+            swipeUp();
+            assertTrue(advanceUntil(() -> !question.equals(text(R.id.tv_question)), 3000));
+        }
+        assertTrue("the sixth right answer paged on from plays the ad", advanceUntil(() -> adsPlayed("videoanswer_correct_reward") == 1, 3000));
+        assertTrue("and shows", advanceUntil(() -> ShadowLog.getLogsForTag("QfqAdListener").stream().filter(l -> l.msg.startsWith("onAdShow")).count() > shown, 1000));
     }
 
     @Test
@@ -340,6 +369,11 @@ public class QuizTabTest {
             if (item.msg.contains("/" + path + "\n")) out.add(item.msg);
         }
         return out;
+    }
+
+    /** How often the app asked for the rewarded video of an ad code (its ad log). */
+    private static int adsPlayed(String code) {
+        return (int) ShadowLog.getLogsForTag("pdydl7").stream().filter(l -> l.msg.equals("loadRewardedVideo:" + code)).count();
     }
 
     private static String last(List<String> list) {

@@ -49,6 +49,13 @@ public class SplashJobsTest {
         return Robolectric.buildActivity(cls, launch).setup();
     }
 
+    private static SplashActivity lastSplash;
+
+    private static void grantPermissions() {
+        shadowOf(AppHarness.app()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.READ_PHONE_STATE);
+    }
+
     /** A later run (consent stored): launcher, splash, SDK start, splash ad, home. */
     private static ActivityController<? extends Activity> laterRunToHome() throws Exception {
         // what the Application reads on a later run: consent and the permission step done before
@@ -60,7 +67,7 @@ public class SplashJobsTest {
         ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class, Steps.nextIntent(SplashActivity.class)).setup();
         assertTrue("splash finishes", Steps.until(splash.get()::isFinishing, 20000));
         // the host takes the finished splash down
-        splash.pause().stop().destroy();
+        lastSplash = splash.pause().stop().destroy().get();
         return home;
     }
 
@@ -111,6 +118,40 @@ public class SplashJobsTest {
         SplashActivity again = Steps.next(SplashActivity.class);
         assertEquals(null, Steps.nextIntent(PrivacyActivity.class));
         assertTrue(AppHarness.visibleTexts(again).toString(), String.join("", AppHarness.visibleTexts(again)).contains("正在加载资源"));
+    }
+
+    /** The config's "tick to agree" (off in FoodVideoApplication's config) holds on channel "0" only; this build is channel "local". */
+    @Test
+    public void theConsentTickAppliesOnChannel0Only() throws Exception {
+        StartTest.freshProcess();
+        SdkInitManager.getInstance().getConfig().setNeedCheckedPrivacy(true);
+        launch();
+        Steps.next(SplashActivity.class);
+        Intent privacyRequest = Steps.nextIntent(PrivacyActivity.class);
+        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, privacyRequest).setup().get();
+        assertEquals(android.view.View.GONE, privacy.findViewById(R.id.cb_privacy).getVisibility());
+
+        // a build for channel "0" (its manifest's channel), started anew (a new process has no SDK config yet)
+        shadowOf(AppHarness.app().getPackageManager()).getInternalMutablePackageInfo(AppHarness.app().getPackageName())
+                .applicationInfo.metaData.putString("UMENG_CHANNEL", "0");
+        app.ads.sdkinit.AdSdkManager.getInstance().appConfig = null;
+        try {
+            SdkInitManager.getInstance().init(AppHarness.app(), SdkInitManager.getInstance().getConfig());
+            SdkInitManager.getInstance().initSdk(AppHarness.app());
+            privacy = Robolectric.buildActivity(PrivacyActivity.class, privacyRequest).setup().get();
+            android.widget.CheckBox tick = privacy.findViewById(R.id.cb_privacy);
+            assertEquals(android.view.View.VISIBLE, tick.getVisibility());
+            privacy.findViewById(R.id.tv_positive).performClick();
+            assertFalse(privacy.isFinishing());
+            assertEquals("请勾选同意协议", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+            tick.performClick();
+            privacy.findViewById(R.id.tv_positive).performClick();
+            assertTrue(privacy.isFinishing());
+            assertTrue(PrivacyActivity.hasShow(AppHarness.app()));
+        } finally {
+            // the SDK's channel outlives the test in this JVM; later tests start as the "local" build
+            app.ads.sdkinit.AdSdkManager.getInstance().appConfig = null;
+        }
     }
 
     @Test
@@ -180,5 +221,104 @@ public class SplashJobsTest {
         Intent splash = shadowOf(AppHarness.app()).getNextStartedActivity();
         assertNotNull(splash);
         assertEquals(SplashActivity.class.getName(), splash.getComponent().getClassName());
+    }
+
+    @Test
+    public void initFailureOffersRetryAndTheTapInitsAgainAndGoesOn() throws Exception {
+        grantPermissions();
+        QfqPreferencesUtil.putBoolean(AppHarness.app(), "HAS_SHOW_PRIVACY", true);
+        QfqPreferencesUtil.putBoolean(AppHarness.app(), "hasRequestPermission", true);
+        String base = System.getProperty("api.base");
+        int closed;
+        try (java.net.ServerSocket socket = new java.net.ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress())) {
+            closed = socket.getLocalPort();
+        }
+        SplashActivity[] splash = new SplashActivity[1];
+        // the start finds no network: nothing answers at the backend's address
+        System.setProperty("api.base", "http://127.0.0.1:" + closed + "/");
+        try {
+            SdkInitManager.getInstance().init(AppHarness.app(), SdkInitManager.getInstance().getConfig());
+            SdkInitManager.getInstance().initSdk(AppHarness.app());
+            launch();
+            splash[0] = Steps.next(SplashActivity.class);
+            assertTrue(Steps.until(() -> AppHarness.visibleTexts(splash[0]).contains("加载失败，点击重试"), 20000));
+        } finally {
+            System.setProperty("api.base", base);
+        }
+        assertFalse(SdkInitManager.getInstance().isSdkInitSuccess());
+
+        // back online, the user taps the message
+        splash[0].findViewById(R.id.ll_progress_container).performClick();
+        assertTrue("splash ad shows", Steps.until(() -> AppHarness.visibleTexts(splash[0]).contains("AD"), 20000));
+        assertTrue("splash finishes", Steps.until(splash[0]::isFinishing, 20000));
+        assertTrue(SdkInitManager.getInstance().isSdkInitSuccess());
+    }
+
+    @Test
+    public void theSplashShowsTheMemberIdWhereTheConfigSaysSo() throws Exception {
+        // the host's SDK config (FoodVideoApplication's leaves it off)
+        SdkInitManager.getInstance().getConfig().setShowMemberIdOnSplash(true);
+        laterRunToHome();
+        TextView user = lastSplash.findViewById(R.id.tv_user);
+        String id = app.core.SdkFacade.getMemberId();
+        assertTrue(id, id != null && id.matches("\\d+"));
+        assertTrue(AppHarness.visibleTexts(lastSplash).contains("【" + id + "】"));
+    }
+
+    @Test
+    public void weChatLoginSendsTheAuthRequestAndWeChatsAnswerLogsInBindsAndTheSplashGoesOn() throws Exception {
+        StartTest.freshProcess();
+        Steps.installWeChat();
+        grantPermissions();
+        QfqPreferencesUtil.putBoolean(AppHarness.app(), "HAS_SHOW_PRIVACY", true);
+        // what the debug screen's WeChat switch leaves for the next start
+        com.tencent.mmkv.MMKV.defaultMMKV().encode("login_with_wx_once", true);
+        launch();
+        SplashActivity splash = Steps.next(SplashActivity.class);
+        android.view.View button = splash.findViewById(R.id.btn_wx_login);
+        assertTrue("WeChat button", Steps.until(() -> button.getVisibility() == android.view.View.VISIBLE, 20000));
+        assertFalse(SdkInitManager.getInstance().isSdkInitSuccess());
+
+        shadowOf(AppHarness.app()).clearNextStartedActivities();
+        button.performClick();
+        Intent toWeChat = shadowOf(AppHarness.app()).getNextStartedActivity();
+        assertEquals(Steps.WECHAT, toWeChat.getComponent().getPackageName());
+        com.tencent.mm.opensdk.modelmsg.SendAuth.Req req = new com.tencent.mm.opensdk.modelmsg.SendAuth.Req(toWeChat.getExtras());
+        assertEquals("snsapi_userinfo", req.scope);
+        Steps.until(() -> false, 200);
+        assertTrue(AppHarness.visibleTexts(splash).toString(), String.join("", AppHarness.visibleTexts(splash)).contains("微信登录中"));
+
+        // the user cancels in WeChat: the button comes back, nothing is started
+        com.tencent.mm.opensdk.modelmsg.SendAuth.Resp cancel = new com.tencent.mm.opensdk.modelmsg.SendAuth.Resp();
+        cancel.errCode = com.tencent.mm.opensdk.modelbase.BaseResp.ErrCode.ERR_USER_CANCEL;
+        cancel.state = req.state;
+        Robolectric.buildActivity(vip.qufenqian.food.activity.wxapi.WXEntryActivity.class,
+                Steps.weChatAnswers(cancel, vip.qufenqian.food.activity.wxapi.WXEntryActivity.class)).setup();
+        Steps.until(() -> false, 200);
+        assertEquals("登陆取消", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(android.view.View.VISIBLE, button.getVisibility());
+        assertFalse(SdkInitManager.getInstance().isSdkInitSuccess());
+        shadowOf(AppHarness.app()).clearNextStartedActivities();
+        button.performClick();
+        req = new com.tencent.mm.opensdk.modelmsg.SendAuth.Req(shadowOf(AppHarness.app()).getNextStartedActivity().getExtras());
+
+        // the user allows it in WeChat; WeChat starts the app's entry with its answer
+        com.tencent.mm.opensdk.modelmsg.SendAuth.Resp resp = new com.tencent.mm.opensdk.modelmsg.SendAuth.Resp();
+        resp.errCode = com.tencent.mm.opensdk.modelbase.BaseResp.ErrCode.ERR_OK;
+        resp.code = "auth-code-1";
+        resp.state = req.state;
+        Activity entry = Robolectric.buildActivity(vip.qufenqian.food.activity.wxapi.WXEntryActivity.class,
+                Steps.weChatAnswers(resp, vip.qufenqian.food.activity.wxapi.WXEntryActivity.class)).setup().get();
+        assertTrue(entry.isFinishing());
+
+        assertTrue("splash ad shows", Steps.until(() -> AppHarness.visibleTexts(splash).contains("AD"), 20000));
+        assertTrue("splash finishes", Steps.until(splash::isFinishing, 20000));
+        assertTrue(SdkInitManager.getInstance().isSdkInitSuccess());
+        org.json.JSONObject wechatUser = new org.json.JSONObject(QfqPreferencesUtil.getString(AppHarness.app(), "login_wx_info_detail"));
+        assertEquals(wechatUser.getString("openid"), QfqPreferencesUtil.getString(AppHarness.app(), "login_wx_openid"));
+        assertTrue("bound", Steps.until(() -> QfqPreferencesUtil.getBoolean(AppHarness.app(), "login_wx_info_detail_bind_success", false), 10000));
+        // the member now carries the WeChat name (the backend's user record, as the app refreshes it)
+        assertTrue(Steps.until(() -> kny7.qfurrkim4.lyspqemfwo1.usercenter.UserCenterManager.getInstance().getQfqUserInfo() != null
+                && wechatUser.optString("nickname").equals(kny7.qfurrkim4.lyspqemfwo1.usercenter.UserCenterManager.getInstance().getQfqUserInfo().nickname), 10000));
     }
 }

@@ -78,4 +78,52 @@ final class Steps {
     static void returnResult(Activity from, Activity to, Intent request) {
         shadowOf(to).receiveResult(request, shadowOf(from).getResultCode(), shadowOf(from).getResultIntent());
     }
+
+    static final String WECHAT = "com.tencent.mm";
+
+    /** WeChat on the device, signed as the WeChat SDK checks (the SDK's own constant). */
+    static void installWeChat() throws Exception {
+        java.lang.reflect.Field sig = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm").getDeclaredField("WX_APP_SIGNATURE");
+        sig.setAccessible(true);
+        android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
+        info.packageName = WECHAT;
+        info.signatures = new android.content.pm.Signature[]{new android.content.pm.Signature((String) sig.get(null))};
+        info.applicationInfo = new android.content.pm.ApplicationInfo();
+        info.applicationInfo.packageName = WECHAT;
+        info.applicationInfo.metaData = new android.os.Bundle();
+        info.applicationInfo.metaData.putInt("com.tencent.mm.BuildInfo.OPEN_SDK_VERSION", 0x28000000);
+        shadowOf(AppHarness.app().getPackageManager()).installPackage(info);
+        // (a new process has no WeChat API object yet; in one test JVM an earlier test's stays cached)
+        java.lang.reflect.Field api = app.sdk.core.wechat.WxApiHelper.class.getDeclaredField("wxAPI");
+        api.setAccessible(true);
+        api.set(null, null);
+    }
+
+    /** WeChat hands its answer to the app's WXEntryActivity, starting it as WeChat does. */
+    static Intent weChatAnswers(com.tencent.mm.opensdk.modelbase.BaseResp resp, Class<? extends Activity> entry) {
+        android.os.Bundle bundle = new android.os.Bundle();
+        resp.toBundle(bundle);
+        com.tencent.mm.opensdk.channel.MMessageActV2.Args args = new com.tencent.mm.opensdk.channel.MMessageActV2.Args();
+        args.targetPkgName = AppHarness.app().getPackageName();
+        args.targetClassName = entry.getName();
+        args.bundle = bundle;
+        args.content = "weixin://sendresp";
+        args.token = "com.tencent.mm.openapi.token";
+        Intent[] sent = new Intent[1];
+        android.content.Context wechat = new android.content.ContextWrapper(AppHarness.app()) {
+            @Override
+            public String getPackageName() {
+                return WECHAT;
+            }
+
+            @Override
+            public void startActivity(Intent intent) {
+                sent[0] = intent;
+            }
+        };
+        com.tencent.mm.opensdk.channel.MMessageActV2.send(wechat, args);
+        Intent intent = sent[0] != null ? sent[0] : shadowOf(AppHarness.app()).getNextStartedActivity();
+        intent.putExtra("wx_token_key", "com.tencent.mm.openapi.token");
+        return intent;
+    }
 }

@@ -1,7 +1,11 @@
 package support;
 
+import android.os.SystemClock;
+
 import org.junit.runners.model.InitializationError;
+import org.robolectric.DefaultTestLifecycle;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.TestLifecycle;
 
 /**
  * Robolectric with the backend stand-in started before any app class loads, so every backend
@@ -14,5 +18,20 @@ public class AppTestRunner extends RobolectricTestRunner {
 
     public AppTestRunner(Class<?> testClass) throws InitializationError {
         super(testClass);
+    }
+
+    @Override
+    protected Class<? extends TestLifecycle> getTestLifecycleClass() {
+        return WallClock.class;
+    }
+
+    /**
+     * The framework's wall clock starts in 1970 under Robolectric while the app's own code reads
+     * the real time; as on a device, both read today (set before the application is created).
+     */
+    public static class WallClock extends DefaultTestLifecycle {
+        public WallClock() {
+            SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
+        }
     }
 }

@@ -126,7 +126,7 @@ public class RewardVideoAdapter extends BaseAd implements VideoAdLoader {
                 }
 
                 uploadEvent("QFQRewardVideoAd", "onAdClose", "");
-                listener.onAdClose(null);
+                listener.onAdClose(getAdInfo().getAdId());
 
                 // Refills the cache with a null listener after close, so the next loadVideoAd can
                 // take the cache-hit path.

@@ -1,7 +1,8 @@
 // Stand-in for TopOn's com.anythink.splashad.api.ATSplashAd (outside SDK, not served here). A load
-// answers "loaded" on the main looper; show puts a plain "AD" view in the container, which reports its
-// show (posted) when attached, its click when clicked, and dismisses three seconds later. The callbacks go to
-// the field mListener (callers replace it by reflection).
+// answers "loaded" (no ad where ATSDK.init never ran in this process) on the main looper; show puts
+// a plain "AD" view in the container, which reports its show (posted) when attached, its click when
+// clicked, and dismisses three seconds later. The callbacks go to the field mListener (callers
+// replace it by reflection).
 package com.anythink.splashad.api;
 
 import android.app.Activity;
@@ -13,15 +14,19 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.ATSDK;
+import com.anythink.core.api.AdError;
 
 import java.util.Map;
 
 public class ATSplashAd {
+    private final Context context;
     private final ATAdInfo info;
     private ATSplashExListener mListener;
 
     public ATSplashAd(Context context, String placementId, ATSplashExListener listener, int fetchTimeout,
                       String defaultAdSourceConfig) {
+        this.context = context;
         this.info = new ATAdInfo(placementId);
         this.mListener = listener;
     }
@@ -31,7 +36,8 @@ public class ATSplashAd {
 
     public void loadAd() {
         new Handler(Looper.getMainLooper()).post(() -> {
-            if (mListener != null) mListener.onAdLoaded(false);
+            if (mListener != null && !ATSDK.isInitialised(context)) mListener.onNoAdError(new AdError("-1", "ATSDK is not initialised"));
+            else if (mListener != null) mListener.onAdLoaded(false);
         });
     }
 

@@ -393,9 +393,9 @@ public class AdLoaderFactory {
                 markFlag(true);
                 return new GromoreInterstitialAd(request, adInfo, activity);
             case "csj":
-                return new InteractionAdapter(request, adInfo, activity);
-            case "top_un":
                 return new TopOnInteractionAd(request, adInfo, activity);
+            case "top_un":
+                return new InteractionAdapter(request, adInfo, activity);
             default:
         }
         return null;
