@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -200,11 +201,15 @@ public class AdChainTest {
     @Test
     public void podAdShowsInItsPopupAndClosesAfterCountdown() {
         AdSupport.initSdk();
+        int from = AppHarness.backendEvents().size();
         AdLauncher.loadPodAd(activity, "feed", true);
         Activity page = AppHarness.startNext();
         assertTrue(page instanceof PopAdActivity);
         AppHarness.idleUntil(() -> AppHarness.visibleTexts(page).contains("AD"), 8000);
         assertTrue(AppHarness.visibleTexts(page).toString(), AppHarness.visibleTexts(page).contains("AD"));
+        AppHarness.awaitEvent(from, "eventreport", "\"code\":\"feed\"", "\"methodName\":\"onAdShow\"");
+        ((ViewGroup) page.findViewById(R.id.qfq_pop_ad_container)).getChildAt(0).performClick();
+        AppHarness.awaitEvent(from, "eventreport", "\"code\":\"feed\"", "\"methodName\":\"onAdClicked\"");
         View close = page.findViewById(R.id.qfq_pop_ad_close_rl);
         assertTrue(!close.isEnabled());
         advance(4100);
@@ -216,10 +221,15 @@ public class AdChainTest {
     @Test
     public void redPacketPageShowsItsAdThenLetsTheUserClose() {
         AdSupport.initSdk();
+        int from = AppHarness.backendEvents().size();
         Intent intent = new Intent(activity, RedpackAdActivity.class).putExtra("codeId", "feed");
         Activity page = Robolectric.buildActivity(RedpackAdActivity.class, intent).setup().get();
         AppHarness.idleUntil(() -> AppHarness.visibleTexts(page).contains("AD"), 8000);
         assertTrue(AppHarness.visibleTexts(page).toString(), AppHarness.visibleTexts(page).contains("AD"));
+        AppHarness.awaitEvent(from, "eventreport", "\"code\":\"feed\"", "\"methodName\":\"onAdShow\"");
+        ViewGroup adLayout = page.findViewById(R.id.adIvLayout);
+        adLayout.getChildAt(adLayout.getChildCount() - 1).performClick(); // the ad view, after the layout's images
+        AppHarness.awaitEvent(from, "eventreport", "\"code\":\"feed\"", "\"methodName\":\"onAdClicked\"");
         View close = page.findViewById(R.id.closeBtnRl);
         assertTrue(!close.isEnabled());
         advance(4100);

@@ -10,10 +10,22 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
+import android.view.View;
+
+import org.json.JSONObject;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.drasator.sdk.utils.HttpRequest;
+import kny7.qfurrkim4.lyspqemfwo1.usercenter.ApiEndpoints;
 
 import kny7.qfurrkim4.lyspqemfwo1.usercenter.UserCenterManager;
 import support.AppHarness;
@@ -24,10 +36,21 @@ import vip.qufenqian.newcomer_reward.activity.AdVideoRewardTempActivity;
 import vip.qufenqian.newcomer_reward.activity.CongratulateGetRewardDialog;
 import vip.qufenqian.newcomer_reward.activity.NewcomerRewardDialog;
 import vip.qufenqian.newcomer_reward.dialog.CheckInDialog;
+import vip.qufenqian.newcomer_reward.setting.NewComerSettings;
 
 /** Issue 12, job 1 and 2: the newcomer reward and the check-in board from the home screen. */
 @RunWith(AppTestRunner.class)
 public class NewcomerRewardTest {
+    /** A new install per test (its own member at the backend): the SDK keeps its id in statics. */
+    @Before
+    public void newInstall() throws Exception {
+        for (String name : new String[]{"qfqAdConfig", "uniqueId"}) {
+            java.lang.reflect.Field f = app.ads.sdkinit.AdSdkManager.class.getDeclaredField(name);
+            f.setAccessible(true);
+            f.set(app.ads.sdkinit.AdSdkManager.getInstance(), null);
+        }
+    }
+
     @Test
     public void newcomerRewardFromHome() {
         RewardFlows.initSdk();
@@ -95,5 +118,91 @@ public class NewcomerRewardTest {
         Intent info = RewardFlows.awaitAnyStarted(2000);
         assertNotNull(info);
         assertEquals(app.qfq.component.debug.AppInfoActivity.class.getName(), info.getComponent().getClassName());
+    }
+
+    /**
+     * The settings' npVideoType picks the newcomer video: 3 none (DoFirst at once), 2 the full-screen
+     * video, else the reward video; the member flag is posted from the video's close (the config's
+     * anchor is "npVideo" by default) only where the close hands a value (the csj reward video its
+     * slot id, the csj full-screen video nothing).
+     */
+    @Test
+    public void newcomerVideoFollowsTheSettingsAndPostsTheMemberFlag() {
+        RewardFlows.initSdk();
+        MainActivity main = RewardFlows.home().get();
+        ShadowActivity.IntentForResult ask = RewardFlows.awaitForResult(main, NewcomerRewardDialog.class, 10000);
+        // frames only as the clock moves (the home's animations run every frame)
+        ShadowChoreographer.setPaused(true);
+        Activity dialog = RewardFlows.start(ask.intent);
+        RewardFlows.click(dialog, R.id.ll_action);
+        int code = shadowOf(dialog).getResultCode();
+        Intent claim = shadowOf(dialog).getResultIntent();
+        assertEquals("0", memberFlag());
+        String[][] cases = {{"3", "[]", "0"}, {"2", "[loadFullScreenVideo:np_fullscreen]", "0"},
+                {"0", "[loadRewardedVideo:np_reward]", "low"}};
+        for (String[] c : cases) {
+            com.google.gson.JsonObject setting = new com.google.gson.Gson().toJsonTree(
+                    NewComerSettings.getInstance().homeSettingModel.getValue()).getAsJsonObject();
+            setting.addProperty("npVideoType", Integer.parseInt(c[0]));
+            NewComerSettings.getInstance().homeSettingModel.setValue(
+                    new com.google.gson.Gson().fromJson(setting, app.reward.data.model.RewardConfig.class));
+            ShadowLog.clear();
+            shadowOf(main).receiveResult(ask.intent, code, claim);
+            assertNotNull(awaitStarted(AdVideoRewardTempActivity.class, 2000));
+            RewardFlows.pass(2100);
+            Intent done = awaitStarted(CongratulateGetRewardDialog.class, 3000);
+            // the first claim (no video) is granted, the later ones refused
+            assertEquals("npVideoType " + c[0], c[0].equals("3"), done != null);
+            List<String> videos = new ArrayList<>();
+            for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("pdydl7")) {
+                if (item.msg.matches("load\\w*Video:.*")) videos.add(item.msg);
+            }
+            assertEquals("npVideoType " + c[0], c[1], videos.toString());
+            assertEquals("npVideoType " + c[0], c[2], memberFlag());
+        }
+    }
+
+    /** The member's flag type 1 as the backend reads it back (high/low, or its default). */
+    private static String memberFlag() {
+        String[] value = {null};
+        HttpRequest.get(ApiEndpoints.getQfqHomeApi(), "Home/GetMemberFlag").params("type", 1)
+                .send(new HttpRequest.QfqHttpCallback<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onSuccess(JSONObject res) {
+                        value[0] = res.optString("value");
+                    }
+                });
+        advanceUntil(() -> value[0] != null, 3000);
+        return value[0];
+    }
+
+    /** With frames paused, worker results wait behind a frame: step the clock while waiting. */
+    private static boolean advanceUntil(java.util.function.BooleanSupplier cond, long ms) {
+        long end = System.currentTimeMillis() + ms;
+        while (!cond.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) return false;
+            RewardFlows.pass(20);
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                return cond.getAsBoolean();
+            }
+        }
+        return true;
+    }
+
+    private static Intent awaitStarted(Class<?> cls, long ms) {
+        Intent[] found = new Intent[1];
+        advanceUntil(() -> {
+            Intent next;
+            while ((next = shadowOf(AppHarness.app()).getNextStartedActivity()) != null) {
+                if (next.getComponent() != null && next.getComponent().getClassName().equals(cls.getName())) {
+                    found[0] = next;
+                    return true;
+                }
+            }
+            return false;
+        }, ms);
+        return found[0];
     }
 }

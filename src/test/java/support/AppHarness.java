@@ -123,4 +123,51 @@ public final class AppHarness {
     public static android.app.Application app() {
         return RuntimeEnvironment.getApplication();
     }
+
+    /** The events the backend stand-in has recorded (reports, statistics, logs), as JSON texts, oldest first. */
+    public static java.util.List<String> backendEvents() {
+        try {
+            Class<?> harness = ClassLoader.getSystemClassLoader().loadClass("support.AppHarness");
+            java.lang.reflect.Field f = harness.getDeclaredField("backend");
+            f.setAccessible(true);
+            Object backend = f.get(null);
+            java.lang.reflect.Field st = backend.getClass().getDeclaredField("state");
+            st.setAccessible(true);
+            Object state = st.get(backend);
+            java.lang.reflect.Field ev = state.getClass().getDeclaredField("events");
+            ev.setAccessible(true);
+            java.util.List<String> out = new java.util.ArrayList<>();
+            synchronized (ev.get(state)) {
+                for (Object e : (java.util.List<?>) ev.get(state)) {
+                    out.add(String.valueOf(e));
+                }
+            }
+            return out;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Waits until the backend has recorded an event after the first {@code from} that holds every text. */
+    public static String awaitEvent(int from, String... texts) {
+        String[] found = new String[1];
+        idleUntil(() -> {
+            java.util.List<String> events = backendEvents();
+            for (int i = from; i < events.size(); i++) {
+                boolean all = true;
+                for (String t : texts) {
+                    all &= events.get(i).contains(t);
+                }
+                if (all) {
+                    found[0] = events.get(i);
+                    return true;
+                }
+            }
+            return false;
+        }, 8000);
+        if (found[0] == null) {
+            throw new AssertionError("no event with " + java.util.Arrays.toString(texts) + " in " + backendEvents().subList(from, backendEvents().size()));
+        }
+        return found[0];
+    }
 }

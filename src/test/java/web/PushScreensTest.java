@@ -45,12 +45,12 @@ public class PushScreensTest {
         assertNull("no push secret, no ask", shadowOf(AppHarness.app()).peekNextStartedActivity());
 
         SdkInitManager.getInstance().getConfig().setUmengSecret("push-secret");
-        int from = WebTestSupport.backendEvents().size();
+        int from = AppHarness.backendEvents().size();
         NotificationPermissionDialog.show(host);
         Activity ask = AppHarness.startNext();
         assertTrue(ask instanceof NotificationPermissionDialog);
         assertTrue(AppHarness.visibleTexts(ask).contains("开启通知"));
-        WebTestSupport.awaitEvent(from, "umengpushpermission");
+        AppHarness.awaitEvent(from, "umengpushpermission");
 
         WebTestSupport.tap(ask, "去开启");
         Intent settings = shadowOf(AppHarness.app()).getNextStartedActivity();

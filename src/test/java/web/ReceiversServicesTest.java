@@ -100,14 +100,14 @@ public class ReceiversServicesTest {
         WebTestSupport.initSdk();
         ActiveStateReceiver.openTrackLiveState = true;
         ShadowAlarmManager.setCanScheduleExactAlarms(true);
-        int from = WebTestSupport.backendEvents().size();
+        int from = AppHarness.backendEvents().size();
         ShadowAlarmManager alarms = shadowOf(AppHarness.app().getSystemService(AlarmManager.class));
         ActiveStateReceiver.register(AppHarness.app());
         AppHarness.idleUntil(() -> alarms.peekNextScheduledAlarm() != null, 2000);
         long first = alarms.peekNextScheduledAlarm().triggerAtTime - android.os.SystemClock.elapsedRealtime();
         assertEquals(5 * 60 * 1000L, first);
         AppHarness.idleUntil(() -> false, 500);
-        for (String e : WebTestSupport.backendEvents().subList(from, WebTestSupport.backendEvents().size())) {
+        for (String e : AppHarness.backendEvents().subList(from, AppHarness.backendEvents().size())) {
             assertTrue(e, !e.contains("live_state"));
         }
         ActiveStateReceiver.openTrackLiveState = false;

@@ -1,8 +1,8 @@
 package web;
 
 import static org.junit.Assert.assertTrue;
-import static web.WebTestSupport.awaitEvent;
-import static web.WebTestSupport.backendEvents;
+import static support.AppHarness.awaitEvent;
+import static support.AppHarness.backendEvents;
 import static web.WebTestSupport.open;
 import static web.WebTestSupport.shadow;
 import static web.WebTestSupport.url;

@@ -109,7 +109,7 @@ public class WechatShareTest {
         WebViewActivity3 page = open(WebViewActivity3.class, url("page/invite"), null);
         JsBridgeApi api = (JsBridgeApi) shadow(page).getJavascriptInterface("QFQ2019");
         shadowOf(AppHarness.app()).clearNextStartedActivities();
-        int from = WebTestSupport.backendEvents().size();
+        int from = AppHarness.backendEvents().size();
 
         api.share("wechat", "来一起做美食", "onShareResult", "{\"actionId\":\"s1\",\"taskId\":\"t1\"}");
         Intent toWeChat = shadowOf(AppHarness.app()).getNextStartedActivity();
@@ -124,7 +124,7 @@ public class WechatShareTest {
         WXEntryActivity entry = answer(resp);
         assertTrue(entry.isFinishing());
         assertEquals("javascript:onShareResult(1)", WebTestSupport.lastJs(page));
-        WebTestSupport.awaitEvent(from, "eventreport", "\"methodName\":\"share\"", "s1");
+        AppHarness.awaitEvent(from, "eventreport", "\"methodName\":\"share\"", "s1");
 
         // moments, and a cancelled share reports 0
         api.share("moment", "朋友圈见", "onShareResult", "{}");
@@ -150,12 +150,12 @@ public class WechatShareTest {
                 && WeChatProvider.asked.toString().contains("pages/bind?uid=1"));
         shadowOf(AppHarness.app()).clearNextStartedActivities();
 
-        int from = WebTestSupport.backendEvents().size();
+        int from = AppHarness.backendEvents().size();
         WXLaunchMiniProgram.Resp resp = new WXLaunchMiniProgram.Resp();
         resp.errCode = BaseResp.ErrCode.ERR_OK;
         answer(resp);
         Intent back = shadowOf(AppHarness.app()).getNextStartedActivity();
         assertEquals(AppHarness.app().getPackageManager().getLaunchIntentForPackage(AppHarness.app().getPackageName()).getComponent(), back.getComponent());
-        WebTestSupport.awaitEvent(from, "bind_wechat");
+        AppHarness.awaitEvent(from, "bind_wechat");
     }
 }

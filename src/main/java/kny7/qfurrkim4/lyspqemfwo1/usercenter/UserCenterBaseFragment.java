@@ -116,8 +116,8 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
             // -1 means no dialog gap was given. It turns the dialog ad off, and later makes
             // refreshDialogAdLogic return without re-arming it.
             dialogAdGapTime = arguments.getInt(DIALOG_AD_GAP_SECOND, -1);
-            feedAdCode = arguments.getString(FEED_AD_CODE);
-            interactionAdCode = arguments.getString(INTERACTION_AD_CODE);
+            feedAdCode = arguments.getString(FEED_AD_CODE, "usercenter_feed");
+            interactionAdCode = arguments.getString(INTERACTION_AD_CODE, "usercenter_interaction");
             if (dialogAdGapTime != -1) {
                dialogAdGapTime = Math.max(dialogAdGapTime, 60) * 1000;
             } else {
