@@ -112,6 +112,13 @@ public class NewcomerRewardTest {
                 "联系客服", "个人资料", "提现明细", "隐私权限管理", "隐私政策", "用户协议", "当前版本"}) {
             assertTrue(t + " in " + texts, texts.contains(t));
         }
+        // its feed ad in its container, and its interstitial page (code from the fragment's own default)
+        java.util.ArrayList<android.view.View> ad = new java.util.ArrayList<>();
+        main.findViewById(app.qfq.component.R.id.advertIv).findViewsWithText(ad, "AD", android.view.View.FIND_VIEWS_WITH_TEXT);
+        assertFalse(ad.isEmpty());
+        Intent interstitial = RewardFlows.awaitStarted(app.ad.dialog.InteractionAdActivity.class, 3000);
+        assertEquals("usercenter_interaction", interstitial.getStringExtra("code"));
+        assertTrue(AppHarness.idleUntil(RewardFlows.start(interstitial)::isFinishing, 8000));
         shadowOf(AppHarness.app()).clearNextStartedActivities();
         android.view.View coin = main.findViewById(app.qfq.component.R.id.coin_iv);
         for (int i = 0; i < 15; i++) coin.performClick();
