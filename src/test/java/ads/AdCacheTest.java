@@ -29,7 +29,7 @@ public class AdCacheTest {
 
     @Before
     public void setUp() {
-        AdSupport.initSdk();
+        AppHarness.initSdk();
         activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
     }
 

@@ -58,7 +58,7 @@ public class AdChainTest {
         meta.putString("QFQ_APP_ID", appId);
         meta.putString("QFQ_APP_MD5", appMd5);
         AdSdkManager.getInstance().setAppConfig(null);
-        AdSupport.initSdk();
+        AppHarness.initSdk();
     }
 
     /**
@@ -154,7 +154,7 @@ public class AdChainTest {
 
     @Test
     public void splashShowsInItsContainerThenCloses() {
-        AdSupport.initSdk();
+        AppHarness.initSdk();
         FrameLayout container = container();
         SplashManager.getInstance().registerQfqSplashCallback(new SplashCallback() {
             @Override
@@ -200,7 +200,7 @@ public class AdChainTest {
 
     @Test
     public void podAdShowsInItsPopupAndClosesAfterCountdown() {
-        AdSupport.initSdk();
+        AppHarness.initSdk();
         int from = AppHarness.backendEvents().size();
         AdLauncher.loadPodAd(activity, "feed", true);
         Activity page = AppHarness.startNext();
@@ -220,7 +220,7 @@ public class AdChainTest {
 
     @Test
     public void redPacketPageShowsItsAdThenLetsTheUserClose() {
-        AdSupport.initSdk();
+        AppHarness.initSdk();
         int from = AppHarness.backendEvents().size();
         Intent intent = new Intent(activity, RedpackAdActivity.class).putExtra("codeId", "feed");
         Activity page = Robolectric.buildActivity(RedpackAdActivity.class, intent).setup().get();
@@ -280,7 +280,7 @@ public class AdChainTest {
 
     @Test
     public void baiduContentViewShowsInItsContainer() {
-        AdSupport.initSdk();
+        AppHarness.initSdk();
         FrameLayout container = container();
         AdLauncher.loadMobadCpuAd(activity, container, "cpu", new QfqAdLoader.QfqCpuAdCallback() {
             @Override

@@ -30,7 +30,7 @@ public class AdLayerTest {
 
     @Before
     public void setUp() {
-        AdSupport.initSdk();
+        AppHarness.initSdk();
         activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
     }
 

@@ -40,7 +40,7 @@ public class AdPopupsTest {
 
     @Before
     public void setUp() {
-        AdSupport.initSdk();
+        AppHarness.initSdk();
         // the popups' animators would move the clock on each frame; time moves only through advance()
         ShadowChoreographer.setPaused(true);
         page = Robolectric.buildActivity(AppCompatActivity.class).setup().get();

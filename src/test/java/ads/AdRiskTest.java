@@ -48,7 +48,7 @@ public class AdRiskTest {
 
     @Before
     public void setUp() {
-        AdSupport.initSdk();
+        AppHarness.initSdk();
         AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         template = config.getTemplate();
         served = template.getRiskIndicator();

@@ -1,32 +1,13 @@
 package ads;
 
-import android.app.Application;
-
 import java.util.List;
 
 import app.reward.ads.core.BaseFeedAdListener;
 import app.reward.ads.core.VideoAdListener;
-import com.app.sdk.core.SdkInitManager;
 
-import support.AppHarness;
-import vip.qqf.common.utils.QfqPreferencesUtil;
-
-/** Starts the ad SDK as a later launch of the app does (privacy agreed, permissions asked before). */
+/** The ads tests' recording listeners. */
 final class AdSupport {
     private AdSupport() {
-    }
-
-    static void initSdk() {
-        Application app = AppHarness.app();
-        AppHarness.runningTask();
-        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
-        QfqPreferencesUtil.putBoolean(app, "hasRequestPermission", true);
-        SdkInitManager manager = SdkInitManager.getInstance();
-        manager.init(app, manager.getConfig());
-        manager.initSdk(app);
-        if (!AppHarness.idleUntil(manager::isSdkInitSuccess, 20000)) {
-            throw new AssertionError("ad SDK init did not succeed");
-        }
     }
 
     /** A feature's video callback that writes "show" and "response <ok>" into events. */

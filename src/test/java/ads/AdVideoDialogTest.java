@@ -37,7 +37,7 @@ public class AdVideoDialogTest {
 
     @Before
     public void setUp() {
-        AdSupport.initSdk();
+        AppHarness.initSdk();
         ShadowChoreographer.setPaused(true);
         page = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
     }

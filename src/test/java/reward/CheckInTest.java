@@ -68,7 +68,7 @@ public class CheckInTest {
             f.setAccessible(true);
             f.setBoolean(null, false);
         }
-        RewardFlows.initSdk();
+        AppHarness.initSdk();
         // frames only as the clock moves: the board's pulsing buttons and the quiz danmaku run every frame
         ShadowChoreographer.setPaused(true);
         home = RewardFlows.home();

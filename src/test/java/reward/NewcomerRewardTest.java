@@ -53,7 +53,7 @@ public class NewcomerRewardTest {
 
     @Test
     public void newcomerRewardFromHome() {
-        RewardFlows.initSdk();
+        AppHarness.initSdk();
         MainActivity main = RewardFlows.home().get();
         // the settings refresh runs at once: the dialog comes without the clock moving on
         ShadowActivity.IntentForResult ask = RewardFlows.awaitForResult(main, NewcomerRewardDialog.class, 10000);
@@ -81,7 +81,7 @@ public class NewcomerRewardTest {
 
     @Test
     public void rejectingTheNewcomerRewardGrantsNothing() {
-        RewardFlows.initSdk();
+        AppHarness.initSdk();
         MainActivity main = RewardFlows.home().get();
         ShadowActivity.IntentForResult ask = RewardFlows.awaitForResult(main, NewcomerRewardDialog.class, 10000);
         Activity dialog = RewardFlows.start(ask.intent);
@@ -96,7 +96,7 @@ public class NewcomerRewardTest {
 
     @Test
     public void userCentreTab() {
-        RewardFlows.initSdk();
+        AppHarness.initSdk();
         MainActivity main = RewardFlows.home().get();
         // the newcomer reward is left for newcomerRewardFromHome (one per member): close it
         ShadowActivity.IntentForResult ask = RewardFlows.awaitForResult(main, NewcomerRewardDialog.class, 10000);
@@ -135,7 +135,7 @@ public class NewcomerRewardTest {
      */
     @Test
     public void newcomerVideoFollowsTheSettingsAndPostsTheMemberFlag() {
-        RewardFlows.initSdk();
+        AppHarness.initSdk();
         MainActivity main = RewardFlows.home().get();
         ShadowActivity.IntentForResult ask = RewardFlows.awaitForResult(main, NewcomerRewardDialog.class, 10000);
         // frames only as the clock moves (the home's animations run every frame)

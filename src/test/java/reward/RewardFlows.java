@@ -3,7 +3,6 @@ package reward;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -14,10 +13,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
 
-import com.app.sdk.core.SdkInitManager;
-
 import support.AppHarness;
-import vip.qqf.common.utils.QfqPreferencesUtil;
 import vip.qufenqian.food.activity.MainActivity;
 
 /**
@@ -27,20 +23,6 @@ import vip.qufenqian.food.activity.MainActivity;
  */
 public final class RewardFlows {
     private RewardFlows() {
-    }
-
-    public static void initSdk() {
-        if (Boolean.getBoolean("start.log")) org.robolectric.shadows.ShadowLog.stream = System.out;
-        Application app = AppHarness.app();
-        AppHarness.runningTask();
-        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
-        QfqPreferencesUtil.putBoolean(app, "hasRequestPermission", true);
-        SdkInitManager manager = SdkInitManager.getInstance();
-        manager.init(app, manager.getConfig());
-        manager.initSdk(app);
-        if (!AppHarness.idleUntil(manager::isSdkInitSuccess, 20000)) {
-            throw new AssertionError("SDK init did not succeed");
-        }
     }
 
     /** MainActivity past its splash: the pager built and the screen resumed. */

@@ -18,6 +18,8 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import backend.Backend;
+import com.app.sdk.core.SdkInitManager;
+import vip.qqf.common.utils.QfqPreferencesUtil;
 
 /**
  * Runs the app as the host does: the backend stand-in on 127.0.0.1 with api.base pointing at it,
@@ -122,6 +124,20 @@ public final class AppHarness {
 
     public static android.app.Application app() {
         return RuntimeEnvironment.getApplication();
+    }
+
+    /** Starts the SDK (backend config + login) as a later launch does: privacy agreed, permissions asked before. */
+    public static void initSdk() {
+        if (Boolean.getBoolean("start.log")) org.robolectric.shadows.ShadowLog.stream = System.out;
+        runningTask();
+        QfqPreferencesUtil.putBoolean(app(), "HAS_SHOW_PRIVACY", true);
+        QfqPreferencesUtil.putBoolean(app(), "hasRequestPermission", true);
+        SdkInitManager manager = SdkInitManager.getInstance();
+        manager.init(app(), manager.getConfig());
+        manager.initSdk(app());
+        if (!idleUntil(manager::isSdkInitSuccess, 20000)) {
+            throw new AssertionError("SDK init did not succeed");
+        }
     }
 
     /** The events the backend stand-in has recorded (reports, statistics, logs), as JSON texts, oldest first. */

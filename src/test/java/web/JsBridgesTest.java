@@ -37,7 +37,7 @@ public class JsBridgesTest {
     /** QFQ2019: the page reads the member's token and id, signs, stores and reads its data, copies text, syncs coins. */
     @Test
     public void qfq2019GivesMemberDataAndStorage() {
-        WebTestSupport.initSdk();
+        AppHarness.initSdk();
         WebViewActivity3 page = open(WebViewActivity3.class, url("page/home"), null);
         JsBridgeApi api = (JsBridgeApi) shadow(page).getJavascriptInterface("QFQ2019");
 
@@ -64,7 +64,7 @@ public class JsBridgesTest {
     /** QFQ: the page sets its toolbar, says it is ready, shows a toast, opens a browser page and a reward video. */
     @Test
     public void qfqControlsThePageAndCallsItBack() throws Exception {
-        WebTestSupport.initSdk();
+        AppHarness.initSdk();
         WebViewActivity3 page = open(WebViewActivity3.class, url("page/home"),
                 "{\"toolbar\":{\"title\":\"旧\"},\"buttonInfo\":{\"hasBack\":true}}");
         WebViewJsBridge qfq = (WebViewJsBridge) shadow(page).getJavascriptInterface("QFQ");
@@ -111,7 +111,7 @@ public class JsBridgesTest {
     /** NativeBridge.handleAction: stored data, token and signing answered through the listener; a call with no name is refused. */
     @Test
     public void nativeBridgeAnswersThroughItsListener() throws Exception {
-        WebTestSupport.initSdk();
+        AppHarness.initSdk();
         WebViewActivity3 page = open(WebViewActivity3.class, url("page/home"), null);
         NativeBridge bridge = new NativeBridge(page);
         List<String> answers = new ArrayList<>();

@@ -36,7 +36,7 @@ public class PushScreensTest {
     /** With push set up and notifications off, the app asks once a day; "去开启" opens the system settings, then the guide, which closes itself. */
     @Test
     public void notificationAskOpensSettingsAndGuide() {
-        WebTestSupport.initSdk();
+        AppHarness.initSdk();
         shadowOf(AppHarness.app().getSystemService(NotificationManager.class)).setNotificationsEnabled(false);
         Activity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         shadowOf(AppHarness.app()).clearNextStartedActivities();

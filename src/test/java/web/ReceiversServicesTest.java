@@ -97,7 +97,7 @@ public class ReceiversServicesTest {
      */
     @Test
     public void activeStateReceiverSchedulesItsFirstCheck() {
-        WebTestSupport.initSdk();
+        AppHarness.initSdk();
         ActiveStateReceiver.openTrackLiveState = true;
         ShadowAlarmManager.setCanScheduleExactAlarms(true);
         int from = AppHarness.backendEvents().size();

@@ -28,7 +28,7 @@ public class RemoteConfigTest {
     /** A fresh start: the app's config manager fetches both configs, reads its switch, and caches them for 12 hours. */
     @Test
     public void appConfigFetchedAndCached() throws Exception {
-        WebTestSupport.initSdk();
+        AppHarness.initSdk();
         FunctionConfigManager.getInstance().mConfig = null;
         WithdrawConfigManager.getInstance().mConfig = null;
         MMKV.defaultMMKV().remove("PullUpAppConfigConfig2");
@@ -46,7 +46,7 @@ public class RemoteConfigTest {
     /** Until it expires the cached config is the answer; once expired the backend answers again. */
     @Test
     public void cachedConfigAnswersUntilExpiry() throws Exception {
-        WebTestSupport.initSdk();
+        AppHarness.initSdk();
         ConfigInterfaceLoader loader = new ConfigInterfaceLoader();
         WithdrawConfigManager.getInstance().mConfig = null;
         MMKV.defaultMMKV().encode("DRGetAppJsonConfig", new JSONObject().put("withdraw", new JSONObject().put("minCoin", 1))
@@ -70,7 +70,7 @@ public class RemoteConfigTest {
     /** A/B test config: one cache entry per test id, from the network first, then from the cache; no test id, no config. */
     @Test
     public void abTestConfigCachedPerTest() {
-        WebTestSupport.initSdk();
+        AppHarness.initSdk();
         AbTestManager manager = new AbTestManager();
         MMKV.defaultMMKV().remove("AbTestConfig_3");
         AtomicReference<JSONObject> answer = new AtomicReference<>();

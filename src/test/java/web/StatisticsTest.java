@@ -17,6 +17,7 @@ import ad.popup.WebViewActivity3;
 import app.ad.track.AdTracker;
 import app.core.SdkFacade;
 import app.jsbridge.WebViewJsBridge;
+import support.AppHarness;
 import vip.qqf.common.QfqStatistics;
 
 /** Statistics and reports: what reaches the backend from the page, the app's statistics and its reports. */
@@ -26,7 +27,7 @@ public class StatisticsTest {
     /** The page tracks an event (turn on): it reaches the analytics upload with its properties. */
     @Test
     public void pageTrackReachesAnalytics() throws Exception {
-        WebTestSupport.initSdk();
+        AppHarness.initSdk();
         WebViewActivity3 page = open(WebViewActivity3.class, url("page/home"), null);
         int from = backendEvents().size();
         ((WebViewJsBridge) shadow(page).getJavascriptInterface("QFQ")).track("task_click", "{\"task_id\":\"t7\"}");
@@ -37,7 +38,7 @@ public class StatisticsTest {
     /** A strict track syncs the analytics distinct id with the backend (SaveSensorsProperties) before the event goes out. */
     @Test
     public void strictTrackSyncsDistinctIdFirst() throws Exception {
-        WebTestSupport.initSdk();
+        AppHarness.initSdk();
         WebViewActivity3 page = open(WebViewActivity3.class, url("page/home"), null);
         int from = backendEvents().size();
         ((WebViewJsBridge) shadow(page).getJavascriptInterface("QFQ")).trackStrict("withdraw_view", new JSONObject().put("tier", "1"));
@@ -57,7 +58,7 @@ public class StatisticsTest {
     /** The app's statistics (QfqStatistics, through the StatisticsLoader the SDK start sets) reach the analytics upload. */
     @Test
     public void appStatisticsGoThroughStatisticsLoader() {
-        WebTestSupport.initSdk();
+        AppHarness.initSdk();
         int from = backendEvents().size();
         QfqStatistics.create("bottomTab").params("tab_name", "福利").params("tab_event", "click").send();
         String event = awaitEvent(from, "sensorsdata/track", "bottomTab");
@@ -67,7 +68,7 @@ public class StatisticsTest {
     /** SdkFacade.reportEvent posts an event report with its fields; the warning log goes to the log upload under its path. */
     @Test
     public void reportsAndLogUpload() {
-        WebTestSupport.initSdk();
+        AppHarness.initSdk();
         int from = backendEvents().size();
         SdkFacade.reportEvent("reward", "slot-9", "vip.qufenqian.food", "onAdShow", "csj");
         String report = awaitEvent(from, "eventreport", "slot-9");

@@ -84,7 +84,7 @@ public class WebScreensTest {
     /** openWebModuleWithType -1: WebViewActivity2 hosts the web fragment, which loads once the member is logged in. */
     @Test
     public void fragmentWebScreenLoadsAfterLogin() {
-        WebTestSupport.initSdk();
+        AppHarness.initSdk();
         WebViewActivity3 host = open(WebViewActivity3.class, url("page/home"), null);
         ((WebViewJsBridge) shadow(host).getJavascriptInterface("QFQ")).openWebModuleWithType(-1, url("page/rank"), TOOLBAR);
         Activity page = AppHarness.startNext();

@@ -8,42 +8,18 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
-import com.app.sdk.core.SdkInitManager;
-
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowWebView;
 
 import support.AppHarness;
-import vip.qqf.common.utils.QfqPreferencesUtil;
 
-/** What the web tests share: the page URL on the stand-in, the web view a screen shows, SDK start. */
+/** What the web tests share: the page URL on the stand-in, the web view a screen shows. */
 final class WebTestSupport {
     private WebTestSupport() {
     }
 
     static String url(String path) {
         return AppHarness.startBackend() + path;
-    }
-
-    /**
-     * A later run of the app: privacy terms agreed and permissions asked on an earlier one, so the
-     * app's start reads them (SdkInitManager.init, as the Application does), then the SDK starts
-     * (backend config + login) as the splash starts it.
-     */
-    static void initSdk() {
-        if (Boolean.getBoolean("start.log")) org.robolectric.shadows.ShadowLog.stream = System.out;
-        laterRun();
-        SdkInitManager.getInstance().initSdk(AppHarness.app());
-        if (!AppHarness.idleUntil(() -> SdkInitManager.getInstance().isSdkInitSuccess(), 15000)) {
-            throw new AssertionError("sdk did not start");
-        }
-    }
-
-    private static void laterRun() {
-        AppHarness.runningTask();
-        QfqPreferencesUtil.putBoolean(AppHarness.app(), "HAS_SHOW_PRIVACY", true);
-        QfqPreferencesUtil.putBoolean(AppHarness.app(), "hasRequestPermission", true);
-        SdkInitManager.getInstance().init(AppHarness.app(), SdkInitManager.getInstance().getConfig());
     }
 
     static <T extends Activity> T open(Class<T> cls, String url, String pageConfig) {
@@ -88,7 +64,7 @@ final class WebTestSupport {
 
     /** Starts the app from its launcher, the privacy terms agreed on an earlier run, and follows it to its home screen. */
     static Activity startHome() {
-        initSdk(); // the Application starts the SDK itself on a later run (autoInitSdk)
+        AppHarness.initSdk(); // the Application starts the SDK itself on a later run (autoInitSdk)
         Intent launch = AppHarness.app().getPackageManager().getLaunchIntentForPackage(AppHarness.app().getPackageName());
         Activity home = Robolectric.buildActivity(vip.qufenqian.food.activity.MainActivity.class, launch).setup().get();
         // the launcher starts the splash (SDK start, splash ad), which hands back to the home tabs

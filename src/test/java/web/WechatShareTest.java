@@ -104,7 +104,7 @@ public class WechatShareTest {
     /** The page shares to a WeChat chat: the request reaches WeChat; WeChat's answer comes back to the page's callback. */
     @Test
     public void pageShareReachesWeChatAndResultReturnsToPage() throws Exception {
-        WebTestSupport.initSdk();
+        AppHarness.initSdk();
         installWeChat();
         WebViewActivity3 page = open(WebViewActivity3.class, url("page/invite"), null);
         JsBridgeApi api = (JsBridgeApi) shadow(page).getJavascriptInterface("QFQ2019");
@@ -139,7 +139,7 @@ public class WechatShareTest {
     /** The page opens a mini program in WeChat; coming back from it brings the app forward and refreshes the member. */
     @Test
     public void miniProgramOpensInWeChatAndReturnRefreshesMember() throws Exception {
-        WebTestSupport.initSdk();
+        AppHarness.initSdk();
         installWeChat();
         WebViewActivity3 page = open(WebViewActivity3.class, url("page/home"), null);
         WeChatProvider.asked.clear();

@@ -87,7 +87,7 @@ public class WithdrawScreensTest {
 
     @Test
     public void everyDayWithdrawToAlipay() {
-        RewardFlows.initSdk();
+        AppHarness.initSdk();
         earn(5000);
         EventBus.getDefault().register(events);
         EveryDayWithDrawBean bean = new EveryDayWithDrawBean();
@@ -131,7 +131,7 @@ public class WithdrawScreensTest {
 
     @Test
     public void withdrawWithoutCoinsPostsFailure() {
-        RewardFlows.initSdk();
+        AppHarness.initSdk();
         EventBus.getDefault().register(events);
         Intent start = new Intent(AppHarness.app(), ZfbCongratulationsGetCashDialog.class)
                 .putExtra("isBind", true).putExtra("coin", 300000).putExtra("flag", "").putExtra("drawtype", 2);
@@ -143,7 +143,7 @@ public class WithdrawScreensTest {
 
     @Test
     public void choiceWechatUnboundSwitchesToWebTab() {
-        RewardFlows.initSdk();
+        AppHarness.initSdk();
         Intent start = new Intent(AppHarness.app(), ChoiceZfbOrWcDialog.class)
                 .putExtra("isBind", false).putExtra("coin", 5000).putExtra("flag", "daily").putExtra("drawtype", 2);
         Activity choice = Robolectric.buildActivity(ChoiceZfbOrWcDialog.class, start).setup().get();
@@ -160,7 +160,7 @@ public class WithdrawScreensTest {
 
     @Test
     public void everyDayRedPacketPlaysVideoAndReturnsOk() {
-        RewardFlows.initSdk();
+        AppHarness.initSdk();
         Intent start = new Intent(AppHarness.app(), EveryDayRedPacketDialog.class).putExtra("redPacketAdCode", "reward");
         Activity packet = Robolectric.buildActivity(EveryDayRedPacketDialog.class, start).setup().get();
         packet.findViewById(R.id.iv_open).performClick();
@@ -170,7 +170,7 @@ public class WithdrawScreensTest {
 
     @Test
     public void carouselDrawSpinsAndShowsCoins() {
-        RewardFlows.initSdk();
+        AppHarness.initSdk();
         MMKV.defaultMMKV().encode("checkpoint", "12,0,7,");
         Activity board = Robolectric.buildActivity(CarouselDrawDialog.class).setup().get();
         assertTrue(AppHarness.visibleTexts(board).toString(), AppHarness.visibleTexts(board).contains("次数:2"));
@@ -190,7 +190,7 @@ public class WithdrawScreensTest {
 
     @Test
     public void simpleAndWallpaperNewcomerDialogsHandBackTheReward() {
-        RewardFlows.initSdk();
+        AppHarness.initSdk();
         kny7.qfurrkim4.lyspqemfwo1.usercenter.UserCenterManager users = kny7.qfurrkim4.lyspqemfwo1.usercenter.UserCenterManager.getInstance();
         users.refreshSetting(null, 0);
         assertTrue(AppHarness.idleUntil(() -> users.getHomeSetting().getValue() != null, 10000));
