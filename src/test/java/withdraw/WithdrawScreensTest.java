@@ -99,7 +99,6 @@ public class WithdrawScreensTest {
         Intent start = new Intent(AppHarness.app(), EveryDayWithDrawDialog.class).putExtra("data", bean);
         Activity tiers = Robolectric.buildActivity(EveryDayWithDrawDialog.class, start).setup().get();
         List<String> texts = AppHarness.visibleTexts(tiers);
-        System.out.println("PROBE tiers " + texts);
         assertTrue(texts.contains("今日答对5道题"));
         assertTrue(texts.contains("今日答对50道题"));
         assertFalse(texts.contains("今日答对100道题"));
@@ -109,7 +108,6 @@ public class WithdrawScreensTest {
         assertNotNull(reward);
         assertFalse(reward.getBooleanExtra("isBind", true));
         Activity progress = RewardFlows.start(reward);
-        System.out.println("PROBE progress " + AppHarness.visibleTexts(progress));
         AppHarness.idleUntil(() -> false, 1000);
         RewardFlows.pass(2500);
         Intent congrats = RewardFlows.awaitStarted(ZfbCongratulationsGetCashDialog.class, 10000);
@@ -124,7 +122,6 @@ public class WithdrawScreensTest {
         Intent paid = RewardFlows.awaitStarted(ZfbGetCashDialog.class, 10000);
         assertNotNull("withdrawn", paid);
         Activity paidScreen = RewardFlows.start(paid);
-        System.out.println("PROBE paid " + AppHarness.visibleTexts(paidScreen));
         assertTrue(AppHarness.visibleTexts(paidScreen).contains("0.5"));
         assertEquals("[withDrawSuccess]", events.seen.toString());
     }
@@ -184,7 +181,6 @@ public class WithdrawScreensTest {
         Dialog won = ShadowDialog.getLatestDialog();
         assertNotNull("reward dialog", won);
         String money = ((TextView) won.findViewById(R.id.tv_money)).getText().toString();
-        System.out.println("PROBE won " + money);
         assertTrue(money, money.startsWith("+0.0") || money.startsWith("+0.1"));
     }
 
