@@ -119,6 +119,19 @@ public class NewcomerRewardTest {
         Intent interstitial = RewardFlows.awaitStarted(app.ad.dialog.InteractionAdActivity.class, 3000);
         assertEquals("usercenter_interaction", interstitial.getStringExtra("code"));
         assertTrue(AppHarness.idleUntil(RewardFlows.start(interstitial)::isFinishing, 8000));
+        // the interstitial comes back on showing the tab only once its gap has passed
+        ShadowChoreographer.setPaused(true);
+        main.switchTab("QFQ_DELICIOUS_FOOD");
+        RewardFlows.pass(100);
+        main.switchTab("QFQ_MINE");
+        RewardFlows.pass(100);
+        assertNull(RewardFlows.awaitStarted(app.ad.dialog.InteractionAdActivity.class, 1000));
+        RewardFlows.pass(65000);
+        main.switchTab("QFQ_DELICIOUS_FOOD");
+        RewardFlows.pass(100);
+        main.switchTab("QFQ_MINE");
+        RewardFlows.pass(100);
+        assertNotNull(RewardFlows.awaitStarted(app.ad.dialog.InteractionAdActivity.class, 3000));
         shadowOf(AppHarness.app()).clearNextStartedActivities();
         android.view.View coin = main.findViewById(app.qfq.component.R.id.coin_iv);
         for (int i = 0; i < 15; i++) coin.performClick();

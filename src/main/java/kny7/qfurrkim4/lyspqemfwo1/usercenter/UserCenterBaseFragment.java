@@ -292,9 +292,8 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
          }
          if (isVisible && dialogAdShow) {
             // The flag is cleared before the request so a second visibility change cannot load
-            // another dialog ad. It becomes true again only after the ad errors or is dismissed
-            // and the gap has passed.
-            dialogAdShow = false;
+            // another dialog ad, and the gap starts with it: the dialog page does not call back.
+            refreshDialogAdLogic();
             AdLauncher.loadInteractionAd(getActivity(), 2, interactionAdCode, true, new InteractionAdLoader.InteractionAdListener() {
                @Override
                public void onAdShow() {
