@@ -62,7 +62,7 @@ import vip.qufenqian.food.examine.CollectionFoodFragment;
  * Shared steps of the home tests: the program started from its launcher with privacy consent
  * stored (as PrivacyActivity stores it), the tabs found and tapped as a user does.
  */
-final class Home {
+public final class Home {
     static final int APP = app.qfq.component.R.id.bottom_tab_view;
 
     private Home() {
@@ -236,7 +236,7 @@ final class Home {
         return found;
     }
 
-    static View findText(View view, String text) {
+    public static View findText(View view, String text) {
         if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
             return view;
         }

@@ -133,6 +133,15 @@ public class NewcomerRewardTest {
         RewardFlows.pass(100);
         assertNotNull(RewardFlows.awaitStarted(app.ad.dialog.InteractionAdActivity.class, 3000));
         shadowOf(AppHarness.app()).clearNextStartedActivities();
+        // withdraw, a settings row and a task each open their page; the task reports
+        RewardFlows.click(main, app.qfq.component.R.id.withdrawBtn);
+        assertTrue(RewardFlows.awaitAnyStarted(2000).getStringExtra("ext_webView_from_url").contains("page/account/cashout"));
+        clickText(main.findViewById(app.qfq.component.R.id.recyclerView), "个人资料");
+        assertTrue(RewardFlows.awaitAnyStarted(2000).getStringExtra("ext_webView_from_url").endsWith("page/member/bind"));
+        int from = AppHarness.backendEvents().size();
+        clickText(main.findViewById(app.qfq.component.R.id.taskPnl), "福利中心");
+        assertTrue(RewardFlows.awaitAnyStarted(2000).getStringExtra("ext_webView_from_url").endsWith("page/welfare/home"));
+        assertNotNull(AppHarness.awaitEvent(from, "recommend2summary0602", "usercenter_11"));
         android.view.View coin = main.findViewById(app.qfq.component.R.id.coin_iv);
         for (int i = 0; i < 15; i++) coin.performClick();
         Intent info = RewardFlows.awaitAnyStarted(2000);
@@ -224,5 +233,12 @@ public class NewcomerRewardTest {
             return false;
         }, ms);
         return found[0];
+    }
+
+    /** Taps what shows the text, as a user does: its nearest clickable parent. */
+    static void clickText(View root, String text) {
+        View view = home.Home.findText(root, text);
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        view.performClick();
     }
 }
