@@ -205,17 +205,8 @@ public class AdChainTest {
         AdLauncher.loadPodAd(activity, "feed", true);
         Activity page = AppHarness.startNext();
         assertTrue(page instanceof PopAdActivity);
-        AppHarness.idleUntil(() -> AppHarness.visibleTexts(page).contains("AD"), 8000);
-        assertTrue(AppHarness.visibleTexts(page).toString(), AppHarness.visibleTexts(page).contains("AD"));
-        AppHarness.awaitEvent(from, "eventreport", "\"code\":\"feed\"", "\"methodName\":\"onAdShow\"");
-        ((ViewGroup) page.findViewById(R.id.qfq_pop_ad_container)).getChildAt(0).performClick();
-        AppHarness.awaitEvent(from, "eventreport", "\"code\":\"feed\"", "\"methodName\":\"onAdClicked\"");
-        View close = page.findViewById(R.id.qfq_pop_ad_close_rl);
-        assertTrue(!close.isEnabled());
-        advance(4100);
-        assertTrue(close.isEnabled());
-        close.performClick();
-        assertTrue(page.isFinishing());
+        showsReportsAndCloses(page, from, () -> ((ViewGroup) page.findViewById(R.id.qfq_pop_ad_container)).getChildAt(0),
+                page.findViewById(R.id.qfq_pop_ad_close_rl));
     }
 
     @Test
@@ -224,13 +215,18 @@ public class AdChainTest {
         int from = AppHarness.backendEvents().size();
         Intent intent = new Intent(activity, RedpackAdActivity.class).putExtra("codeId", "feed");
         Activity page = Robolectric.buildActivity(RedpackAdActivity.class, intent).setup().get();
+        ViewGroup adLayout = page.findViewById(R.id.adIvLayout);
+        // the ad view, after the layout's images
+        showsReportsAndCloses(page, from, () -> adLayout.getChildAt(adLayout.getChildCount() - 1), page.findViewById(R.id.closeBtnRl));
+    }
+
+    /** The page shows its "feed" ad and reports show and click; its close works only after 4 s. */
+    private void showsReportsAndCloses(Activity page, int from, java.util.function.Supplier<View> ad, View close) {
         AppHarness.idleUntil(() -> AppHarness.visibleTexts(page).contains("AD"), 8000);
         assertTrue(AppHarness.visibleTexts(page).toString(), AppHarness.visibleTexts(page).contains("AD"));
         AppHarness.awaitEvent(from, "eventreport", "\"code\":\"feed\"", "\"methodName\":\"onAdShow\"");
-        ViewGroup adLayout = page.findViewById(R.id.adIvLayout);
-        adLayout.getChildAt(adLayout.getChildCount() - 1).performClick(); // the ad view, after the layout's images
+        ad.get().performClick();
         AppHarness.awaitEvent(from, "eventreport", "\"code\":\"feed\"", "\"methodName\":\"onAdClicked\"");
-        View close = page.findViewById(R.id.closeBtnRl);
         assertTrue(!close.isEnabled());
         advance(4100);
         assertTrue(close.isEnabled());
