@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.view.View;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,6 +50,12 @@ public class NewcomerRewardTest {
             f.setAccessible(true);
             f.set(app.ads.sdkinit.AdSdkManager.getInstance(), null);
         }
+    }
+
+    /** The answers still on their way (the user centre's money refresh) land here, not in the next test's member. */
+    @After
+    public void letAnswersLand() {
+        AppHarness.idleUntil(() -> false, 1000);
     }
 
     @Test
