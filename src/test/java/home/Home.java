@@ -80,7 +80,6 @@ public final class Home {
      * the SDK has started in this test JVM, home comes back as the system re-creates it.
      */
     static MainActivity startHome() {
-        installedVersion(vip.qufenqian.food.BuildConfig.VERSION_NAME);
         if (app.ads.sdkinit.AdSdkManager.getInstance().getAdConfig() != null) {
             return recreatedHome();
         }
@@ -89,6 +88,7 @@ public final class Home {
         AppHarness.app().getSharedPreferences("qfq_preferences", 0).edit().putBoolean("HAS_SHOW_PRIVACY", true).commit();
         AppHarness.runningTask();
         Intent launch = AppHarness.app().getPackageManager().getLaunchIntentForPackage(AppHarness.app().getPackageName());
+        assertNotNull("the launcher's intent", launch);
         MainActivity home = (MainActivity) Robolectric.buildActivity(MainActivity.class, launch).setup().get();
         assertTrue("home tabs", waitFor(() -> {
             AppHarness.startNext();

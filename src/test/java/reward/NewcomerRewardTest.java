@@ -13,7 +13,6 @@ import android.content.Intent;
 import android.view.View;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,12 +51,6 @@ public class NewcomerRewardTest {
         }
     }
 
-    /** The answers still on their way (the user centre's money refresh) land here, not in the next test's member. */
-    @After
-    public void letAnswersLand() {
-        AppHarness.idleUntil(() -> false, 1000);
-    }
-
     @Test
     public void newcomerRewardFromHome() {
         AppHarness.initSdk();
@@ -78,12 +71,12 @@ public class NewcomerRewardTest {
         Intent done = RewardFlows.awaitStarted(CongratulateGetRewardDialog.class, 10000);
         assertNotNull("reward video played and DoFirst granted", done);
         assertTrue(AppHarness.visibleTexts(RewardFlows.start(done)).contains("3000金币"));
-        assertEquals(3000, UserCenterManager.getInstance().getCoin());
+        assertEquals(3000, backendCoin());
 
         // a second claim is refused by the backend: no congratulation, no coins
         main.postNewcomerReward(3000, "金币");
         assertNull(RewardFlows.awaitStarted(CongratulateGetRewardDialog.class, 3000));
-        assertEquals(3000, UserCenterManager.getInstance().getCoin());
+        assertEquals(3000, backendCoin());
     }
 
     @Test
@@ -210,6 +203,23 @@ public class NewcomerRewardTest {
                 });
         advanceUntil(() -> value[0] != null, 3000);
         return value[0];
+    }
+
+    /**
+     * The member's coins as the backend holds them (charge/home's model, as the money display reads
+     * it), not the app's cache, which every answer's ext overwrites in the order the answers land.
+     */
+    private static int backendCoin() {
+        int[] coin = {-1};
+        HttpRequest.post(ApiEndpoints.getQfqDataApi(), "charge/home")
+                .send(new HttpRequest.QfqHttpCallback<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onSuccess(JSONObject res) {
+                        coin[0] = res.optInt("coin");
+                    }
+                });
+        advanceUntil(() -> coin[0] >= 0, 3000);
+        return coin[0];
     }
 
     /** With frames paused, worker results wait behind a frame: step the clock while waiting. */

@@ -168,7 +168,7 @@ public class SplashJobsTest {
         home.pause().stop();
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         Thread.sleep(1200);
-        home.restart().start().resume();
+        home.restart().resume();
         Steps.until(() -> false, 200);
         // (the code is read through the app's own splash hook: in one test JVM the process lifecycle
         // still holds the observers of earlier tests' Application objects, which start it there)
@@ -177,7 +177,7 @@ public class SplashJobsTest {
         // a short trip to the background shows nothing
         home.pause().stop();
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        home.restart().start().resume();
+        home.restart().resume();
         Steps.until(() -> false, 200);
         assertEquals(1, codes.size());
         app.sdk.ad.splash.SplashManager.getInstance().setIntercept(null);

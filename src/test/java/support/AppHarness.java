@@ -153,7 +153,8 @@ public final class AppHarness {
             java.lang.reflect.Field ev = state.getClass().getDeclaredField("events");
             ev.setAccessible(true);
             java.util.List<String> out = new java.util.ArrayList<>();
-            synchronized (ev.get(state)) {
+            // the stand-in records its events under its state's lock
+            synchronized (state) {
                 for (Object e : (java.util.List<?>) ev.get(state)) {
                     out.add(String.valueOf(e));
                 }

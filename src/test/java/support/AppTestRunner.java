@@ -2,10 +2,18 @@ package support;
 
 import android.os.SystemClock;
 
+import com.android.volley.RequestQueue;
+
 import org.junit.runners.model.InitializationError;
 import org.robolectric.DefaultTestLifecycle;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.TestLifecycle;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+
+import app.ads.sdkinit.AdSdkManager;
+import com.ads.sdk.core.api.ApiClient;
 
 /**
  * Robolectric with the backend stand-in started before any app class loads, so every backend
@@ -32,6 +40,21 @@ public class AppTestRunner extends RobolectricTestRunner {
     public static class WallClock extends DefaultTestLifecycle {
         public WallClock() {
             SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
+        }
+
+        /** The process ends with the test, and its requests with it: none answers into the next test. */
+        @Override
+        public void afterTest(Method method) {
+            if (AdSdkManager.getInstance().getContext() != null) {
+                try {
+                    Field queue = ApiClient.class.getDeclaredField("queue");
+                    queue.setAccessible(true);
+                    ((RequestQueue) queue.get(ApiClient.getInstance())).cancelAll(request -> true);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+            super.afterTest(method);
         }
     }
 }
