@@ -98,12 +98,15 @@ public class LifeTabTest {
         int lived = Integer.parseInt(text(page, vip.qufenqian.food.R.id.tv_have_time_1));
         assertTrue(lived >= year - 2001 && lived <= year - 2000);
         assertEquals("你已经" + lived + "岁了", text(page, vip.qufenqian.food.R.id.tv_desc));
-        assertEquals(lived * 12, Integer.parseInt(text(page, vip.qufenqian.food.R.id.tv_have_time_2)));
         assertEquals(80 - lived, Integer.parseInt(text(page, vip.qufenqian.food.R.id.tv_remain_time_1)), 1);
         long minutes = Long.parseLong(text(page, vip.qufenqian.food.R.id.tv_have_time_6));
         long hours = Long.parseLong(text(page, vip.qufenqian.food.R.id.tv_have_time_5));
         assertEquals(minutes / 60, hours);
         assertEquals(hours / 24, Long.parseLong(text(page, vip.qufenqian.food.R.id.tv_have_time_4)));
+        long days = hours / 24, left = Long.parseLong(text(page, vip.qufenqian.food.R.id.tv_remain_time_4));
+        assertEquals(days / 7 + " " + days * 12 / 365 + " " + left / 7 + " " + left * 12 / 365,
+                text(page, vip.qufenqian.food.R.id.tv_have_time_3) + " " + text(page, vip.qufenqian.food.R.id.tv_have_time_2)
+                        + " " + text(page, vip.qufenqian.food.R.id.tv_remain_time_3) + " " + text(page, vip.qufenqian.food.R.id.tv_remain_time_2));
         String clock = text(page, vip.qufenqian.food.R.id.tv_time);
         try {
             Thread.sleep(1100);

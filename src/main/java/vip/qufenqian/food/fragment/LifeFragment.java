@@ -167,11 +167,11 @@ public class LifeFragment extends BaseFragment {
         long days = hours / 24;
         long week = days / 7;
         long mod = days % 7;
-        long haveWeek = week + mod;//周
-        // Years assume 365 days. Months are years * 12, so they only change in steps of 12, e.g.
-        // 10000 days gives 27 years and 324 months.
+        long haveWeek = week;//周
+        // Years assume 365 days, and so do months: days * 12 / 365, e.g. 10000 days gives 27 years
+        // and 328 months.
         long year = days / 365;
-        long haveMonth = (long) (year * 12.0);
+        long haveMonth = days * 12 / 365;
         long haveDay = days;
         long haveHour = hours;
         long haveMinute = minutes;
@@ -193,9 +193,9 @@ public class LifeFragment extends BaseFragment {
         long day = hour / 24;
         long w = day / 7;
         long mod2 = day % 7;
-        long remainWeek = w + mod2;
+        long remainWeek = w;
         long remainYear = day / 365;
-        long remainMonth = (long) (remainYear * 12.0);
+        long remainMonth = day * 12 / 365;
         long remainDay = day;
         long remainHour = hour;
         long remainMinute = min;
