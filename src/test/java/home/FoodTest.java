@@ -18,6 +18,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -96,6 +97,7 @@ public class FoodTest {
         List<String> shown = AppHarness.visibleTexts(detail);
         assertTrue(shown.toString(), shown.containsAll(List.of("红烧肉", "五花肉500克，冰糖，生抽，老抽，姜")));
         assertTrue(shown.stream().anyMatch(t -> t.startsWith("五花肉切块焯水")));
+        assertTrue(waitFor(() -> detail.<ImageView>findViewById(vip.qufenqian.food.R.id.iv_bg).getDrawable() != null, 10000));
         detail.findViewById(vip.qufenqian.food.R.id.iv_collect).performClick();
         assertEquals("收藏成功", ShadowToast.getTextOfLatestToast());
 
