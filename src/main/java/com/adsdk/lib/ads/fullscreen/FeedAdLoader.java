@@ -251,8 +251,9 @@ public class FeedAdLoader extends ad.fullscreen.BaseAd implements ads.api.FeedAd
                         ImageView imageView = view.findViewById(R.id.iv_listitem_image);
                         ImageView adLogo = view.findViewById(R.id.adDefaultIcon);
                         resetHeight(imageView);
-                        // Unlike the express path, existing children of the container are not
-                        // removed first, so repeated loads add more views.
+                        // As on the express path, old content is cleared first, so the container
+                        // holds only this ad view.
+                        container.removeAllViews();
                         container.addView(view);
                         title.setText(feedAd.getTitle());
                         desc.setText(feedAd.getDescription());
@@ -268,6 +269,7 @@ public class FeedAdLoader extends ad.fullscreen.BaseAd implements ads.api.FeedAd
                     } else if (imageMode == IMAGE_MODE_GROUP_IMG) {
                         // 三小图广告
                         View view = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_group_pic, null);
+                        container.removeAllViews();
                         container.addView(view);
                         TextView title = view.findViewById(R.id.tv_listitem_ad_title);
                         TextView desc = view.findViewById(R.id.tv_listitem_ad_desc);
@@ -306,6 +308,7 @@ public class FeedAdLoader extends ad.fullscreen.BaseAd implements ads.api.FeedAd
                         ImageView adLogo = view.findViewById(R.id.adDefaultIcon);
                         FrameLayout videoContainer = view.findViewById(R.id.iv_listitem_video);
                         resetHeight(videoContainer);
+                        container.removeAllViews();
                         container.addView(view);
 
                         title.setText(feedAd.getTitle());
