@@ -80,12 +80,13 @@ public class FoodTest {
         settle();
         View page = fragment(home, "QFQ_DELICIOUS_FOOD").getView();
         RecyclerView list = page.findViewById(vip.qufenqian.food.R.id.recyclerView);
-        assertTrue(waitFor(() -> list.getAdapter().getItemCount() == 2, 10000));
-        assertTrue(texts(page).containsAll(List.of("番茄炒蛋", "红烧肉")));
+        // (the answer may land after settle's layout: wait for what shows)
+        assertTrue(waitFor(() -> texts(page).containsAll(List.of("番茄炒蛋", "红烧肉")), 10000));
+        assertEquals(2, list.getAdapter().getItemCount());
 
         pullDown(page.findViewById(vip.qufenqian.food.R.id.refreshLayout));
-        assertTrue(waitFor(() -> list.getAdapter().getItemCount() == 3, 10000));
-        assertTrue(texts(page).contains("清蒸鲈鱼"));
+        assertTrue(waitFor(() -> texts(page).contains("清蒸鲈鱼"), 10000));
+        assertEquals(3, list.getAdapter().getItemCount());
 
         // the dish opens its detail; the heart keeps it in the favourites
         shadowOf(AppHarness.app()).clearNextStartedActivities();

@@ -143,12 +143,14 @@ public class CheckInTest {
         List<String> texts = AppHarness.visibleTexts(again);
         assertTrue(texts.toString(), ((android.widget.TextView) info).getText().toString().matches("距离下次签到：00:[0-2]\\d"));
         assertTrue(texts.toString(), texts.contains("可领1次") && !texts.contains("普通签到"));
-        // when the countdown ends the board offers the next check-in
-        assertTrue(until(() -> info.getVisibility() == View.GONE, 25000));
+        // when the countdown ends (the board counts on the main looper's clock, the backend on the
+        // wall clock: both pass the gap) the board offers the next check-in
+        sleepUntil(checkedIn + 21_000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        assertEquals(View.GONE, info.getVisibility());
         assertTrue(AppHarness.visibleTexts(again).contains("普通签到"));
 
-        // the day's second check-in (once the backend's gap has passed too) uses the day up
-        sleepUntil(checkedIn + 21_000);
+        // the day's second check-in uses the day up
         checkInWithoutDoubling(again);
         CheckInDialog last = start(new Intent(main, CheckInDialog.class));
         View lastInfo = last.findViewById(R.id.tv_check_in_info);

@@ -241,6 +241,8 @@ public class SplashJobsTest {
             SdkInitManager.getInstance().initSdk(AppHarness.app());
             launch();
             splash[0] = Steps.next(SplashActivity.class);
+            // the progress bar's 15 s (the main looper's clock) run out
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));
             assertTrue(Steps.until(() -> AppHarness.visibleTexts(splash[0]).contains("加载失败，点击重试"), 20000));
         } finally {
             System.setProperty("api.base", base);

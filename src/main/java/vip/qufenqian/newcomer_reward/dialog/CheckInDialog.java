@@ -79,6 +79,7 @@ public class CheckInDialog extends AppCompatActivity {
     private RewardConfig value;
 
     private CountDownTimer countDownTimer;
+    private CountDownTimer closeTimer;
     private int mNextDelay = 0;
     private Runnable mRunnable;
     private Runnable mClickRunnable;
@@ -144,7 +145,7 @@ public class CheckInDialog extends AppCompatActivity {
         if (!isLatestData) {
             UserCenterManager.getInstance().refreshSetting(null, 0);
         }
-        // This can fire several times. fillData therefore cancels its own timer and auto-click
+        // This can fire several times. fillData therefore cancels its own timers and auto-click
         // runnable before re-creating them.
         UserCenterManager.getInstance().getHomeSetting().observe(this, value -> {
             if (!isLatestData) {
@@ -286,10 +287,10 @@ public class CheckInDialog extends AppCompatActivity {
         // When closable is 1, the close icon stays hidden behind a 5 s countdown. Integer division
         // truncates, so 4999 ms shows "4".
         if (value.getCheckinCloseAble() == 1) {
-            if (countDownTimer != null) {
-                countDownTimer.cancel();
+            if (closeTimer != null) {
+                closeTimer.cancel();
             }
-            countDownTimer = new CountDownTimer(5 * 1000, 1000) {
+            closeTimer = new CountDownTimer(5 * 1000, 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
                     long second = millisUntilFinished / 1000;
@@ -676,7 +677,10 @@ public class CheckInDialog extends AppCompatActivity {
         if (countDownTimer != null) {
             countDownTimer.cancel();
         }
-        // Clears pending broadcast and auto-click callbacks and stops the timer so nothing touches
+        if (closeTimer != null) {
+            closeTimer.cancel();
+        }
+        // Clears pending broadcast and auto-click callbacks and stops the timers so nothing touches
         // the finished activity. It also lets jump() launch again.
         isShowing = false;
     }
