@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -92,6 +93,13 @@ public class SettingsTabTest {
         assertEquals("app.module.component.service.DownloadService", download.getComponent().getClassName());
         assertTrue(download.getStringExtra("appurl").endsWith("media/app-update.apk"));
         assertFalse(dialog.isShowing());
+        // with 1.0.2 installed (a new process: AppUtil's cached name gone) the check says so in a toast, no dialog
+        installedVersion("1.0.2");
+        org.robolectric.util.ReflectionHelpers.setStaticField(com.drasator.sdk.utils.AppUtil.class, "sVersionName", null);
+        Thread.sleep(1000); // the version row reads the wall clock: taps within 800 ms are one streak
+        row(page, "当前版本").performClick();
+        assertTrue(waitFor(() -> ShadowToast.showedToast("当前已是最新版本1.0.2"), 15000));
+        assertSame(dialog, org.robolectric.shadows.ShadowDialog.getLatestDialog());
 
         // rows open their pages
         shadowOf(AppHarness.app()).clearNextStartedActivities();

@@ -40,7 +40,7 @@ public class NetParamSigner {
     }
 
     /**
-     * Adds the common parameters that are missing (_token, _appid, _ch, _sv, _imei2, _time), then
+     * Adds the common parameters that are missing (_token, _appid, _ch, _av, _sv, _imei2, _time), then
      * the sign. Returns the sign.
      */
     public static String netParamMD5(JSONObject json) {
@@ -107,6 +107,7 @@ public class NetParamSigner {
         putIfEmpty(json, "_token", sdk.getToken());
         putIfEmpty(json, "_appid", sdk.getAppId());
         putIfEmpty(json, "_ch", sdk.getAppChannel());
+        putIfEmpty(json, "_av", AppHelper.appVersionName(sdk.getContext()));
         putIfEmpty(json, "_sv", sdk.getSDKVersion());
         putIfEmpty(json, "_imei2", sdk.getUniqueId());
         putIfEmpty(json, "_time", String.valueOf(System.currentTimeMillis() / 1000));
