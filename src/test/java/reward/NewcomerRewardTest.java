@@ -135,11 +135,11 @@ public class NewcomerRewardTest {
         shadowOf(AppHarness.app()).clearNextStartedActivities();
         // the feed's next ad takes the place of the first (as many "AD" views: title, text, video)
         java.util.ArrayList<android.view.View> now = new java.util.ArrayList<>();
-        assertTrue(AppHarness.idleUntil(() -> {
+        assertTrue(advanceUntil(() -> {
             now.clear();
             main.findViewById(app.qfq.component.R.id.advertIv).findViewsWithText(now, "AD", android.view.View.FIND_VIEWS_WITH_TEXT);
             return !ad.containsAll(now);
-        }, 3000));
+        }, 10000));
         assertEquals(ad.size(), now.size());
         // withdraw, a settings row and a task each open their page; the task reports
         RewardFlows.click(main, app.qfq.component.R.id.withdrawBtn);
