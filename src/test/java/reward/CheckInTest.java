@@ -104,7 +104,7 @@ public class CheckInTest {
         assertNotNull("the multiple redeemed", paid);
         until(() -> AppHarness.visibleTexts(paid).contains("200 金币"), 3000);
         assertTrue(AppHarness.visibleTexts(paid).toString(), AppHarness.visibleTexts(paid).contains("200 金币"));
-        assertEquals(3000 + 100 + 200, backendCoins());
+        assertEquals(3000 + 100 + 200, RewardFlows.backendCoins());
     }
 
     @Test
@@ -125,7 +125,7 @@ public class CheckInTest {
         String request = ShadowLog.getLogsForTag("QfqHttpUtil").stream().map(l -> l.msg)
                 .filter(m -> m.contains("Home/Checkin")).reduce((a, b) -> b).orElse("");
         assertTrue(request, request.contains("\"checkinType\":1") && request.contains("\"adcode\"") && request.contains("Result: true"));
-        assertEquals(100, backendCoins());
+        assertEquals(100, RewardFlows.backendCoins());
     }
 
     @Test
@@ -188,7 +188,7 @@ public class CheckInTest {
         assertNotNull(spin);
         assertTrue(AppHarness.visibleTexts(spin).toString(), AppHarness.visibleTexts(spin).contains("最高150金币"));
         assertNotNull("checked in after the video", nextStarted(RewardResultDialogActivity.class, 15000));
-        assertEquals(3000 + 100, backendCoins());
+        assertEquals(3000 + 100, RewardFlows.backendCoins());
     }
 
     // ------------------------------------------------------------------ steps
@@ -228,13 +228,6 @@ public class CheckInTest {
         Activity dialog = start(ask.intent);
         dialog.findViewById(R.id.iv_close).performClick();
         shadowOf(main).receiveResult(ask.intent, shadowOf(dialog).getResultCode(), shadowOf(dialog).getResultIntent());
-    }
-
-    /** The member's coins as the backend tells them (refreshMoney). */
-    private static int backendCoins() {
-        UserCenterManager.getInstance().refreshMoney();
-        until(() -> false, 1500);
-        return UserCenterManager.getInstance().getCoin();
     }
 
     /** Moves the clock 50 ms at a time (the network answering in real time) until cond holds. */

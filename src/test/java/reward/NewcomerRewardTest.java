@@ -71,12 +71,12 @@ public class NewcomerRewardTest {
         Intent done = RewardFlows.awaitStarted(CongratulateGetRewardDialog.class, 10000);
         assertNotNull("reward video played and DoFirst granted", done);
         assertTrue(AppHarness.visibleTexts(RewardFlows.start(done)).contains("3000金币"));
-        assertEquals(3000, backendCoin());
+        assertEquals(3000, RewardFlows.backendCoins());
 
         // a second claim is refused by the backend: no congratulation, no coins
         main.postNewcomerReward(3000, "金币");
         assertNull(RewardFlows.awaitStarted(CongratulateGetRewardDialog.class, 3000));
-        assertEquals(3000, backendCoin());
+        assertEquals(3000, RewardFlows.backendCoins());
     }
 
     @Test
@@ -211,23 +211,6 @@ public class NewcomerRewardTest {
                 });
         advanceUntil(() -> value[0] != null, 3000);
         return value[0];
-    }
-
-    /**
-     * The member's coins as the backend holds them (charge/home's model, as the money display reads
-     * it), not the app's cache, which every answer's ext overwrites in the order the answers land.
-     */
-    private static int backendCoin() {
-        int[] coin = {-1};
-        HttpRequest.post(ApiEndpoints.getQfqDataApi(), "charge/home")
-                .send(new HttpRequest.QfqHttpCallback<JSONObject>(JSONObject.class) {
-                    @Override
-                    public void onSuccess(JSONObject res) {
-                        coin[0] = res.optInt("coin");
-                    }
-                });
-        advanceUntil(() -> coin[0] >= 0, 3000);
-        return coin[0];
     }
 
     /** With frames paused, worker results wait behind a frame: step the clock while waiting. */

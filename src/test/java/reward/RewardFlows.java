@@ -13,6 +13,10 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
 
+import com.drasator.sdk.utils.HttpRequest;
+import kny7.qfurrkim4.lyspqemfwo1.usercenter.ApiEndpoints;
+import org.json.JSONObject;
+
 import support.AppHarness;
 import vip.qufenqian.food.activity.MainActivity;
 
@@ -77,6 +81,31 @@ public final class RewardFlows {
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /**
+     * The member's coins as the backend holds them (charge/home's model, as the money display reads
+     * it), not the app's cache, which every answer's ext overwrites in the order the answers land.
+     */
+    public static int backendCoins() {
+        int[] coin = {-1};
+        HttpRequest.post(ApiEndpoints.getQfqDataApi(), "charge/home")
+                .send(new HttpRequest.QfqHttpCallback<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onSuccess(JSONObject res) {
+                        coin[0] = res.optInt("coin");
+                    }
+                });
+        // the answer may wait behind a paused frame: the clock steps on while it comes
+        for (long end = System.currentTimeMillis() + 5000; coin[0] < 0 && System.currentTimeMillis() < end; ) {
+            pass(20);
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        return coin[0];
     }
 
     /** Lets the main looper's clock run on by ms. */
