@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
@@ -15,8 +16,6 @@ import java.time.Duration;
 
 import com.drasator.sdk.utils.HttpRequest;
 import kny7.qfurrkim4.lyspqemfwo1.usercenter.ApiEndpoints;
-import org.json.JSONObject;
-
 import support.AppHarness;
 import vip.qufenqian.food.activity.MainActivity;
 
