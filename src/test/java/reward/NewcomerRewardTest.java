@@ -135,7 +135,7 @@ public class NewcomerRewardTest {
         shadowOf(AppHarness.app()).clearNextStartedActivities();
         // the feed's next ad takes the place of the first (as many "AD" views: title, text, video)
         java.util.ArrayList<android.view.View> now = new java.util.ArrayList<>();
-        assertTrue(advanceUntil(() -> {
+        assertTrue(RewardFlows.advanceUntil(() -> {
             now.clear();
             main.findViewById(app.qfq.component.R.id.advertIv).findViewsWithText(now, "AD", android.view.View.FIND_VIEWS_WITH_TEXT);
             return !ad.containsAll(now);
@@ -209,28 +209,13 @@ public class NewcomerRewardTest {
                         value[0] = res.optString("value");
                     }
                 });
-        advanceUntil(() -> value[0] != null, 3000);
+        RewardFlows.advanceUntil(() -> value[0] != null, 3000);
         return value[0];
-    }
-
-    /** With frames paused, worker results wait behind a frame: step the clock while waiting. */
-    private static boolean advanceUntil(java.util.function.BooleanSupplier cond, long ms) {
-        long end = System.currentTimeMillis() + ms;
-        while (!cond.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) return false;
-            RewardFlows.pass(20);
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                return cond.getAsBoolean();
-            }
-        }
-        return true;
     }
 
     private static Intent awaitStarted(Class<?> cls, long ms) {
         Intent[] found = new Intent[1];
-        advanceUntil(() -> {
+        RewardFlows.advanceUntil(() -> {
             Intent next;
             while ((next = shadowOf(AppHarness.app()).getNextStartedActivity()) != null) {
                 if (next.getComponent() != null && next.getComponent().getClassName().equals(cls.getName())) {

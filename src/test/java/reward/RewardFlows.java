@@ -95,16 +95,23 @@ public final class RewardFlows {
                         coin[0] = res.optInt("coin");
                     }
                 });
-        // the answer may wait behind a paused frame: the clock steps on while it comes
-        for (long end = System.currentTimeMillis() + 5000; coin[0] < 0 && System.currentTimeMillis() < end; ) {
+        advanceUntil(() -> coin[0] >= 0, 5000);
+        return coin[0];
+    }
+
+    /** With frames paused, worker results wait behind a frame: step the clock while waiting. */
+    public static boolean advanceUntil(java.util.function.BooleanSupplier cond, long ms) {
+        long end = System.currentTimeMillis() + ms;
+        while (!cond.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) return false;
             pass(20);
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
+                return cond.getAsBoolean();
             }
         }
-        return coin[0];
+        return true;
     }
 
     /** Lets the main looper's clock run on by ms. */
