@@ -6,8 +6,8 @@ import java.util.Map;
 
 /**
  * Holds ad and app settings; setters store values as given, with no check for null, range or
- * duplicates. Download, BottomNavigationList and RiskIndicator do not implement Serializable, so
- * Java serialization of an AdConfig throws NotSerializableException unless those fields are null.
+ * duplicates. Download, BottomNavigationList, GuideInfo and RiskIndicator also implement
+ * Serializable, so those fields are written along with an AdConfig by Java serialization.
  */
 public class AdConfig implements Serializable {
 
@@ -201,7 +201,7 @@ public class AdConfig implements Serializable {
      * created through one, as in config.new BottomNavigationList(). Declaring static methods
      * inside an inner class needs Java 16 or later.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
      
         /**
          * Neither index is checked against the size of list; 0 is also what an unset field reads
@@ -268,7 +268,7 @@ public class AdConfig implements Serializable {
      * Inner class like BottomNavigationList; its helpers return fixed values and ignore their
      * arguments.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
@@ -307,7 +307,7 @@ public class AdConfig implements Serializable {
     /**
      * Inner class; getList returns the stored list itself, so edits by callers show through.
      */
-    public class Download {
+    public class Download implements Serializable {
         
         /**
          * Int fields read 0 and booleans false when never set, so an unset value cannot be told
@@ -390,7 +390,7 @@ public class AdConfig implements Serializable {
      * instance. checkRiskLimit always returns false and the result is dropped, so no setter here
      * rejects or clamps a value.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         private int clickManyTimesInterval;
 
         private int displayCount;
