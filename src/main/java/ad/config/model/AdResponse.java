@@ -4,10 +4,10 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * Serializing a QfqAdInfo also writes its hidden reference to the enclosing AdResponse, so it
- * fails with NotSerializableException while this class does not implement Serializable.
+ * Serializing a QfqAdInfo also writes its hidden reference to the enclosing AdResponse, so this
+ * class implements Serializable as well.
  */
-public class AdResponse {
+public class AdResponse implements Serializable {
 
 	private int status;
 	/**
