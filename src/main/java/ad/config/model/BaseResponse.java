@@ -47,9 +47,9 @@ public abstract class BaseResponse implements Serializable{
         this.status =  jsonObj.optInt("status");
         this.msg =  jsonObj.optString("msg");
         ResExt ext =  new ResExt();
-        // jsonObj must hold an "ext" object. Otherwise extJson is null, the reads below throw, and
-        // status and msg are already overwritten.
+        // When jsonObj holds no "ext" object, ext is read from an empty object.
         JSONObject extJson =  jsonObj.optJSONObject("ext");
+        if (extJson == null) extJson = new JSONObject();
         ext.setSystime(extJson.optString("systime"));
         ext.setTs(extJson.optString("ts"));
         ext.setToken(extJson.optString("token"));
