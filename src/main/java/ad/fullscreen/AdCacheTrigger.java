@@ -61,7 +61,10 @@ public class AdCacheTrigger<TAd, TListener>
         CacheModel<TAd> tmp = getModelOfValidAd(cacheKey);
         // Queued at the tail so callers are served in arrival order, and trigger() then handles
         // the head.
-        tmp.listeners.addLast(listenerModel);
+        synchronized (tmp)
+        {
+            tmp.listeners.addLast(listenerModel);
+        }
         trigger();
     }
 
@@ -69,7 +72,10 @@ public class AdCacheTrigger<TAd, TListener>
     {
         CacheListener listenerModel = new CacheListener(delegate, listener);
         CacheModel<TAd> tmp = getModelOfValidAd(cacheKey);
-        tmp.listeners.addLast(listenerModel);
+        synchronized (tmp)
+        {
+            tmp.listeners.addLast(listenerModel);
+        }
         trigger();
     }
 
@@ -79,13 +85,17 @@ public class AdCacheTrigger<TAd, TListener>
         CacheModel<TAd> model = getModelOfValidAd(cacheKey);
         LogUtil.i(TAG, String.format("%s %s", cacheKey, "callListener start"));
 
-        if (model.listeners.size() == 0)
+        CacheListener listenerModel;
+        synchronized (model)
         {
-            LogUtil.i(TAG, String.format("%s %s", cacheKey, "listeners.size() == 0"));
-            return;
-        }
+            if (model.listeners.size() == 0)
+            {
+                LogUtil.i(TAG, String.format("%s %s", cacheKey, "listeners.size() == 0"));
+                return;
+            }
 
-        CacheListener listenerModel = model.listeners.removeFirst();
+            listenerModel = model.listeners.removeFirst();
+        }
 
         if (model.ad != null)
         {
@@ -113,7 +123,10 @@ public class AdCacheTrigger<TAd, TListener>
                 }
                 if (ad == null)
                 {
-                    model.listeners.addFirst(listenerModel);
+                    synchronized (model)
+                    {
+                        model.listeners.addFirst(listenerModel);
+                    }
                     return;
                 }
 
@@ -131,15 +144,21 @@ public class AdCacheTrigger<TAd, TListener>
 
                 // Refills the cache after showing so the next listener can be served at once.
                 // Completion drains the queue again.
-                model.setIsLoading(true);
+                synchronized (model)
+                {
+                    model.setIsLoading(true);
+                }
                 listenerModel.delegate.loadAdAsync(new LoadCompletedCallback<TAd>()
                 {
                     @Override
                     public void success(String adFrom, TAd queueObj)
                     {
-                        model.setIsLoading(false);
-                        model.ad = queueObj;
-                        model.time = System.currentTimeMillis();
+                        synchronized (model)
+                        {
+                            model.setIsLoading(false);
+                            model.ad = queueObj;
+                            model.time = System.currentTimeMillis();
+                        }
                         LogUtil.i(TAG, String.format("%s %s", cacheKey, "cache->delegate.loadAdAsync success"));
                         trigger();
                     }
@@ -147,7 +166,10 @@ public class AdCacheTrigger<TAd, TListener>
                     @Override
                     public void error(int errorCode, String msg)
                     {
-                        model.setIsLoading(false);
+                        synchronized (model)
+                        {
+                            model.setIsLoading(false);
+                        }
                         LogUtil.i(TAG, String.format("%s %s %s", cacheKey, "cache->delegate.loadAdAsync error ", msg));
                         trigger();
                     }
@@ -175,9 +197,12 @@ public class AdCacheTrigger<TAd, TListener>
             @Override
             public void success(String adFrom, TAd queueObj)
             {
-                model.setIsLoading(false);
-                model.ad = queueObj;
-                model.time = System.currentTimeMillis();
+                synchronized (model)
+                {
+                    model.setIsLoading(false);
+                    model.ad = queueObj;
+                    model.time = System.currentTimeMillis();
+                }
                 if (listenerModel.listener instanceof SuccessErrorCallback)
                 {
                     SuccessErrorCallback callback = (SuccessErrorCallback) listenerModel.listener;
@@ -187,7 +212,10 @@ public class AdCacheTrigger<TAd, TListener>
                 {
                     // Putting it back at the head lets the recursive trigger() show the new ad to
                     // the listener that asked for it.
-                    model.listeners.addFirst(listenerModel);
+                    synchronized (model)
+                    {
+                        model.listeners.addFirst(listenerModel);
+                    }
                 }
                 LogUtil.i(TAG, String.format("%s %s", cacheKey, "current->delegate.loadAdAsync success"));
                 trigger();
@@ -196,7 +224,10 @@ public class AdCacheTrigger<TAd, TListener>
             @Override
             public void error(int errorCode, String msg)
             {
-                model.setIsLoading(false);
+                synchronized (model)
+                {
+                    model.setIsLoading(false);
+                }
                 if (listenerModel.listener instanceof SuccessErrorCallback)
                 {
                     SuccessErrorCallback callback = (SuccessErrorCallback) listenerModel.listener;
