@@ -130,7 +130,7 @@ public class NativeFeedAd extends BaseAd implements NativeFeedLoader, AdPreloade
         GMAdSlotNative adSlot = new GMAdSlotNative.Builder()
                 .setAdStyleType(2)
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build()) //百度渠道参数
-                .setImageAdSize(ScreenUtils.px2dip(getActivity(), this.adSlot.getAdWidth()), this.adSlot.getAdHeight())
+                .setImageAdSize(ScreenUtils.px2dip(getActivity(), this.adSlot.getAdWidth()), ScreenUtils.px2dip(getActivity(), this.adSlot.getAdHeight()))
                 .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1) //设置下载类型
                 .setAdCount(1)
                 .setBidNotify(true)
