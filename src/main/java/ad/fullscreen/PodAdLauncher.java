@@ -27,7 +27,7 @@ public class PodAdLauncher implements WidgetManager {
         Intent it = new Intent();
         Bundle bd = new Bundle();
         bd.putString("ad_code", name);
-        bd.putBoolean("is_transparent", true);
+        bd.putBoolean("is_transparent", isTransAd);
         it.putExtras(bd);
         it.setClass(activity, PopAdActivity.class);
         activity.startActivity(it);
