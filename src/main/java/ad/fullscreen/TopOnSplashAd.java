@@ -268,9 +268,10 @@ public class TopOnSplashAd extends BaseAd implements SplashAdLoader, AdPreloader
         }, AD_TIME_OUT, null);
         markStep("hyejbt", 0.2990504F);
 
-        // mContainer must already be set by loadSplashAd, because its layout params are read and
-        // resized here. Nothing in this method assigns it.
-        ViewGroup.LayoutParams layoutParams = mContainer.getLayoutParams();
+        // When mContainer was set by loadSplashAd, its layout params are read and resized here;
+        // otherwise a detached params object only carries the size. Nothing in this method assigns it.
+        ViewGroup.LayoutParams layoutParams = mContainer != null ? mContainer.getLayoutParams()
+                : new ViewGroup.LayoutParams(0, 0);
         // The container is stretched to the full display, and the same size is sent as
         // key_width/key_height. For example, a 1080x2340 display gives width 1080 and height 2340.
         layoutParams.width = getActivity().getResources().getDisplayMetrics().widthPixels;
