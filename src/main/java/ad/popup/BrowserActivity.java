@@ -86,6 +86,15 @@ public class BrowserActivity extends TranslucentFixActivity {
         overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (model != null) {
+            outState.putString("ext_webView_pageconfig", new Gson().toJson(model));
+        }
+        outState.putString("ext_webView_from_url", fromUrl);
+    }
+
     public void updatePageState(PageBarConfig model) {
         if (model == null) {
             return;
