@@ -652,6 +652,15 @@ public class WebViewActivity extends TranslucentFixActivity implements AdWebView
     }
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_from_url", fromUrl);
+        if (model != null) {
+            outState.putString("ext_webView_pageconfig", new Gson().toJson(model));
+        }
+    }
+
+    @Override
     protected void onDestroy() {
         if (webView != null) {
             ViewParent parent = webView.getParent();
