@@ -35,9 +35,11 @@ public class WebViewActivity2 extends AppCompatActivity {
         stepMarker(0.3838699F);
         // The fragment goes into R.id.container, which the qfq_test_activity layout
         // must contain.
-        getSupportFragmentManager().beginTransaction()
-          .add(R.id.container, basicWebViewFragment, null)
-          .commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+              .add(R.id.container, basicWebViewFragment, null)
+              .commit();
+        }
     }
 
    public static long stepMarker(float f) {

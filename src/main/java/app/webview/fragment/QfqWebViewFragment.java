@@ -185,6 +185,15 @@ public class QfqWebViewFragment extends Fragment implements AdWebViewCallback, P
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (model != null) {
+            outState.putString("ext_webView_pageconfig", new Gson().toJson(model));
+        }
+        outState.putString("ext_webView_from_url", fromUrl);
+    }
+
+    @Override
     public void onDestroy() {
         removeListener();
         super.onDestroy();
