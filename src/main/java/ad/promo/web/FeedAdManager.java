@@ -33,7 +33,7 @@ public class FeedAdManager {
 
     /**
      * Allows only one load in flight. It is set in loadAd and cleared on load failure, on an empty
-     * result, or once rendering succeeds.
+     * result, or once rendering succeeds or fails.
      */
     private boolean isPreloading;
 
@@ -196,6 +196,7 @@ public class FeedAdManager {
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
+                isPreloading = false;
             }
 
             @Override
