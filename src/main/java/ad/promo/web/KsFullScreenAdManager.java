@@ -115,8 +115,8 @@ public class KsFullScreenAdManager {
             return;
         }
         logAdStep("kirfjlrbb", 6243845734790015208L, 0.15394926F, true);
-        // While an ad is held, no request is made and the listener receives no callback.
-        if (ad == null) {
+        // While an ad is held for this id, no request is made and the listener receives no callback.
+        if (ad == null || !videoMap.containsKey(codeId)) {
             // The ad id must be a decimal long, since Long.parseLong throws NumberFormatException
             // otherwise.
             KsScene scene = new KsScene.Builder(Long.parseLong(codeId)).build();
@@ -172,6 +172,7 @@ public class KsFullScreenAdManager {
         }
         logAdStep("eokmnm", 6582893450094111252L, 0.67071474F, true);
         if (ad != null && ad.isAdEnable()) {
+            final KsFullScreenVideoAd shown = ad;
             ad.setFullScreenVideoAdInteractionListener(new KsFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
 
                 @Override
@@ -182,8 +183,8 @@ public class KsFullScreenAdManager {
 
                 @Override
                 public void onPageDismiss() {
-                    // Clears the field so loadKsAd will request a new ad. The videoMap entry for
-                    // this id remains.
+                    // Clears the field and the videoMap entry so loadKsAd will request a new ad.
+                    videoMap.values().remove(shown);
                     ad = null;  //重新拉取实例
                     logPlayEvent(true, false, true, 7696069165174781219L);
                     listener.onPageDismiss();
