@@ -70,15 +70,20 @@ public class RewardVideoManager {
         }
         orientation = adRequest.getOrientation();
         // A cached ad is shown only while isAdEnable() holds; a cached entry that is disabled is
-        // neither shown nor reloaded here.
+        // removed and loaded again.
         if (videoMap.containsKey(adSlotInfo.getAdId())) {
 
             ksRewardVideoAd = videoMap.get(adSlotInfo.getAdId());
             if (ksRewardVideoAd != null && ksRewardVideoAd.isAdEnable()) {
 
                 showRewardVideoAd(context, listener);
+            } else {
+                videoMap.remove(adSlotInfo.getAdId());
+                ksRewardVideoAd = null;
+                loadKsAd(context, adSlotInfo.getAdId(), listener);
             }
         } else {
+            ksRewardVideoAd = null;
             loadKsAd(context, adSlotInfo.getAdId(), listener);
         }
 
