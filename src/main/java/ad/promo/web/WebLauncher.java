@@ -363,7 +363,7 @@ public class WebLauncher {
                 }
 
                 checkpoint();
-                pluginDownloadOrOpen(activity, OFFICIAL_VIP, minVersion, pkgUrl, pkgName, callBack, opt.toString());
+                pluginDownloadOrOpen(activity, OFFICIAL_VIP, minVersion, pkgUrl, pkgName, callBack, opt == null ? "" : opt.toString());
             }
 
         } catch (JSONException e) {
@@ -376,6 +376,7 @@ public class WebLauncher {
         String version = minVersion.replace(".", "");
         checkpoint();
         String currentVersion = AppVersionUtils.getExAppVersionName(activity, pkgName);
+        String installedVersionName = currentVersion;
         currentVersion = currentVersion.replace(".", "");
         int installApkVserion = 0;
         int currentVersionint = 0;
@@ -388,7 +389,7 @@ public class WebLauncher {
         }
         checkpoint();
         // 本地未安装或者已安装版本低于指定版本
-        if (!hasInstall(activity, pkgName, "") || installApkVserion > currentVersionint) {
+        if (!hasInstall(activity, pkgName, "") || compareVersion(minVersion, installedVersionName) > 0) {
             downloadApp(activity, pkgUrl, apkName, callBack, adFetchLogInfo);
         } else {
             Intent launchIntent = new Intent();
@@ -400,6 +401,30 @@ public class WebLauncher {
             activity.startActivity(launchIntent);
             checkpoint();
         }
+    }
+
+    private static int compareVersion(String v1, String v2) {
+        String[] a = v1.split("\\.");
+        String[] b = v2.split("\\.");
+        int len = Math.max(a.length, b.length);
+        for (int i = 0; i < len; i++) {
+            int x = 0;
+            int y = 0;
+            try {
+                if (i < a.length) x = Integer.parseInt(a[i].trim());
+            } catch (NumberFormatException e) {
+                x = 0;
+            }
+            try {
+                if (i < b.length) y = Integer.parseInt(b[i].trim());
+            } catch (NumberFormatException e) {
+                y = 0;
+            }
+            if (x != y) {
+                return x > y ? 1 : -1;
+            }
+        }
+        return 0;
     }
 
     /**
