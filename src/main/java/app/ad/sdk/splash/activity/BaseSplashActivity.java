@@ -425,7 +425,7 @@ public abstract class BaseSplashActivity extends AppCompatActivity {
 
         SplashConfig config = SplashManager.getInstance().getConfig();
         //显示错误提示
-        String errorTips = config.getLoadSplashErrorTips();
+        String errorTips = config != null ? config.getLoadSplashErrorTips() : null;
         tvStatus.setText(TextUtils.isEmpty(errorTips) ? "加载失败，点击重试" : errorTips);
         // The listener removes itself first, so a double tap starts only one retry.
         // initSplash(true) checks permissions again, and checkPermission returns null once the
@@ -563,14 +563,10 @@ public abstract class BaseSplashActivity extends AppCompatActivity {
     public void onRequestPermissionsResult(int requestCode, String permissions[], int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == STORAGE_PERMISSION_REQ_CODE || requestCode == PHONE_PERMISSION_REQ_CODE) {
-            // The flag is stored before the empty check, so even an interrupted request is not
-            // repeated.
+            // The flag is stored first, so even an interrupted request is not repeated.
             MMKV.defaultMMKV().encode(REQUESTED_PERMISSION_KEY, true);
-            // An empty result means the request was interrupted. Nothing continues from here,
-            // neither the phone request nor initSplash.
-            if (permissions.length == 0) {
-                return;
-            }
+            // An empty result means the request was interrupted. Nothing is recorded for it, and
+            // the chain below goes on as after an answer.
             // Storage can arrive as two entries. It is recorded and reported only once.
             boolean storageReported = false;
             for (int i = 0; i < permissions.length; i++) {
