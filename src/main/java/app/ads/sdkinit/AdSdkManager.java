@@ -780,11 +780,15 @@ public class AdSdkManager {
     }
 
     private void requestCheck(FinishCheckListener qfqCheckResult) {
+        final AtomicBoolean finished = new AtomicBoolean(false);
         ApiClient.getInstance().permissionRequest("CheckIsMatch", new NetworkRequest.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 // A response without a model, and a request error, both count as a pass.
                 hasRequest.set(true);
+                if (!finished.compareAndSet(false, true)) {
+                    return;
+                }
                 MatchConfig config = new Gson().fromJson(response.toString(), MatchConfig.class);
                 if (config != null && config.getModel() != null) {
                     boolean isMatch = config.getModel().isMatch();
@@ -798,6 +802,9 @@ public class AdSdkManager {
             @Override
             public void onErrorResponse(RequestError error) {
                 hasRequest.set(true);
+                if (!finished.compareAndSet(false, true)) {
+                    return;
+                }
                 //请求失败回调
                 qfqCheckResult.checkFinished(true);
             }
@@ -809,7 +816,7 @@ public class AdSdkManager {
             @Override
             public void run() {
                 //接口2秒内未回调则按通过处理
-                if (!hasRequest.get()) {
+                if (finished.compareAndSet(false, true)) {
                     qfqCheckResult.checkFinished(true);
                 }
             }
