@@ -80,12 +80,17 @@ public class SensorsAnalytics {
                 String imei = AdSdkManager.getInstance().getUniqueId();
                 if (TextUtils.isEmpty(imei)) {
                     stubDoubleValue();
-                    throw new IllegalArgumentException("无法获取imei2");
+                    notifyIdentify(sensorsLoginCallback);
+                    registerSuperProperties();
+                    trackFragmentAppViewScreen();
+                    return;
                 }
                 final String disId = appId + "_" + imei;
                 if (TextUtils.equals(disId, sa.getDistinctId())) {
                     stubDoubleValue();
                     notifyIdentify(sensorsLoginCallback);
+                    registerSuperProperties();
+                    trackFragmentAppViewScreen();
                     return;
                 }
                 sa.addEventListener(new SAEventListener() {
