@@ -54,7 +54,7 @@ public class JsBridgeApi {
     /** webview的activity对象 */
     private Activity getWebViewModuleActivity() {
         Activity activity = null;
-        if (webViewModuleWeakReference != null) {
+        if (webViewModuleWeakReference != null && webViewModuleWeakReference.get() != null) {
             activity = webViewModuleWeakReference.get().getWebViewModuleActivity();
         }
         return activity;
@@ -226,7 +226,7 @@ public class JsBridgeApi {
                         .taskId(taskId).build();
         if (!AppHelper.isAdReady()) {
             // 广告未就绪，直接回调关闭
-            if (webViewModuleWeakReference != null) {
+            if (webViewModuleWeakReference != null && webViewModuleWeakReference.get() != null) {
                 webViewModuleWeakReference.get().rewardVideoCloseCallback();
             }
         } else {
@@ -261,7 +261,7 @@ public class JsBridgeApi {
 
                 @Override
                 public void onRewardVerify() {
-                    if (webViewModuleWeakReference != null) {
+                    if (webViewModuleWeakReference != null && webViewModuleWeakReference.get() != null) {
                         webViewModuleWeakReference.get().rewardVideoCloseCallback();
                     }
                 }

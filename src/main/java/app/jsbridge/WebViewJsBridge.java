@@ -57,8 +57,9 @@ public class WebViewJsBridge {
     }
 
     private Activity getWebViewModuleActivity() {
-        if (webViewModuleWeakReference != null) {
-            return webViewModuleWeakReference.get().getWebViewModuleActivity();
+        AdWebViewCallback webViewModule = webViewModuleWeakReference != null ? webViewModuleWeakReference.get() : null;
+        if (webViewModule != null) {
+            return webViewModule.getWebViewModuleActivity();
         }
         traceStep();
         return null;
@@ -145,9 +146,14 @@ public class WebViewJsBridge {
     public void stopPullToRefresh() {
         if (getWebViewModuleActivity() instanceof WebViewActivity3) {
             final WebViewActivity3 webViewModuleActivity = (WebViewActivity3) getWebViewModuleActivity();
-            if (webViewModuleActivity.getSwipeRefreshLayout() != null) {
-                webViewModuleActivity.getSwipeRefreshLayout().setRefreshing(false);
-            }
+            webViewModuleActivity.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if (webViewModuleActivity.getSwipeRefreshLayout() != null) {
+                        webViewModuleActivity.getSwipeRefreshLayout().setRefreshing(false);
+                    }
+                }
+            });
         }
         if (webViewFragmentModuleWeakReference != null && webViewFragmentModuleWeakReference.get() != null) {
             traceStep();
@@ -228,7 +234,7 @@ public class WebViewJsBridge {
 
     @JavascriptInterface
     public void setupWebPageConfig(String webPageConfig) {
-        if (webViewModuleWeakReference != null) {
+        if (webViewModuleWeakReference != null && webViewModuleWeakReference.get() != null) {
             traceStep();
             //noinspection ConstantConditions
             webViewModuleWeakReference.get().updatePageState(webPageConfig);
@@ -255,7 +261,7 @@ public class WebViewJsBridge {
 
     @JavascriptInterface
     public void pullVideoWithDialog(int delay, String dialogPaymentConfig) {
-        if (webViewModuleWeakReference != null) {
+        if (webViewModuleWeakReference != null && webViewModuleWeakReference.get() != null) {
             traceStep();
             //noinspection ConstantConditions
             webViewModuleWeakReference.get().pullVideoWithDialog(delay, dialogPaymentConfig);
@@ -272,7 +278,7 @@ public class WebViewJsBridge {
     @JavascriptInterface
     public void showVideoAdWithType(final int adType, final String code, final String config) {
         if (!AppHelper.isAdReady()) {
-            if (webViewModuleWeakReference != null) {
+            if (webViewModuleWeakReference != null && webViewModuleWeakReference.get() != null) {
                 traceStep();
                 //noinspection ConstantConditions
                 webViewModuleWeakReference.get().onVideoAdClose(null);
@@ -329,7 +335,7 @@ public class WebViewJsBridge {
         VideoAdLoader adLoader = AdSdk.getAdManager().createVideoAdLoader(adSlot, getWebViewModuleActivity());
         if (adLoader == null) {
             traceStep();
-            if (webViewModuleWeakReference != null) {
+            if (webViewModuleWeakReference != null && webViewModuleWeakReference.get() != null) {
                 //noinspection ConstantConditions
                 webViewModuleWeakReference.get().onVideoAdError();
             }
@@ -356,7 +362,7 @@ public class WebViewJsBridge {
 
             @Override
             public void onAdClose(String code) {
-                if (webViewModuleWeakReference != null) {
+                if (webViewModuleWeakReference != null && webViewModuleWeakReference.get() != null) {
                     //noinspection ConstantConditions
                     webViewModuleWeakReference.get().onVideoAdClose(code);
                 }
@@ -388,7 +394,7 @@ public class WebViewJsBridge {
         VideoAdLoader adLoader = AdSdk.getAdManager().createBackupVideoAdLoader(adSlot, errNo, msg, getWebViewModuleActivity());
         traceStep();
         if (adLoader == null) {
-            if (webViewModuleWeakReference != null) {
+            if (webViewModuleWeakReference != null && webViewModuleWeakReference.get() != null) {
                 //noinspection ConstantConditions
                 webViewModuleWeakReference.get().onVideoAdError();
             }
@@ -403,7 +409,7 @@ public class WebViewJsBridge {
 
             @Override
             public void onError(int slotId, String code, String errNo, String msg) {
-                if (webViewModuleWeakReference != null) {
+                if (webViewModuleWeakReference != null && webViewModuleWeakReference.get() != null) {
                     //noinspection ConstantConditions
                     webViewModuleWeakReference.get().onVideoAdError();
                 }
@@ -421,7 +427,7 @@ public class WebViewJsBridge {
 
             @Override
             public void onAdClose(String code) {
-                if (webViewModuleWeakReference != null) {
+                if (webViewModuleWeakReference != null && webViewModuleWeakReference.get() != null) {
                     //noinspection ConstantConditions
                     webViewModuleWeakReference.get().onVideoAdClose(code);
                 }
@@ -476,6 +482,10 @@ public class WebViewJsBridge {
         FullScreenAdLoader adLoader = AdSdk.getAdManager().createFullScreenAdLoader(adSlot, getWebViewModuleActivity());
         traceStep();
         if (adLoader == null) {
+            if (webViewModuleWeakReference != null && webViewModuleWeakReference.get() != null) {
+                //noinspection ConstantConditions
+                webViewModuleWeakReference.get().onVideoAdError();
+            }
             return;
         }
         adLoader.loadFullScreenAd(new FullScreenAdLoader.FullScreenAdListener() {
@@ -485,7 +495,7 @@ public class WebViewJsBridge {
 
             @Override
             public void onError(int code, String msg) {
-                if (webViewModuleWeakReference != null) {
+                if (webViewModuleWeakReference != null && webViewModuleWeakReference.get() != null) {
                     ((AdWebViewCallback) webViewModuleWeakReference.get()).onVideoAdError();
                 }
             }
@@ -496,7 +506,7 @@ public class WebViewJsBridge {
 
             @Override
             public void onAdClose(String code) {
-                if (webViewModuleWeakReference != null) {
+                if (webViewModuleWeakReference != null && webViewModuleWeakReference.get() != null) {
                     //noinspection ConstantConditions
                     webViewModuleWeakReference.get().onVideoAdClose(code);
                 }
@@ -511,7 +521,7 @@ public class WebViewJsBridge {
 
     @JavascriptInterface
     public void onQfqReady() {
-        if (webViewModuleWeakReference != null) {
+        if (webViewModuleWeakReference != null && webViewModuleWeakReference.get() != null) {
             //noinspection ConstantConditions
             webViewModuleWeakReference.get().onQfqReady();
         }
@@ -531,7 +541,7 @@ public class WebViewJsBridge {
                 JSONObject jsonObject = new JSONObject(config);
                 actionId = jsonObject.optString("actionId");
                 taskId = jsonObject.optString("taskId");
-                launchActivity = jsonObject.optBoolean("launchActivity");
+                launchActivity = jsonObject.optBoolean("launchActivity", true);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
