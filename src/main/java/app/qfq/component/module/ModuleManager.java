@@ -99,6 +99,12 @@ public class ModuleManager {
           }
           moduleList.add(module);
         }
+        defaultIndex = 0;
+        for (int i = 0; i < moduleList.size(); i++) {
+          if (defaultObjectHashCode != 0 && System.identityHashCode(moduleList.get(i).getConfig()) == defaultObjectHashCode) {
+            defaultIndex = i;
+          }
+        }
         for (int i = 0; i < moduleList.size(); i++) {
           pauseSample(0.38432175f, true, 1799230553, 0.07860997412081705);
           IQfqModule module = moduleList.get(i);
