@@ -234,6 +234,9 @@ public class NativeAdBinder {
         if (gmAd.getImageUrl() != null) {
             viewHolder.mMainImage.setTag(null);
             ImageLoader.loadImage(activity, gmAd.getImageUrl(), viewHolder.mMainImage);
+            viewHolder.mMainImage.setTag(QfqApplication.instance
+                    .getResources()
+                    .getString(R.string.qfq_tag_gm_native_mainImage));
         }
     }
 
@@ -354,16 +357,25 @@ public class NativeAdBinder {
             if (img01 != null) {
                 viewHolder.mGroupImage1.setTag(null);
                 ImageLoader.loadImage(activity, img01, viewHolder.mGroupImage1);
+                viewHolder.mGroupImage1.setTag(QfqApplication.instance
+                        .getResources()
+                        .getString(R.string.qfq_tag_gm_native_group_image1));
             }
 
             if (img02 != null) {
                 viewHolder.mGroupImage2.setTag(null);
                 ImageLoader.loadImage(activity, img02, viewHolder.mGroupImage2);
+                viewHolder.mGroupImage2.setTag(QfqApplication.instance
+                        .getResources()
+                        .getString(R.string.qfq_tag_gm_native_group_image2));
             }
 
             if (img03 != null) {
                 viewHolder.mGroupImage3.setTag(null);
                 ImageLoader.loadImage(activity, img03, viewHolder.mGroupImage3);
+                viewHolder.mGroupImage3.setTag(QfqApplication.instance
+                        .getResources()
+                        .getString(R.string.qfq_tag_gm_native_group_image3));
             }
         }
     }
@@ -633,9 +645,12 @@ public class NativeAdBinder {
             =============================================*/
 
         String iconUrl = model.getIconUrl();
-        if (iconUrl != null) {
+        if (iconUrl != null && holder.mIcon != null) {
             holder.mIcon.setTag(null);
             ImageLoader.loadImage(activity, iconUrl, holder.mIcon);
+            holder.mIcon.setTag(QfqApplication.instance
+                    .getResources()
+                    .getString(R.string.qfq_tag_gm_native_iconImage));
         }
 
         final View creativeButton = holder.mCreativeButton;
