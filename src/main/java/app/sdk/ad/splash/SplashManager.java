@@ -545,7 +545,7 @@ public class SplashManager {
         launchIntentForPackage.putExtra("code", code);
         // A random request code keeps this PendingIntent from matching and reusing an earlier one
         // for the same intent.
-        PendingIntent pendingIntent = PendingIntent.getActivity(ctx, new Random(System.nanoTime()).nextInt(), launchIntentForPackage, 0);
+        PendingIntent pendingIntent = PendingIntent.getActivity(ctx, new Random(System.nanoTime()).nextInt(), launchIntentForPackage, PendingIntent.FLAG_IMMUTABLE);
         try {
             Log.d(TAG, "发送PendingIntent");
             recordSplashTime(5180374900375677246L);
