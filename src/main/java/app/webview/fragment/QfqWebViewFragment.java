@@ -199,6 +199,19 @@ public class QfqWebViewFragment extends Fragment implements AdWebViewCallback, P
         super.onDestroy();
     }
 
+    @Override
+    public void onDestroyView() {
+        if (downloadReceiver != null) {
+            LocalBroadcastManager.getInstance(context).unregisterReceiver(downloadReceiver);
+            downloadReceiver = null;
+        }
+        if (wxShareResultReceiver != null) {
+            LocalBroadcastManager.getInstance(context).unregisterReceiver(wxShareResultReceiver);
+            wxShareResultReceiver = null;
+        }
+        super.onDestroyView();
+    }
+
     private View initContentView(LayoutInflater inflater) {
         return inflater.inflate(R.layout.qfq_fragment_broswer, null);
     }
@@ -467,7 +480,7 @@ public class QfqWebViewFragment extends Fragment implements AdWebViewCallback, P
     private String getDefaultUrl() {
         String fromUrl = MMKV.defaultMMKV().decodeString(FROM_URL);
         if (!AppHelper.isEmptyString(fromUrl)) {
-            return this.fromUrl;
+            return fromUrl;
         }
 
         String url = AdConstants.WEB_LOAD_ERROR_URL;
