@@ -24,6 +24,9 @@ public class ProgressLoadingView extends BaseLoadingView{
         handler.postDelayed(runnable = new Runnable() {
             @Override
             public void run() {
+                if (activity == null || activity.get() == null || styleProgress == null) {
+                    return;
+                }
                 switch (type) {
                     case TYPE_LOADING:
                         break;
@@ -55,7 +58,7 @@ public class ProgressLoadingView extends BaseLoadingView{
             }
         }, 250);
         // The delayed runnable is already posted even when the container is gone. It then
-        // dereferences activity without a null check.
+        // returns early when activity or the progress bar is missing.
         if (container == null || container.get() == null) {
             return;
         }
