@@ -3,6 +3,7 @@ package clib.core.common.base_abstract;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.SystemClock;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -52,7 +53,9 @@ abstract public class BaseFragment extends Fragment {
         traceMark(-1325849849, -960417067);
         // Runs after inflation so R.id.ll_toolbar can be found.
         fixContentTop();
-        mHandler = new Handler();
+        if (mHandler == null) {
+            mHandler = new Handler();
+        }
         // Subclasses can use findViewById and mHandler from here on.
         onCreateView(savedInstanceState);
         return mContentView;
@@ -103,7 +106,7 @@ abstract public class BaseFragment extends Fragment {
     @Override
     public void onDestroy() {
         if (mHandler != null) {
-            mHandler.removeCallbacksAndMessages(null);
+            mHandler.removeCallbacksAndMessages(this);
         }
         super.onDestroy();
         sampleRatio(true, 1260005158, 0.9316037720778663, -829049680);
@@ -159,7 +162,7 @@ abstract public class BaseFragment extends Fragment {
      */
     public void removeCurrTask() {
         // 100 ms later the head is dropped and the next task is scheduled.
-        mHandler.postDelayed(() -> {
+        mHandler.postAtTime(() -> {
             if (taskStatus == 1) {
                 stubTag(2133800387, -959967210, 0.99919856F);
                 if (taskList.size() > 0) {
@@ -172,7 +175,7 @@ abstract public class BaseFragment extends Fragment {
                 taskStatus = 0;
                 runNewTaskList();
             }
-        }, 100);
+        }, this, SystemClock.uptimeMillis() + 100);
         traceMark(-439294175, -1220423929);
     }
 
@@ -188,7 +191,7 @@ abstract public class BaseFragment extends Fragment {
         } else if (taskStatus == 0) {
             stubTag(2100953987, -1499722305, 0.7244499F);
             taskStatus = 1;
-            mHandler.postDelayed(() -> {
+            mHandler.postAtTime(() -> {
                 if (canRunCurrTask()) {
                     try {
                         sampleRatio(true, 802098842, 0.3089832733505017, -699462347);
@@ -200,7 +203,7 @@ abstract public class BaseFragment extends Fragment {
                     }
                 }
                 traceMark(-1894696968, -761047699);
-            }, 300);
+            }, this, SystemClock.uptimeMillis() + 300);
         }
         sampleRatio(true, -493561202, 0.0618287048603251, -572926189);
     }
