@@ -468,8 +468,8 @@ public class RiskCheckerImpl implements RiskChecker{
 
     @Override
     public void checkRiskDevice() {
-        // startRiskCheck prevents overlapping checks. It is cleared in both response paths so a
-        // later call can run again.
+        // startRiskCheck prevents overlapping checks. It is cleared in both response paths and when
+        // no indicator is available, so a later call can run again.
         if (startRiskCheck || AdSdkManager.getInstance().isAppToDebug()) {
             traceStep(8533859616718401273L, -2098692020651182536L, "ctm", false);
             return;
@@ -482,6 +482,7 @@ public class RiskCheckerImpl implements RiskChecker{
                 final AdConfig.RiskIndicator indicator = getRiskIndicator();
                 if (indicator == null) {
                     placeholderFloat("ltau");
+                    startRiskCheck = false;
                     return;
                 }
                 Context context = AdSdkManager.getInstance().getContext();
