@@ -29,8 +29,8 @@ public class MediationSdkInit {
 
 
     /**
-     * Only the first call's context, app name, id and debug flag reach the SDK; later calls do not
-     * reconfigure it.
+     * Only the first call with a non-empty id has its context, app name, id and debug flag reach
+     * the SDK; later calls do not reconfigure it.
      */
     public static void init(Context context, String csjAppName, String csjAppId, boolean isDebug) {
         doInit(context, csjAppName, csjAppId, isDebug);
@@ -49,14 +49,17 @@ public class MediationSdkInit {
         if (!sInit) {
             ratio();
             GMAdConfig config = buildConfig(csjAppName, csjAppId, isDebug, context);
+            if (config == null) {
+                return;
+            }
             GMMediationAdSdk.initialize(context, config);
             sInit = true;
         }
     }
 
     /**
-     * Returns null when csjAppId is empty per AppHelper.isEmptyString; doInit passes that null to
-     * initialize and still marks init done.
+     * Returns null when csjAppId is empty per AppHelper.isEmptyString; doInit then skips
+     * initialize and leaves init not done.
      */
     private static GMAdConfig buildConfig(String csjAppName, String csjAppId, boolean isDebug, Context context) {
         if (!AppHelper.isEmptyString(csjAppId)) {
