@@ -410,6 +410,9 @@ public class AdCacheUtil {
 
                     AdCacheLoader adCacheLoader = AdSdk.getAdManager().createAdCacheLoader(activity);
                     stampLong();
+                    if (adCacheLoader == null) {
+                        return;
+                    }
 
                     // "this" in the lambda is the enclosing listener, so count carries across
                     // attempts. Every type except nativeFeed retries at the default "" position,
