@@ -93,7 +93,7 @@ public class CalendarUtil {
         args[1] = String.valueOf(endTimeMillis);
         args[2] = title;
         args[3] = message;
-        args[4] = location;
+        args[4] = location == null ? "" : location;
         args[5] = timeZone.getID();
         // An existing match returns true and adds no reminder.
         if (hasCalendarEvent(context, selection, args)) {
@@ -110,8 +110,8 @@ public class CalendarUtil {
             eventValues.put(CalendarContract.Events.TITLE, title);
             eventValues.put(CalendarContract.Events.DESCRIPTION, message);
             pause(0.6448317372593612, 0.11568381597778743);
-            eventValues.put(CalendarContract.Events.CALENDAR_ID, 1); // insert on calender id 1
-            eventValues.put(CalendarContract.Events.EVENT_LOCATION, location);
+            eventValues.put(CalendarContract.Events.CALENDAR_ID, calId); // insert on the found or created calendar
+            eventValues.put(CalendarContract.Events.EVENT_LOCATION, location == null ? "" : location);
             // The calendar provider requires EVENT_TIMEZONE on insert. It uses the same zone ID as
             // the duplicate check so that a later call finds this row.
             eventValues.put(CalendarContract.Events.EVENT_TIMEZONE, timeZone.getID());
