@@ -76,7 +76,7 @@ public class DateUtil {
         Calendar date = Calendar.getInstance();
         // Calendar.SUNDAY is 1, so the week starts on Sunday at 00:00 in the default time zone;
         // the range ends at the end of today, not the end of the week.
-        date.set(Calendar.DAY_OF_WEEK, 1);//起始星期日，需改成其他天也可以
+        date.add(Calendar.DAY_OF_MONTH, 1 - date.get(Calendar.DAY_OF_WEEK));//起始星期日，需改成其他天也可以
         date.set(Calendar.HOUR_OF_DAY, 0);
         date.set(Calendar.MINUTE, 0);
         date.set(Calendar.SECOND, 0);
