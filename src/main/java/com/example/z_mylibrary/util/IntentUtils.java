@@ -103,7 +103,6 @@ public class IntentUtils {
             Intent intent = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION);
             Uri uri = Uri.parse("package:" + activity.getPackageName());
             intent.setData(uri);
-            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             // The result comes back under request code 20010.
             activity.startActivityForResult(intent, 20010);
         } catch (Exception e) {
@@ -183,11 +182,15 @@ public class IntentUtils {
      * 避免Activity不存在导致的crash，非Activity的context且有请求码时先尝试PendingIntent启动
      */
     public static boolean startActivitySafe(Context context, Intent intent, int requestCode) {
-        // An Activity context starts the page directly; requestCode is then ignored and no result
-        // is delivered.
+        // An Activity context starts the page directly; with a positive requestCode the result is
+        // delivered back to that activity.
         if (context instanceof Activity) {
             try {
-                context.startActivity(intent);
+                if (requestCode > 0) {
+                    ((Activity) context).startActivityForResult(intent, requestCode);
+                } else {
+                    context.startActivity(intent);
+                }
                 return true;
             } catch (Throwable e) {
                 e.printStackTrace();
