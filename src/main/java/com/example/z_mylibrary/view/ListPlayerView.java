@@ -130,7 +130,7 @@ public class ListPlayerView extends FrameLayout implements PlayerEventListener {
                 // currentUrl still holds the previous page's url here, because attachPlayerToItem
                 // replaces it only afterwards. The player is detached only when that page was a
                 // video.
-                if (previousPosition != -1 && currentUrl.endsWith("mp4")) {
+                if (previousPosition != -1 && currentUrl != null && currentUrl.endsWith("mp4")) {
                     removePlayerFromItem();
                 }
                 // Detaching must come first. playerLayout is a single view, and Android rejects
@@ -359,7 +359,7 @@ public class ListPlayerView extends FrameLayout implements PlayerEventListener {
         if (url.isEmpty())return;
         int start = urls.size();
         urls.addAll(url);
-        adapter.notifyItemRangeInserted(start, urls.size());
+        adapter.notifyItemRangeInserted(start, url.size());
     }
     public void removeUrl(int index) {
         urls.remove(index);
