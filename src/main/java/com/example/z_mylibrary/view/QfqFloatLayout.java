@@ -194,7 +194,7 @@ public class QfqFloatLayout extends FrameLayout {
         float x = getX();
         int rightBoundX = movingRange.right - width;
         //一贴边就变方向
-        if (x == 0){
+        if (x == movingRange.left){
             toLeft = false;
         }
         if (x == rightBoundX){
@@ -236,7 +236,7 @@ public class QfqFloatLayout extends FrameLayout {
                 int curX = (int) animation.getAnimatedValue();
                 setX(curX);
                 //根据水平偏移和角度计算Y坐标
-                int offsetX = toLeft ? distance - curX : curX - startX;
+                int offsetX = toLeft ? startX - curX : curX - startX;
                 double curY;
                 if (toTop){
                     // Vertical change is offsetX / tan(angle). At 60 degrees, 100 px across moves
@@ -255,7 +255,7 @@ public class QfqFloatLayout extends FrameLayout {
                     floatAnim.cancel();
                 }
 
-                if (toTop && (int) curY <= 0 ){
+                if (toTop && (int) curY <= movingRange.top ){
                     toTop = false;
                     floatAnim.cancel();
 
