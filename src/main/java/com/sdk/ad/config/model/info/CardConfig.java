@@ -40,7 +40,7 @@ public class CardConfig implements Serializable {
         }
         if (resultObj.has("icon")) {
             JSONObject iconObj = resultObj.optJSONObject("icon");
-            if (iconObj.has("iconUrl")) {
+            if (iconObj != null && iconObj.has("iconUrl")) {
                 // icon is created only when iconUrl exists.
                 icon = new Icon();
                 icon.iconUrl = iconObj.optString("iconUrl");
