@@ -64,7 +64,7 @@ public class DetailConfig implements Serializable {
 
         if (resultObj.has("icon")) {
             JSONObject iconObj = resultObj.optJSONObject("icon");
-            if (iconObj.has("iconUrl")) {
+            if (iconObj != null && iconObj.has("iconUrl")) {
                 icon = new Icon();
                 icon.iconUrl = iconObj.optString("iconUrl");
             }
