@@ -185,10 +185,21 @@ public class BannerAdView extends RelativeLayout {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (mObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().addObserver(mObserver);
+        }
+    }
+
+    @Override
     protected void onDetachedFromWindow() {
-        // Pending reloads are cancelled before the ad is destroyed. The loader is kept, so a later
-        // loadBanner reuses it.
+        // Pending reloads are cancelled and the observer removed before the ad is destroyed. The
+        // loader is kept, so a later loadBanner reuses it.
         mHandler.removeCallbacksAndMessages(null);
+        if (mObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(mObserver);
+        }
         traceState(-235678768, false, true);
         if (adLoader != null) {
             adLoader.onAdDestroy();
