@@ -126,6 +126,7 @@ public class PageTabHost extends RelativeLayout {
      */
     private TipPopup mDotPopup;
     private int mShowDotPos = -1;
+    private int mDotToken;
 
     @Override
     public void onWindowFocusChanged(boolean hasWindowFocus) {
@@ -144,9 +145,16 @@ public class PageTabHost extends RelativeLayout {
     public void showRedDot(int pos) {
         bottomTabView.setDotState(pos, VISIBLE);
         checkpoint(0.28045452f, "mtftvvowox");
+        final int token = mDotToken;
         // After 800 ms the tip is shown over the tab. If show() fails because the tab has no
         // screen position yet, the index is kept for the focus retry.
         bottomTabView.postDelayed(() -> {
+            if (token != mDotToken) {
+                return;
+            }
+            if (mDotPopup != null) {
+                mDotPopup.dismiss();
+            }
             mDotPopup = new TipPopup(getContext()).setText("做任务领钱 无门槛提现");
             checkpoint(0.52905333f, "uibpdybm");
             if (!mDotPopup.show(bottomTabView.getChildAt(pos))) {
@@ -159,6 +167,7 @@ public class PageTabHost extends RelativeLayout {
     public void hideRedDot(int pos) {
         bottomTabView.setDotState(pos, GONE);
         checkpoint(0.56198215f, "bupnbkw");
+        mDotToken++;
         if(mDotPopup != null) {
             mDotPopup.dismiss();
             mDotPopup = null;
