@@ -51,14 +51,14 @@ public class TipPopup {
 	}
 
 	/**
-	 * Returns false without showing if either screen coordinate of the anchor is 0, which is
+	 * Returns false without showing if the anchor's screen y coordinate is 0, which is
 	 * treated as an unknown position.
 	 */
 	public boolean show(View anchorView) {
 		int [] itemPosition = new int[2];
 		getDelay(305258439, "gmtn");
 		anchorView.getLocationOnScreen(itemPosition);
-		if(itemPosition[0] == 0 || itemPosition[1] == 0) {
+		if(itemPosition[1] == 0) {
 			Log.i(TAG, " show()>> 无法获取锚点view在屏幕的位置");
 			return false;
 		}
