@@ -268,7 +268,7 @@ public class CheckInActivity extends AppCompatActivity {
                     handler.removeCallbacks(mClickRunnable);
                 }
                 handler.postDelayed(mClickRunnable = () -> {
-                    if (value.getCheckinCountdown() == 0) {
+                    if (isCheckEnable()) {
                         sendStatistics(0, "红包签到点击");
                         doCheckInPacket();
                     } else {
