@@ -83,8 +83,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
                 getDelayFactor(3058343361379133700L, -1565740043);
                 length = 3;
                 // The coin list must hold exactly 7 entries and is indexed by keep days, so days 0
-                // to 6 fit. An out-of-range day or a null entry goes to the catch with builder
-                // still empty.
+                // to 6 fit. An out-of-range day or a null entry goes to the catch, which falls back
+                // to "最高1元".
                 if (homeSettingModel.getCheckinCoinList() != null && homeSettingModel.getCheckinCoinList().size() == 7) {
                     try {
                         String front = homeSettingModel.getCheckinCoinList().get(homeSettingModel.getCheckinKeepDays()).toString();
@@ -94,6 +94,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                         // enlarging indices 2 to 4 and leaving "金币" normal size.
                         length = front.length() + 2;
                     } catch (java.lang.Exception e) {
+                        builder.append("最高1元");
                         break;
                     }
                 } else {
