@@ -91,6 +91,8 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
       onCreateView(savedInstanceState);
       initRecycleView();
       toogleCheckedChannelView();
+      // onDestroyView dropped a pending dialog re-enable, so a recreated view starts its gap again.
+      if (!dialogAdShow) refreshDialogAdLogic();
       loadQfqAdvert();
       loadOtherTabs();
       return contentView;
@@ -106,6 +108,9 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
          dialogAdGapTime = savedInstanceState.getInt(DIALOG_AD_GAP_SECOND);
          feedAdCode = savedInstanceState.getString(FEED_AD_CODE);
          interactionAdCode = savedInstanceState.getString(INTERACTION_AD_CODE);
+         if (dialogAdGapTime == -1) {
+            dialogAdShow = false;
+         }
       } else {
          Bundle arguments = getArguments();
          if (arguments != null) {
@@ -485,5 +490,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
          // Removes pending re-enable callbacks so none run after the view is gone.
          timerHandler.removeCallbacksAndMessages(null);
       }
+      // A recreated view starts without a feed ad, so it may load one at once.
+      feedAdShow = true;
    }
 }
