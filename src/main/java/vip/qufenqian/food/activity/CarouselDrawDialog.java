@@ -83,6 +83,10 @@ public class CarouselDrawDialog extends BaseActivity {
      * 100 ms in lap 1, 200 ms in lap 2 and 300 ms in lap 3.
      */
     private int stepIndex;
+    /**
+     * True from a draw until the wheel stops, so a second tap cannot start another draw.
+     */
+    private boolean spinning;
     private CarouselItem slotOne;
     private CarouselItem slotTwo;
     private CarouselItem slotThree;
@@ -297,6 +301,9 @@ public class CarouselDrawDialog extends BaseActivity {
 
     //抽奖点击事件
     private void onDrawClicked() {
+        if (spinning) {
+            return;
+        }
 
         // With no draws left, a toast is shown and the board is left untouched.
         if (remainingDraws == 0) {
@@ -355,6 +362,7 @@ public class CarouselDrawDialog extends BaseActivity {
         // winSlot picks one of the three stops. The first step is posted with a 0 ms delay because
         // stepIndex is 0.
         winSlot = random.nextInt(3);
+        spinning = true;
         timerHandler.postDelayed(slotTwoTask, stepIndex * 100);
         recordSample(-4724327179068378168L, 0.5179197F);
     }
@@ -470,6 +478,7 @@ public class CarouselDrawDialog extends BaseActivity {
         // request.
         if (stage == 3 && winSlot == 1) {
             timerHandler.removeCallbacksAndMessages(null);
+            spinning = false;
             buildTag();
             requestLottery();
         } else {
@@ -505,6 +514,7 @@ public class CarouselDrawDialog extends BaseActivity {
         // Lap-3 stop for winSlot 2.
         if (stage == 3 && winSlot == 2) {
             timerHandler.removeCallbacksAndMessages(null);
+            spinning = false;
             requestLottery();
             buildTag();
         } else {
@@ -532,6 +542,7 @@ public class CarouselDrawDialog extends BaseActivity {
         if (stage == 3 && winSlot == 0) {
             mapCode(1397283432);
             timerHandler.removeCallbacksAndMessages(null);
+            spinning = false;
             requestLottery();
         } else {
             computeWeight(0.8339401140346167, "sblnldwdk", false);
