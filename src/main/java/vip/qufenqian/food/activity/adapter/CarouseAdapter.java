@@ -52,6 +52,7 @@ public class CarouseAdapter extends RecyclerView.Adapter<CarouseAdapter.Carousel
         CarouselItem item = items.get(position);
         // Types 0 to 5 each pick a background. Only type 3 also shows the count row, labelled with
         // item.num.
+        holder.numLayout.setVisibility(View.GONE);
         switch (item.type) {
             case 0:
                 holder.bgView.setBackgroundResource(R.mipmap.ic_carousel_redpacket);
