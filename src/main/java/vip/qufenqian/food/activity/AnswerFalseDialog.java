@@ -56,7 +56,7 @@ public class AnswerFalseDialog extends BaseActivity<DialogAnswerFalseBinding> {
             // A tap fetches the app config. The video loads only when ad_config.videoanswer_revive
             // exists; otherwise the tap does nothing.
             MyAppJsonConfigManager.getInstance().fetchDataFromPullUpAppConfig(appConfigJson -> {
-                JSONObject ad_config = appConfigJson.optJSONObject("ad_config");
+                JSONObject ad_config = appConfigJson == null ? null : appConfigJson.optJSONObject("ad_config");
                 trackDialogEvent("dce", -717273095);
                 if (ad_config != null) {
                     JSONObject reviveConfig = ad_config.optJSONObject("videoanswer_revive");

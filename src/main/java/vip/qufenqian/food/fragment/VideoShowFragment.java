@@ -298,7 +298,7 @@ public class VideoShowFragment extends BaseFragment {
                             if (answerTrueNum == 5) {
                                 answerTrueNum = 0;
                                 MyAppJsonConfigManager.getInstance().fetchDataFromPullUpAppConfig(appConfig -> {
-                                    JSONObject optJSONObject = appConfig.optJSONObject("ad_config");
+                                    JSONObject optJSONObject = appConfig == null ? null : appConfig.optJSONObject("ad_config");
                                     if (optJSONObject != null) {
                                         JSONObject ad_config = optJSONObject.optJSONObject("videoanswer_correct");
                                         if (ad_config != null) {

@@ -93,7 +93,7 @@ public class ZfbGetRewardDialog extends BaseActivity {
     private void onRewardConfig(JSONObject config) {
         // The key must match the config spelling exactly. A missing key gives false, which skips
         // the ad.
-        isAlipayWatchVideo = config.optBoolean("isAlipayiWatchvidieo");
+        isAlipayWatchVideo = config != null && config.optBoolean("isAlipayiWatchvidieo");
         Log.e("isAlipayiWatchvidieo", " " + isAlipayWatchVideo);
         if (isAlipayWatchVideo) {
             contentText.setText("进账中，看完视频马上获得");
