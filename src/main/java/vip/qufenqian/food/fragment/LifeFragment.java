@@ -225,6 +225,10 @@ public class LifeFragment extends BaseFragment {
             if (TextUtils.isEmpty(year)) {
                 ToastUtil.show(FoodVideoApplication.instance, "出生年份不能为空");
             } else {
+                if (!year.matches("\\d{1,9}") || !month.matches("\\d{0,9}") || !day.matches("\\d{0,9}") || !num.matches("\\d{0,9}")) {
+                    ToastUtil.show(FoodVideoApplication.instance, "请输入正确的数字");
+                    return;
+                }
                 int yearNum = Integer.parseInt(year);
                 int nowYear = calendar.get(Calendar.YEAR);
                 if (yearNum > nowYear) {
