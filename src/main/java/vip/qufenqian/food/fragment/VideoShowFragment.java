@@ -99,12 +99,12 @@ public class VideoShowFragment extends BaseFragment {
     private RecyclerView.Adapter videoAdapter;
     private LinearLayout ll_correct_number;
     private TextView tv_withdrawal;
-    private static Handler handler;
+    private Handler handler;
     private DoubleRewardView doubleRewardView;
     private int time = 8;
-    private static Runnable runnable;
+    private Runnable runnable;
     private LottieAnimationView iv_answer_tips;
-    private static Runnable tipsRunnable;
+    private Runnable tipsRunnable;
     private Animation animation;
     private boolean isScroll;
     private AnswerCoinBean.Multiple multiple;
@@ -520,7 +520,7 @@ public class VideoShowFragment extends BaseFragment {
         super.onDestroy();
         listPlayerView.destroy();
         danmu_view.release();
-        handler.removeCallbacksAndMessages(this);
+        handler.removeCallbacksAndMessages(null);
     }
 
     private void setProgress() {
@@ -605,6 +605,11 @@ public class VideoShowFragment extends BaseFragment {
                                 listPlayerView.addData(questionList);
                             }
                         }
+                    }
+
+                    @Override
+                    public void onError(String message) {
+                        listPlayerView.setEnabled(true);
                     }
                 });
     }
