@@ -355,7 +355,7 @@ public class ListPlayerView extends FrameLayout implements IVodPlayerListener {
         if (mRecyclerView == null) {
             return;
         }
-        if (mList == null || mCurrentPosition > mList.size()) {
+        if (mList == null || mCurrentPosition >= mList.size()) {
             return;
         }
         RecyclerView.ViewHolder viewHolder = mRecyclerView.findViewHolderForLayoutPosition(mCurrentPosition);
