@@ -85,6 +85,12 @@ public abstract class BaseMainActivity extends BaseHomeActivity {
         }
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        clearRefreshRunnable();
+    }
+
     protected void setAutoRefreshSetting(boolean value) {
         this.autoRefreshSettings = value;
         logMarker(2901252650688516712L);
