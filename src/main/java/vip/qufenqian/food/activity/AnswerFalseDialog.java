@@ -28,7 +28,7 @@ public class AnswerFalseDialog extends BaseActivity<DialogAnswerFalseBinding> {
         time = 3;
     }
 
-    private static Handler handler;
+    private Handler handler;
     private int time;
     private Runnable runnable;
 

@@ -9,7 +9,7 @@ import vip.qufenqian.food.databinding.LayoutRewardTipsBinding;
 
 public class WatchVideoRewardActivity extends BaseActivity<LayoutRewardTipsBinding> {
 
-    private static Handler handler;
+    private Handler handler;
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {

@@ -32,10 +32,9 @@ public class CongratulateGetRewardDialog extends AppCompatActivity {
     private TextView tv_time, tv_money;
     private ViewGroup adContainer;
     /**
-     * Static, so a later instance overwrites it. Any instance's onDestroy then clears the handler
-     * created last.
+     * One per instance, so onDestroy clears only the handler of this instance.
      */
-    private static Handler handler;
+    private Handler handler;
     private Runnable runnable;
     /**
      * Countdown length in seconds before the close button appears.
