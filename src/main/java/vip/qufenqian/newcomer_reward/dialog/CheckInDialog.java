@@ -305,14 +305,14 @@ public class CheckInDialog extends AppCompatActivity {
             }.start();
         }
 
-        // Auto check-in: after 5 s it opens the red-packet dialog if the countdown is 0. Any
+        // Auto check-in: after 5 s it opens the red-packet dialog if check-in is allowed. Any
         // button click removes this runnable first, so a manual choice wins.
         if (value.isIsautocheckin()) {
             if (mClickRunnable != null) {
                 handler.removeCallbacks(mClickRunnable);
             }
             handler.postDelayed(mClickRunnable = () -> {
-                if (value.getCheckinCountdown() == 0) {
+                if (isCheckEnable()) {
                     sendStatistics(0, "红包签到点击");
                     Intent intent = new Intent();
                     intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
