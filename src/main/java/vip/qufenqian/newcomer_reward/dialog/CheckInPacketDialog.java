@@ -34,7 +34,7 @@ import vip.qufenqian.newcomer_reward.R;
 
 /**
  * Check-in red packet shown as an activity. The static isShowing flag is set on create and cleared
- * when the reward video reports its result.
+ * when the reward video reports its result or the activity is destroyed.
  */
 public class CheckInPacketDialog extends AppCompatActivity {
 
@@ -88,6 +88,7 @@ public class CheckInPacketDialog extends AppCompatActivity {
                     end = start + extraCoinStr.length();
                     isReady(true, -1782644011529804541L);
                 } catch (Exception ignored) {
+                    ssb.append("最高1元");
                 }
             } else {
                 ssb.append("最高1元");
@@ -256,6 +257,7 @@ public class CheckInPacketDialog extends AppCompatActivity {
     protected void onDestroy() {
         // Removes the delayed auto-start so loadVideo never runs after the activity is destroyed.
         handler.removeCallbacksAndMessages(null);
+        isShowing = false;
         mark(-1573162177);
         super.onDestroy();
     }
