@@ -24,9 +24,14 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import ad.callback.SuccessErrorCallback;
+import ad.config.model.AdRequestConfig;
+import ad.config.model.AdSlotInfo;
+import ad.fullscreen.TopOnSplashAd;
 import ad.popup.PopAdActivity;
 import ad.popup.RedpackAdActivity;
 import ads.api.InteractionAdLoader;
+import ads.api.SplashAdLoader;
 import app.ad.dialog.InteractionAdActivity;
 import app.ads.sdkinit.AdSdkManager;
 import app.reward.ads.core.AdConfig;
@@ -196,6 +201,51 @@ public class AdChainTest {
         other.getChildAt(0).performClick();
         advance(3100);
         assertEquals("[click, close]", events.toString());
+    }
+
+    @Test
+    public void topOnSplashPreloadedBeforeItsFirstLoadShowsFromTheCache() {
+        AppHarness.initSdk();
+        TopOnSplashAd splash = new TopOnSplashAd(new AdRequestConfig.Builder().adCode("splash").build(),
+                new AdSlotInfo("b60000001", "top_un", 0), null, activity);
+        splash.preloadAd(new SuccessErrorCallback() {
+            @Override
+            public void onError(int code, String message) {
+                events.add("error " + code);
+            }
+
+            @Override
+            public void onSuccess() {
+                events.add("preloaded");
+            }
+        });
+        assertTrue(AppHarness.idleUntil(() -> !events.isEmpty(), 8000));
+        splash.loadSplashAd(container(), new SplashAdLoader.SplashAdListener() {
+            @Override
+            public void onError(int code, String message, String trace) {
+                events.add("error " + code);
+            }
+
+            @Override
+            public void onAdShow(String tag, String message) {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onTimeout() {
+            }
+
+            @Override
+            public void onSkip() {
+            }
+        }, true);
+        assertTrue(waitFor("show"));
+        assertEquals("[preloaded, show]", events.toString());
+        assertEquals("[AD]", AppHarness.visibleTexts(activity).toString());
     }
 
     @Test
