@@ -29,6 +29,7 @@ import java.util.List;
 
 import ad.config.model.AdConfig;
 import ad.config.model.AdConfigBean;
+import ads.api.AdSdk;
 import app.ad.track.AdRecordDbHelper;
 import app.ads.sdkinit.AdSdkManager;
 import app.reward.ads.core.AdLauncher;
@@ -207,6 +208,18 @@ public class AdRiskTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         screen = riskScreen(nextScreen());
         assertTrue(screen, screen.contains("异常信息：7-"));
+    }
+
+    @Test
+    public void deviceCheckRunsAgainAfterOneWithoutRules() {
+        template.setRiskIndicator(null);
+        device("risky-device");
+        assertNull(nextScreen());
+        template.setRiskIndicator(served);
+        AdSdk.getRiskManager().checkRiskDevice();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        String screen = riskScreen(nextScreen());
+        assertTrue(screen, screen.contains("系统检测异常用户") && screen.contains("异常信息：8-"));
     }
 
     @Test
