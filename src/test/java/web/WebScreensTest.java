@@ -1,6 +1,7 @@
 package web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -115,6 +116,18 @@ public class WebScreensTest {
         assertTrue(page instanceof BaseWebActivity);
         assertEquals(url("page/invite"), shadow(page).getLastLoadedUrl());
         assertTrue(shadow(page).getJavascriptInterface("DRQFQ") instanceof JsBridge);
+        assertTrue(AppHarness.visibleTexts(page).contains("活动"));
+    }
+
+    /** Rotated (the screen recreated from its saved state), the page stays open on its URL and toolbar. */
+    @Test
+    public void recreatedScreenKeepsItsPage() {
+        AppHarness.initSdk();
+        android.content.Intent intent = new android.content.Intent(AppHarness.app(), WebViewActivity3.class)
+                .putExtra("ext_webView_from_url", url("page/task")).putExtra("ext_webView_pageconfig", TOOLBAR);
+        WebViewActivity3 page = org.robolectric.Robolectric.buildActivity(WebViewActivity3.class, intent).setup().recreate().get();
+        assertFalse(page.isFinishing());
+        assertEquals(url("page/task"), shadow(page).getLastLoadedUrl());
         assertTrue(AppHarness.visibleTexts(page).contains("活动"));
     }
 
