@@ -209,6 +209,21 @@ public class SplashJobsTest {
         assertTrue(home.isFinishing());
     }
 
+    /** The first run's permission request comes back interrupted (an empty result): the splash still starts the SDK and goes on. */
+    @Test
+    public void anInterruptedPermissionRequestStillGoesOn() throws Exception {
+        StartTest.freshProcess();
+        launch();
+        SplashActivity splash = Steps.next(SplashActivity.class);
+        Intent privacyRequest = Steps.nextIntent(PrivacyActivity.class);
+        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, privacyRequest).setup().get();
+        privacy.findViewById(R.id.tv_positive).performClick();
+        Steps.returnResult(privacy, splash, privacyRequest);
+        assertTrue(Steps.until(() -> shadowOf(splash).getLastRequestedPermission() != null, 5000));
+        splash.onRequestPermissionsResult(shadowOf(splash).getLastRequestedPermission().requestCode, new String[0], new int[0]);
+        assertTrue("splash ad shows", Steps.until(() -> AppHarness.visibleTexts(splash).contains("AD"), 20000));
+    }
+
     @Test
     public void logoutReturnsToTheSplash() throws Exception {
         laterRunToHome();
