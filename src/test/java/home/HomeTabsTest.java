@@ -105,6 +105,22 @@ public class HomeTabsTest {
         assertFalse(tip.isShowing());
     }
 
+    @Test
+    public void b_tipShowsOverTheFirstTabAndNotAfterAQuickHide() {
+        MainActivity home = startHome();
+        PageTabHost host = find(home.getWindow().getDecorView(), PageTabHost.class);
+        host.showRedDot(0);
+        advance(1000);
+        PopupWindow tip = shadowOf(AppHarness.app()).getLatestPopupWindow();
+        assertNotNull(tip);
+        assertTrue(tip.isShowing());
+        host.hideRedDot(0);
+        host.showRedDot(1);
+        host.hideRedDot(1);
+        advance(1000);
+        assertFalse(shadowOf(AppHarness.app()).getLatestPopupWindow().isShowing());
+    }
+
 
     @Test
     public void actionOneTabOnlyReportsAndOneTabHidesTheBar() {
