@@ -27,6 +27,7 @@ import java.util.function.BooleanSupplier;
 import app.ad.popup.reward.PopWindowActivity;
 import com.app.sdk.dialog.RewardResultDialogActivity;
 import kny7.qfurrkim4.lyspqemfwo1.usercenter.CheckInActivity;
+import kny7.qfurrkim4.lyspqemfwo1.usercenter.CheckInPacketActivity;
 import kny7.qfurrkim4.lyspqemfwo1.usercenter.NewcomerRewardActivity;
 import kny7.qfurrkim4.lyspqemfwo1.usercenter.UserCenterManager;
 import kny7.qfurrkim4.lyspqemfwo1.usercenter.VideoRewardActivity;
@@ -189,6 +190,32 @@ public class CheckInTest {
         assertTrue(AppHarness.visibleTexts(spin).toString(), AppHarness.visibleTexts(spin).contains("最高150金币"));
         assertNotNull("checked in after the video", nextStarted(RewardResultDialogActivity.class, 15000));
         assertEquals(3000 + 100, RewardFlows.backendCoins());
+    }
+
+    @Test
+    public void anEightDayStreakOpensTheRedPacketWithItsFallbackLabel() {
+        rejectNewcomer();
+        // past the week: the seven coins have no entry for the streak
+        UserCenterManager.getInstance().getHomeSetting().getValue().setCheckinKeepDays(8);
+        for (Class<?> c : new Class<?>[]{CheckInPacketDialog.class, CheckInPacketActivity.class}) {
+            Activity packet = start(new Intent(main, c));
+            assertTrue(AppHarness.visibleTexts(packet).toString(), AppHarness.visibleTexts(packet).contains("最高1元"));
+        }
+    }
+
+    @Test
+    public void autoCheckInOpensNoRedPacketWhenTheDayIsUsedUp() {
+        rejectNewcomer();
+        app.reward.data.model.RewardConfig setting = UserCenterManager.getInstance().getHomeSetting().getValue();
+        setting.setIsautocheckin(true);
+        setting.setCheckinRemain(0);
+        setting.setCheckinCountdown(0);
+        CheckInDialog.jump(main, NEW_COME_SETTING);
+        CheckInDialog board = start(forResult(main, CheckInDialog.class, 2000).intent);
+        assertTrue(AppHarness.visibleTexts(board).contains("明日再来吧"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertFalse(board.isFinishing());
+        assertEquals(null, nextStarted(CheckInPacketDialog.class, 500));
     }
 
     // ------------------------------------------------------------------ steps
