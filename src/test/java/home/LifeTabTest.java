@@ -88,6 +88,7 @@ public class LifeTabTest {
         assertEquals("出生年份不能大于当前年份", save(page, "小明", "" + (year + 1), "1", "1", "80"));
         assertEquals("出生年份不能小于" + (year - 100) + "年", save(page, "小明", "" + (year - 101), "1", "1", "80"));
         assertEquals("请输入正确的月份", save(page, "小明", "2000", "13", "1", "80"));
+        assertEquals("请输入正确的数字", save(page, "小明", "2000", "1-", "1", "80"));
         assertEquals("请输入正确的日期", save(page, "小明", "2001", "2", "29", "80"));
         assertEquals("预想寿命不能小于33或大于100", save(page, "小明", "2000", "2", "29", "101"));
         assertEquals("保存成功", save(page, "小明", "2000", "2", "29", "80"));
