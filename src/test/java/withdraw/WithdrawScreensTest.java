@@ -173,6 +173,9 @@ public class WithdrawScreensTest {
         assertTrue(AppHarness.visibleTexts(board).toString(), AppHarness.visibleTexts(board).contains("次数:2"));
         board.findViewById(R.id.iv_draw).performClick();
         assertEquals("0,0,7,", MMKV.defaultMMKV().decodeString("checkpoint"));
+        RewardFlows.pass(1000);
+        board.findViewById(R.id.iv_draw).performClick();
+        assertEquals("a tap while the wheel spins draws nothing", "0,0,7,", MMKV.defaultMMKV().decodeString("checkpoint"));
         for (int i = 0; i < 80 && ShadowDialog.getLatestDialog() == null; i++) {
             RewardFlows.pass(100);
             AppHarness.idleUntil(() -> false, 20);
