@@ -23,7 +23,7 @@ import support.AppHarness;
 import support.AppTestRunner;
 import vip.qqf.common.utils.QfqPreferencesUtil;
 
-/** Issue 7 item 5: the app's request signing and its envelope handling, against the stand-in. */
+/** The app's request signing and its envelope handling, against the stand-in. */
 @RunWith(AppTestRunner.class)
 public class RequestLayerTest {
 

@@ -55,7 +55,7 @@ import vip.qufenqian.food.fragment.VideoShowFragment;
 import vip.qufenqian.food.view.ListPlayerView;
 
 /**
- * Issue 11: the video quiz tab (VIDEO_ANSWER), reached from the program's start: launcher, privacy,
+ * The video quiz tab (VIDEO_ANSWER), reached from the program's start: launcher, privacy,
  * splash, home with the quiz as its first tab. The quiz videos play through the app's MediaPlayer
  * player; Robolectric's ShadowMediaPlayer is told the backend's video URLs.
  */

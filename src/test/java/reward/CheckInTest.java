@@ -41,7 +41,7 @@ import vip.qufenqian.newcomer_reward.dialog.CheckInDialog;
 import vip.qufenqian.newcomer_reward.dialog.CheckInPacketDialog;
 
 /**
- * Issue 12, job 2: the check-in board, the normal and the red-packet check-in, the countdown, the
+ * The check-in board, the normal and the red-packet check-in, the countdown, the
  * auto-eject and the twins HomeSettingLoader opens, from the home screen the program brings up.
  * Each test is a new member of the backend stand-in (a new install id), so each has its own day.
  */

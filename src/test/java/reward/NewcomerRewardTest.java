@@ -38,7 +38,7 @@ import vip.qufenqian.newcomer_reward.activity.NewcomerRewardDialog;
 import vip.qufenqian.newcomer_reward.dialog.CheckInDialog;
 import vip.qufenqian.newcomer_reward.setting.NewComerSettings;
 
-/** Issue 12, job 1 and 2: the newcomer reward and the check-in board from the home screen. */
+/** The newcomer reward and the check-in board from the home screen. */
 @RunWith(AppTestRunner.class)
 public class NewcomerRewardTest {
     /** A new install per test (its own member at the backend): the SDK keeps its id in statics. */

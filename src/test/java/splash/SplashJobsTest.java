@@ -32,7 +32,7 @@ import support.AppHarness;
 import support.AppTestRunner;
 import vip.qqf.common.utils.QfqPreferencesUtil;
 
-/** Issue 9: privacy consent, the splash and SDK start, background return, revoke, logout. */
+/** Privacy consent, the splash and SDK start, background return, revoke, logout. */
 @RunWith(AppTestRunner.class)
 public class SplashJobsTest {
 

@@ -25,7 +25,7 @@ import app.sdk.ad.splash.SplashActivity;
 import support.AppHarness;
 import support.AppTestRunner;
 
-/** Issue 8 item 4: the program's start, from the launcher to the home tabs. */
+/** The program's start, from the launcher to the home tabs. */
 @RunWith(AppTestRunner.class)
 public class StartTest {
 

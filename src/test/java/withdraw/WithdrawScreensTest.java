@@ -43,7 +43,7 @@ import vip.qufenqian.food.activity.zfb.ZfbGetCashDialog;
 import vip.qufenqian.food.activity.zfb.ZfbGetRewardDialog;
 import vip.qufenqian.food.bean.EveryDayWithDrawBean;
 
-/** Issue 13: the screens the host starts by intent, with the extras their code reads. */
+/** The screens the host starts by intent, with the extras their code reads. */
 @RunWith(AppTestRunner.class)
 public class WithdrawScreensTest {
     public static class Events {
