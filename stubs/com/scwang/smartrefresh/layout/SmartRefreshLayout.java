@@ -1,8 +1,7 @@
 // Stand-in for com.scwang.smartrefresh.layout.SmartRefreshLayout (pull-to-refresh layout; outside
 // library, not served here). A ViewGroup around one content child: pulling down while the content is
 // at its top calls the listener's onRefresh, pulling up while it is at its bottom calls onLoadMore
-// (when load-more is enabled). The content follows the finger while pulled. Members keep the
-// (scrambled) names the callers use, see refresh.RefreshLayout.
+// (when load-more is enabled). The content follows the finger while pulled.
 package com.scwang.smartrefresh.layout;
 
 import android.content.Context;
@@ -12,13 +11,13 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 
-import listener.OnRefreshListener;
-import refresh.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     private final int touchSlop;
     private final float triggerDistance;
-    private OnRefreshListener listener;
+    private OnRefreshLoadMoreListener listener;
     private boolean enableLoadMore = true;
     private boolean refreshing;
     private boolean loading;
@@ -37,28 +36,28 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
 
     /** Enables or disables load-more. */
     @Override
-    public RefreshLayout 䄹(boolean enableLoadMore) {
+    public RefreshLayout setEnableLoadMore(boolean enableLoadMore) {
         this.enableLoadMore = enableLoadMore;
         return this;
     }
 
     /** Sets the refresh and load-more listener. */
     @Override
-    public RefreshLayout 䋶(OnRefreshListener listener) {
+    public RefreshLayout setOnRefreshLoadMoreListener(OnRefreshLoadMoreListener listener) {
         this.listener = listener;
         return this;
     }
 
     /** Ends a refresh. */
     @Override
-    public RefreshLayout Ẇ() {
+    public RefreshLayout finishRefresh() {
         refreshing = false;
         return this;
     }
 
     /** Ends a load-more. */
     @Override
-    public RefreshLayout ㄦ() {
+    public RefreshLayout finishLoadMore() {
         loading = false;
         return this;
     }

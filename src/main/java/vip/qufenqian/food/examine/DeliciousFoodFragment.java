@@ -17,9 +17,9 @@ import java.util.List;
 
 import data.ApiAddress;
 
-import refresh.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-import listener.OnRefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import vip.qufenqian.food.R;
 import vip.qufenqian.food.bean.DeliciousFoodBean;
@@ -61,8 +61,8 @@ public class DeliciousFoodFragment extends BaseFragment {
 
         loadData();
 
-        refreshLayout.䄹(false);
-        refreshLayout.䋶(new OnRefreshListener() {
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // A refresh requests the next page
@@ -96,8 +96,8 @@ public class DeliciousFoodFragment extends BaseFragment {
                         }
                         // Success and error both end with these same two calls, whatever came
                         // back.
-                        refreshLayout.Ẇ();
-                        refreshLayout.ㄦ();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
 
                     @Override
@@ -108,8 +108,8 @@ public class DeliciousFoodFragment extends BaseFragment {
                         if (page != 1) {
                             page--;
                         }
-                        refreshLayout.Ẇ();
-                        refreshLayout.ㄦ();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
                 });
     }
