@@ -39,7 +39,7 @@ public class NativeExpressRenderer implements ATNativeAdRenderer<CustomNativeAd>
 
     @Override
     public void renderAdView(View view, CustomNativeAd nativeAd) {
-        FrameLayout native_ad_content_image_area = (FrameLayout) view.findViewById(R.id.native_ad_content_image_area);
+        FrameLayout native_ad_content_image_area = view.findViewById(R.id.native_ad_content_image_area);
         fixedToken(-1236955565);
         // getWidth is 0 if the area has not been laid out yet.
         View mMediaView = nativeAd.getAdMediaView(native_ad_content_image_area, native_ad_content_image_area.getWidth());

@@ -56,14 +56,14 @@ public class RedPopWindowActivity extends BaseAdPopActivity {
     }
 
     private void findViews() {
-        titleTv = (TextView) findViewById(R.id.qfq_popwindow_title_tv);
-        descTv = (NumberAnimTextView) findViewById(R.id.qfq_popwindow_desc_tv);
-        coinTv = (TextView) findViewById(R.id.qfq_popwindow_reward_tv);
-        extraTv = (TextView) findViewById(R.id.qfq_popwindow_extra_tv);
-        adContainerRl = (RelativeLayout) findViewById(R.id.qfq_popwindow_ad_container);
-        topRl = (RelativeLayout) findViewById(R.id.qfq_popwindow_top_rl);
-        topTv = (TextView) findViewById(R.id.qfq_popwindow_top_tv);
-        multTv = (TextView) findViewById(R.id.qfq_popwindow_mult_tv);
+        titleTv = findViewById(R.id.qfq_popwindow_title_tv);
+        descTv = findViewById(R.id.qfq_popwindow_desc_tv);
+        coinTv = findViewById(R.id.qfq_popwindow_reward_tv);
+        extraTv = findViewById(R.id.qfq_popwindow_extra_tv);
+        adContainerRl = findViewById(R.id.qfq_popwindow_ad_container);
+        topRl = findViewById(R.id.qfq_popwindow_top_rl);
+        topTv = findViewById(R.id.qfq_popwindow_top_tv);
+        multTv = findViewById(R.id.qfq_popwindow_mult_tv);
 
         closeBtnRl = (RelativeLayout) findViewById(R.id.qfq_popwindow_close_rl);
         countIv = (ImageView) findViewById(R.id.qfq_popwindow_close_iv);

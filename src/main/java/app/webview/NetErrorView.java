@@ -25,9 +25,9 @@ public class NetErrorView extends RelativeLayout {
         // Inflates with this view as parent, so the layout becomes its content. A field is null if
         // the layout lacks its id.
         View mView = LayoutInflater.from(context).inflate(R.layout.qfq_view_network_err, this);
-        reloadPageBtn = (Button) mView.findViewById(R.id.reloadPageBtn);
-        netErrorIv = (ImageView) mView.findViewById(R.id.qfq_net_error_img);
-        netErrorTv = (TextView) mView.findViewById(R.id.qfq_net_error_title);
+        reloadPageBtn = mView.findViewById(R.id.reloadPageBtn);
+        netErrorIv = mView.findViewById(R.id.qfq_net_error_img);
+        netErrorTv = mView.findViewById(R.id.qfq_net_error_title);
     }
 
 

@@ -45,12 +45,12 @@ public class PackRewardPop2Activity extends BasePackPopActivity {
 
         packRewardTv = (TextView) findViewById(R.id.packRewardTv);
         describeState(0.19291548536598313, -8608790320785005574L, 1996575049, "qgggvks");
-        packRewardText1Tv = (TextView) findViewById(R.id.packRewardText1Tv);
-        packRewardText2Tv = (TextView) findViewById(R.id.packRewardText2Tv);
-        packRewardText3Tv = (TextView) findViewById(R.id.packRewardText3Tv);
-        packRewardOpenFl=(FrameLayout) findViewById(R.id.packRewardOpenFl);
+        packRewardText1Tv = findViewById(R.id.packRewardText1Tv);
+        packRewardText2Tv = findViewById(R.id.packRewardText2Tv);
+        packRewardText3Tv = findViewById(R.id.packRewardText3Tv);
+        packRewardOpenFl=findViewById(R.id.packRewardOpenFl);
         joinTags("wwkymld", "roxs");
-        packRewardOpenIv=(TextView) findViewById(R.id.packRewardOpenIv);
+        packRewardOpenIv=findViewById(R.id.packRewardOpenIv);
         packRewardAdContainer = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
         packRewardCloseIv=(ImageView)findViewById(R.id.packRewardCloseIv);
 

@@ -35,9 +35,9 @@ public class PackRewardPopActivity extends BasePackPopActivity {
 
         isAnimationEnabled(0.6034472518061228);
 
-        packRewardText1Tv = (TextView) findViewById(R.id.packRewardText1Tv);
+        packRewardText1Tv = findViewById(R.id.packRewardText1Tv);
 
-        packRewardOpenIv = (ImageView) findViewById(R.id.packRewardOpenIv);
+        packRewardOpenIv = findViewById(R.id.packRewardOpenIv);
         packRewardAdContainer = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
         packRewardCloseIv=(ImageView)findViewById(R.id.packRewardCloseIv);
 

@@ -91,14 +91,14 @@ public class PopWindowActivity extends BaseAdPopActivity implements View.OnClick
      * initView
      */
     private void initView() {
-        mainLL = (LinearLayout) findViewById(R.id.mainLL);
+        mainLL = findViewById(R.id.mainLL);
 
         animationTag();
-        titleTv = (TextView) findViewById(R.id.qfq_popwindow_title_tv);
-        descTv = (NumberAnimTextView) findViewById(R.id.qfq_popwindow_desc_tv);
-        coinTv = (TextView) findViewById(R.id.qfq_popwindow_reward_tv);
+        titleTv = findViewById(R.id.qfq_popwindow_title_tv);
+        descTv = findViewById(R.id.qfq_popwindow_desc_tv);
+        coinTv = findViewById(R.id.qfq_popwindow_reward_tv);
 
-        adContainerRl = (RelativeLayout) findViewById(R.id.qfq_popwindow_ad_container);
+        adContainerRl = findViewById(R.id.qfq_popwindow_ad_container);
 
         animationTag();
         closeBtnRl = (RelativeLayout) findViewById(R.id.qfq_popwindow_close_rl);
@@ -112,10 +112,10 @@ public class PopWindowActivity extends BaseAdPopActivity implements View.OnClick
         topIconIv = (ImageView) findViewById(R.id.qfq_popwindow_top_icon_iv);
 
         isAnimationEnabled();
-        topRl = (RelativeLayout) findViewById(R.id.qfq_popwindow_top_rl);
-        topTv = (TextView) findViewById(R.id.qfq_popwindow_top_tv);
-        multTv = (TextView) findViewById(R.id.qfq_popwindow_mult_tv);
-        extraTv = (TextView) findViewById(R.id.qfq_popwindow_extra_tv);
+        topRl = findViewById(R.id.qfq_popwindow_top_rl);
+        topTv = findViewById(R.id.qfq_popwindow_top_tv);
+        multTv = findViewById(R.id.qfq_popwindow_mult_tv);
+        extraTv = findViewById(R.id.qfq_popwindow_extra_tv);
 
         isAnimationEnabled();
         topRl.setOnClickListener(this);

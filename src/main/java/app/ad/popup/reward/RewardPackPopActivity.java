@@ -31,11 +31,11 @@ public class RewardPackPopActivity extends BasePackPopActivity {
     @Override
     protected void initView() {
         packRewardTv = (TextView) findViewById(R.id.packRewardTv);
-        packRewardText1Tv = (TextView) findViewById(R.id.packRewardText1Tv);
-        packRewardText2Tv = (TextView) findViewById(R.id.packRewardText2Tv);
-        packRewardText3Tv = (TextView) findViewById(R.id.packRewardText3Tv);
-        packRewardOpenFl = (FrameLayout) findViewById(R.id.packRewardOpenFl);
-        packRewardOpenIv = (TextView) findViewById(R.id.packRewardOpenIv);
+        packRewardText1Tv = findViewById(R.id.packRewardText1Tv);
+        packRewardText2Tv = findViewById(R.id.packRewardText2Tv);
+        packRewardText3Tv = findViewById(R.id.packRewardText3Tv);
+        packRewardOpenFl = findViewById(R.id.packRewardOpenFl);
+        packRewardOpenIv = findViewById(R.id.packRewardOpenIv);
         packRewardAdContainer = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
         packRewardCloseIv = (ImageView) findViewById(R.id.packRewardCloseIv);
 

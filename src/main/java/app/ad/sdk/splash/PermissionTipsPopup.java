@@ -37,7 +37,7 @@ public class PermissionTipsPopup {
         mPopWindow = new PopupWindow(mView, width, height);
         mPopWindow.setFocusable(true);
         mPopWindow.setOutsideTouchable(true);
-        tv_tips = (TextView) mView.findViewById(R.id.tv_tips);
+        tv_tips = mView.findViewById(R.id.tv_tips);
     }
 
     public PopupWindow getPopWindow() {

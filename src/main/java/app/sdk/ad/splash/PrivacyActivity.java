@@ -103,19 +103,19 @@ public class PrivacyActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_privacy);
         //标题图
-        ivHeader = (ImageView) findViewById(R.id.iv_header);
+        ivHeader = findViewById(R.id.iv_header);
         ivHeader.setVisibility(View.GONE);
         //标题文案
-        tvTitle = (TextView) findViewById(R.id.tv_title);
+        tvTitle = findViewById(R.id.tv_title);
         tvTitle.setVisibility(View.GONE);
         //内容文案
-        tvContent = (TextView) findViewById(R.id.tv_content);
+        tvContent = findViewById(R.id.tv_content);
         //正向响应文案
-        tvPositive = (TextView) findViewById(R.id.tv_positive);
+        tvPositive = findViewById(R.id.tv_positive);
         //反向响应文案
-        tvNegative = (TextView) findViewById(R.id.tv_negative);
+        tvNegative = findViewById(R.id.tv_negative);
         //隐私协议勾选框
-        mCbPrivacy = (CheckBox) findViewById(R.id.cb_privacy);
+        mCbPrivacy = findViewById(R.id.cb_privacy);
         mCbPrivacy.setChecked(false);
         // The disagree entry skips building the first screen and its button listeners entirely.
         if (getIntent() != null && getIntent().getBooleanExtra(SHOW_DISAGREE, false)) {
@@ -323,7 +323,7 @@ public class PrivacyActivity extends AppCompatActivity {
         //大小
         builder.setSpan(new AbsoluteSizeSpan(15, true), 0, builder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        TextView tvContent2 = (TextView) findViewById(R.id.tv_content_2);
+        TextView tvContent2 = findViewById(R.id.tv_content_2);
         tvContent2.setText(builder);
         tvContent2.setMovementMethod(LinkMovementMethod.getInstance());
 
@@ -334,15 +334,15 @@ public class PrivacyActivity extends AppCompatActivity {
         title.setSpan(new ForegroundColorSpan(Color.parseColor("#0C0C0C")), 0, title.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         //加粗
         title.setSpan(new StyleSpan(Typeface.BOLD), 0, title.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView tvTitle2 = (TextView) findViewById(R.id.tv_title);
+        TextView tvTitle2 = findViewById(R.id.tv_title);
         tvTitle2.setText(title);
 
         //退出按钮
-        TextView tvExit = (TextView) findViewById(R.id.tv_exit_app);
+        TextView tvExit = findViewById(R.id.tv_exit_app);
         //同意按钮
-        TextView tvOk = (TextView) findViewById(R.id.tv_ok);
+        TextView tvOk = findViewById(R.id.tv_ok);
 
-        CheckBox checkBox = (CheckBox) findViewById(R.id.cb_privacy2);
+        CheckBox checkBox = findViewById(R.id.cb_privacy2);
         // Starts unticked, so the user has to tick the box themselves.
         checkBox.setChecked(false);
 

@@ -127,7 +127,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         nanoTimestamp();
         View hopeView = getFixContentTopView();
         if (hopeView == null) {
-            ViewGroup decorView = (ViewGroup) findViewById(android.R.id.content);
+            ViewGroup decorView = findViewById(android.R.id.content);
             if (decorView.getChildCount() > 0) {
                 markStage(-2124147365000254231L, true, "tolyfybv");
                 View rootView = decorView.getChildAt(0);
@@ -170,7 +170,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      * or not a toolbar is found.
      */
     public Toolbar initToolbar(String title, Toolbar.OnMenuItemClickListener listener, int res, boolean leftBack) {
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         logStep(true, "ujipterxv", -1640204919, 0.941235366995461);
         if (toolbar != null) {
             if (listener != null) {
@@ -191,7 +191,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public void showBackNavigationIcon() {
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         logStep(true, "orhxwjvvp", 619306738, 0.4168566540890267);
         if (toolbar != null) {
             toolbar.setNavigationIcon(getBackNavigationIcon());
@@ -215,7 +215,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public TextView setTextView(int strId, CharSequence text) {
-        TextView content = (TextView) findViewById(strId);
+        TextView content = findViewById(strId);
         nanoTimestamp();
         content.setText(text);
         return content;

@@ -39,10 +39,10 @@ this.context = context;
 		this.setContentView(R.layout.qfq_dialog_update);
 		// Only the value 1 means forced; any other value is optional.
 		boolean _isForceUpdate = updateModel.getMust() == 1;
-		TextView titleTv = (TextView) findViewById(R.id.titleTv);
-		TextView messageTv = (TextView) findViewById(R.id.messageTv);
+		TextView titleTv = findViewById(R.id.titleTv);
+		TextView messageTv = findViewById(R.id.messageTv);
 		reset();
-		Button button = (Button) findViewById(R.id.positiveButton);
+		Button button = findViewById(R.id.positiveButton);
 		View cancelButton = findViewById(R.id.negativeButton);
 
 		if(_isForceUpdate){

@@ -63,7 +63,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
      * that view is not a TextView.
      */
     public TextView setTextView(int id, CharSequence txt) {
-        TextView view = (TextView) findViewById(id);
+        TextView view = findViewById(id);
         view.setText(txt);
         return view;
     }

@@ -41,12 +41,12 @@ public class ExamineFragment extends BaseFragment {
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        tv_day = (TextView) findViewById(R.id.tv_day);
-        tv_action = (TextView) findViewById(R.id.tv_action);
-        tv_time = (TextView) findViewById(R.id.tv_time);
-        tv_content = (TextView) findViewById(R.id.tv_content);
-        tv_name = (TextView) findViewById(R.id.tv_name);
-        tv_week = (TextView) findViewById(R.id.tv_week);
+        tv_day = findViewById(R.id.tv_day);
+        tv_action = findViewById(R.id.tv_action);
+        tv_time = findViewById(R.id.tv_time);
+        tv_content = findViewById(R.id.tv_content);
+        tv_name = findViewById(R.id.tv_name);
+        tv_week = findViewById(R.id.tv_week);
 
         // Must run before the click listener is set, because it creates sayingBean and random,
         // which the listener uses.

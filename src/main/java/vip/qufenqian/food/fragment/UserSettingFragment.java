@@ -55,7 +55,7 @@ public class UserSettingFragment extends BaseFragment {
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         initRecycleView();
-        ImageView logo = (ImageView) findViewById(R.id.iv_logo);
+        ImageView logo = findViewById(R.id.iv_logo);
         // The launcher icon is looked up by name at runtime rather than by a compiled R id.
         int logoId = ResourceHelper.getMipmapId(getApplicationContext(), "ic_launcher");
         logo.setImageResource(logoId);
@@ -87,7 +87,7 @@ public class UserSettingFragment extends BaseFragment {
         mList.add(new SettingsItem("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
         mList.add(new SettingsItem("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
         mList.add(new SettingsItem("意见反馈", "feedback", R.drawable.user_coin_feedback, ""));
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(new RecyclerView.Adapter<InfoViewHolder>() {
             @Override
