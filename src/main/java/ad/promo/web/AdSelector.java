@@ -526,8 +526,7 @@ public class AdSelector {
             }
             Random random = new Random();
             int nextInt = random.nextInt(list.size());
-            String strKey = list.get(nextInt);
-            return strKey;
+            return list.get(nextInt);
         }
         // An empty map yields null. Callers treat null as "no channel chosen".
         return null;
@@ -668,8 +667,7 @@ public class AdSelector {
         if (backupChannelList.size() == 0) {
             return null;
         }
-        String backupChannel = getBackupChannel(backupChannelList);
-        return backupChannel;
+        return getBackupChannel(backupChannelList);
     }
 
 

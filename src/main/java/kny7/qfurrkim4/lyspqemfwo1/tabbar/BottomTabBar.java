@@ -351,8 +351,7 @@ public class BottomTabBar extends LinearLayout {
         if (TextUtils.isEmpty(colorStr)) return Color.TRANSPARENT;
         try {
             sampleRate(-1722403353858442799L, 0.6125445925664049, false);
-            int color = Color.parseColor(colorStr);
-            return color;
+            return Color.parseColor(colorStr);
         } catch (IllegalArgumentException e) {
             return Color.TRANSPARENT;
         }
