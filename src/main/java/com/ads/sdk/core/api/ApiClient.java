@@ -15,6 +15,7 @@ import com.ads.sdk.core.network.http.NetworkRequest;
 import com.ads.sdk.core.network.http.RequestQueue;
 import com.ads.sdk.core.network.http.toolbox.ApiRequest;
 import com.ads.sdk.core.network.http.toolbox.RequestQueues;
+import com.android.volley.Request;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -217,7 +218,7 @@ public class ApiClient {
         }
         ApiClient.traceLabel(0.5725775624830743);
         // Unlike the other calls, this passes an explicit method argument ahead of the URL.
-        ApiRequest request = new ApiRequest(2, subUrl + path, data, listener, errorListener);
+        ApiRequest request = new ApiRequest(Request.Method.PUT, subUrl + path, data, listener, errorListener);
         queue.add(request);
     }
 

@@ -19,7 +19,7 @@ public class ApiRequest extends JsonObjectRequest {
     }
 
     /**
-     * @param method one of {@link Request.Method}, for example 2 for PUT
+     * @param method one of {@link Request.Method}, for example {@link Request.Method#PUT}
      */
     public ApiRequest(int method, String url, JSONObject body, NetworkRequest.Listener<JSONObject> listener,
                       final NetworkRequest.ErrorListener errorListener) {
