@@ -3,9 +3,9 @@ package net;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.ads.sdk.core.network.http.RequestQueue;
-import com.ads.sdk.core.network.http.toolbox.ApiRequest;
-import com.ads.sdk.core.network.http.toolbox.RequestQueues;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.JsonObjectRequest;
+import com.android.volley.toolbox.Volley;
 import com.app.sdk.core.SdkInitManager;
 import com.drasator.sdk.utils.HttpRequest;
 
@@ -29,7 +29,7 @@ public class RequestLayerTest {
 
     @Test
     public void signedRequestIsAcceptedAndAChangedParameterIsRefused() throws Exception {
-        RequestQueue queue = RequestQueues.newRequestQueue(AppHarness.app());
+        RequestQueue queue = Volley.newRequestQueue(AppHarness.app());
         JSONObject params = new JSONObject().put("questiontype", 2);
         NetParamSigner.netParamMD5(params);
         assertEquals(0, post(queue, "v1/CheckIsMatch", params).getInt("status"));
@@ -90,7 +90,7 @@ public class RequestLayerTest {
 
     private static JSONObject post(RequestQueue queue, String path, JSONObject body) throws Exception {
         AtomicReference<Object> out = new AtomicReference<>();
-        queue.add(new ApiRequest(ApiEndpoints.getQfqDataApi() + path, new JSONObject(body.toString()), out::set, out::set));
+        queue.add(new JsonObjectRequest(ApiEndpoints.getQfqDataApi() + path, new JSONObject(body.toString()), out::set, out::set));
         assertTrue(AppHarness.idleUntil(() -> out.get() != null, 10000));
         assertTrue(String.valueOf(out.get()), out.get() instanceof JSONObject);
         return (JSONObject) out.get();

@@ -16,8 +16,8 @@ import ads.model.CoinChangeBean;
 import ad.config.model.UserInfo;
 import ad.config.model.RewardPreviewConfig;
 import ad.config.model.UserInfoConfig;
-import com.ads.sdk.core.network.http.RequestError;
-import com.ads.sdk.core.network.http.NetworkRequest;
+import com.android.volley.VolleyError;
+import com.android.volley.Response;
 import ads.api.UserManager;
 import ads.api.AdSdk;
 
@@ -146,7 +146,7 @@ public class UserRewardManager implements UserManager {
             return;
         }
         ApiClient.getInstance().postAppCompatDataWithPath(null, "RewardPreview",
-                params, new NetworkRequest.Listener<JSONObject>() {
+                params, new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(@Nullable JSONObject response) {
                         // A null response calls neither onRewardLoad nor onRewardError.
@@ -164,9 +164,9 @@ public class UserRewardManager implements UserManager {
                             }
                         }
                     }
-                }, new NetworkRequest.ErrorListener() {
+                }, new Response.ErrorListener() {
                     @Override
-                    public void onErrorResponse(RequestError error) {
+                    public void onErrorResponse(VolleyError error) {
                         listener.onRewardError("请求错误");
                     }
                 });
@@ -231,7 +231,7 @@ public class UserRewardManager implements UserManager {
             exception.printStackTrace();
         }
         ApiClient.getInstance().postAppCompatDataWithPath(null, "binduser", extras,
-                new NetworkRequest.Listener<JSONObject>() {
+                new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(@Nullable JSONObject response) {
                         if (response != null) {
@@ -259,9 +259,9 @@ public class UserRewardManager implements UserManager {
                         }
                         listener.loginFailed("数据返回出错");
                     }
-                }, new NetworkRequest.ErrorListener() {
+                }, new Response.ErrorListener() {
                     @Override
-                    public void onErrorResponse(RequestError error) {
+                    public void onErrorResponse(VolleyError error) {
                         listener.loginFailed("请求错误");
                     }
                 });
@@ -304,7 +304,7 @@ public class UserRewardManager implements UserManager {
             return;
         }
         ApiClient.getInstance().postAppCompatDataWithPath(null, type,
-                params, new NetworkRequest.Listener<JSONObject>() {
+                params, new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(@Nullable JSONObject response) {
                         if (response != null) {
@@ -321,9 +321,9 @@ public class UserRewardManager implements UserManager {
                         }
                         listener.failed("数据解析出错");
                     }
-                }, new NetworkRequest.ErrorListener() {
+                }, new Response.ErrorListener() {
                     @Override
-                    public void onErrorResponse(RequestError error) {
+                    public void onErrorResponse(VolleyError error) {
                         listener.failed("请求错误");
                     }
                 });
@@ -347,7 +347,7 @@ public class UserRewardManager implements UserManager {
             return;
         }
         ApiClient.getInstance().postAppCompatDataWithPath(null, type, params,
-                new NetworkRequest.Listener<JSONObject>() {
+                new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(@Nullable JSONObject response) {
                         if (response != null) {
@@ -368,9 +368,9 @@ public class UserRewardManager implements UserManager {
                         }
                         listener.failed("数据解析出错");
                     }
-                }, new NetworkRequest.ErrorListener() {
+                }, new Response.ErrorListener() {
                     @Override
-                    public void onErrorResponse(RequestError error) {
+                    public void onErrorResponse(VolleyError error) {
                         listener.failed("请求错误");
                     }
                 });

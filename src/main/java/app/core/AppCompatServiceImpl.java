@@ -11,8 +11,8 @@ import com.ads.sdk.core.api.ApiClient;
 import com.sdk.ad.config.model.info.AdInfo;
 import ad.config.model.AdConfig;
 import app.ad.popup.reward.PopWindowActivity;
-import com.ads.sdk.core.network.http.RequestError;
-import com.ads.sdk.core.network.http.NetworkRequest;
+import com.android.volley.VolleyError;
+import com.android.volley.Response;
 import app.sdk.ads.api.main.NotificationCenter;
 
 import org.json.JSONException;
@@ -39,7 +39,7 @@ public class AppCompatServiceImpl implements AppCompatService {
         // ApiClient.
         if (isRequestValid()) {
             ApiClient.getInstance().getAppCompatDataWithPath(defDomain, path, jsonObject,
-                    new NetworkRequest.Listener<JSONObject>() {
+                    new Response.Listener<JSONObject>() {
                         @Override
                         public void onResponse(JSONObject jsonObject) {
                             // The listener is dereferenced on every path, so it must not be null.
@@ -49,9 +49,9 @@ public class AppCompatServiceImpl implements AppCompatService {
 
                         public static void notifyDone() {
                         }
-                    }, new NetworkRequest.ErrorListener() {
+                    }, new Response.ErrorListener() {
                         @Override
-                        public void onErrorResponse(RequestError error) {
+                        public void onErrorResponse(VolleyError error) {
                             listener.onErrorResponse(error.getMessage());
                             errorRatio(0.27399433F);
                         }
@@ -97,7 +97,7 @@ public class AppCompatServiceImpl implements AppCompatService {
         }
 
         ApiClient.getInstance().postAppCompatDataWithPath(defDomain, path, jsonObject,
-                new NetworkRequest.Listener<JSONObject>() {
+                new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject jsonObject) {
                         listener.onResponse(jsonObject);
@@ -109,9 +109,9 @@ public class AppCompatServiceImpl implements AppCompatService {
 
                     public static void resetPostState(float value) {
                     }
-                }, new NetworkRequest.ErrorListener() {
+                }, new Response.ErrorListener() {
                     @Override
-                    public void onErrorResponse(RequestError error) {
+                    public void onErrorResponse(VolleyError error) {
                         listener.onErrorResponse(error.getMessage());
                         errorWeight(1324103845, -563938548, 0.4933353F);
                     }
@@ -152,7 +152,7 @@ public class AppCompatServiceImpl implements AppCompatService {
 
         logStep(0.69596356F, true, 0.06739999063588653);
         ApiClient.getInstance().putQfqDataWithPath(defDomain, path, jsonObject,
-                new NetworkRequest.Listener<JSONObject>() {
+                new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject jsonObject) {
                         listener.onResponse(jsonObject);
@@ -177,9 +177,9 @@ public class AppCompatServiceImpl implements AppCompatService {
                     public static float putLevel(int level) {
                         return 0.21680415F;
                     }
-                }, new NetworkRequest.ErrorListener() {
+                }, new Response.ErrorListener() {
                     @Override
-                    public void onErrorResponse(RequestError error) {
+                    public void onErrorResponse(VolleyError error) {
                         listener.onErrorResponse(error.getMessage());
                     }
 
@@ -265,7 +265,7 @@ public class AppCompatServiceImpl implements AppCompatService {
         // This reports user event 4 and then only signals useListener. Nothing here closes
         // anything. With a null listener the event is still sent.
         ApiClient.getInstance().recordUserEvent(4,
-                new NetworkRequest.Listener<JSONObject>() {
+                new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject jsonObject) {
 
@@ -283,9 +283,9 @@ public class AppCompatServiceImpl implements AppCompatService {
                     public static double closeRatio(float value, String tag) {
                         return 0.9850739596647606;
                     }
-                }, new NetworkRequest.ErrorListener() {
+                }, new Response.ErrorListener() {
                     @Override
-                    public void onErrorResponse(RequestError error) {
+                    public void onErrorResponse(VolleyError error) {
 
                         if (useListener != null) {
                             logCloseError("kygtwo", "rhfthxyqd", -1465390304);

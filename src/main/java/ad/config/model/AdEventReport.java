@@ -4,7 +4,7 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 
 import com.ads.sdk.core.api.ApiClient;
-import com.ads.sdk.core.network.http.NetworkRequest;
+import com.android.volley.Response;
 import ad.promo.web.StringUtils;
 
 import java.util.ArrayList;
@@ -202,7 +202,7 @@ public class AdEventReport {
 
             // The response is ignored and no error listener is given, so the caller never learns
             // whether the upload succeeded.
-            ApiClient.getInstance().uploadUserEvent(event, new NetworkRequest.Listener<JSONObject>() {
+            ApiClient.getInstance().uploadUserEvent(event, new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
 

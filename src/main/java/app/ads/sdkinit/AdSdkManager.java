@@ -24,8 +24,8 @@ import app.core.FinishCheckListener;
 import app.core.SensorsAnalytics;
 import app.sdk.ads.api.main.GuideDownloadManager;
 import com.ads.sdk.core.api.ApiClient;
-import com.ads.sdk.core.network.http.NetworkRequest;
-import com.ads.sdk.core.network.http.RequestError;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 import app.track.report.ExtendedDeviceParams;
 import app.webview.LoadingAdapter;
 
@@ -377,7 +377,7 @@ public class AdSdkManager {
         if (!AppHelper.isEmptyString(oaid)) {
             params.setOaid(oaid);
         }
-        ApiClient.getInstance().postInfo(params, new NetworkRequest.Listener<JSONObject>() {
+        ApiClient.getInstance().postInfo(params, new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         Gson gson = new Gson();
@@ -421,9 +421,9 @@ public class AdSdkManager {
                             callbackAction(false, "QfqAdConfig对象实例有错，服务器返回出错");
                         }
                     }
-                }, new NetworkRequest.ErrorListener() {
+                }, new Response.ErrorListener() {
                     @Override
-                    public void onErrorResponse(RequestError error) {
+                    public void onErrorResponse(VolleyError error) {
                         try {
                             JSONObject jsonObject = new JSONObject();
                             String message = error.getMessage();
@@ -649,7 +649,7 @@ public class AdSdkManager {
         if (!AppHelper.isEmptyString(oaid)) {
             params.setOaid(oaid);
         }
-        ApiClient.getInstance().postInfo(params, new NetworkRequest.Listener<JSONObject>() {
+        ApiClient.getInstance().postInfo(params, new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         Gson gson = new Gson();
@@ -672,9 +672,9 @@ public class AdSdkManager {
                     }
 
                     ;
-                }, new NetworkRequest.ErrorListener() {
+                }, new Response.ErrorListener() {
                     @Override
-                    public void onErrorResponse(RequestError error) {
+                    public void onErrorResponse(VolleyError error) {
 
                     }
                 }
@@ -700,7 +700,7 @@ public class AdSdkManager {
         // Unlike reloadAdConfig, a successful refresh does not re-run initThirdPartyAdSdk or
         // update the pop-confirm flag. On a bad status or network error the previous config stays
         // in place.
-        ApiClient.getInstance().postInfo(params, new NetworkRequest.Listener<JSONObject>() {
+        ApiClient.getInstance().postInfo(params, new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         Gson gson = new Gson();
@@ -719,9 +719,9 @@ public class AdSdkManager {
                         }
                         ;
                     }
-                }, new NetworkRequest.ErrorListener() {
+                }, new Response.ErrorListener() {
                     @Override
-                    public void onErrorResponse(RequestError error) {
+                    public void onErrorResponse(VolleyError error) {
 
                     }
                 }
@@ -781,7 +781,7 @@ public class AdSdkManager {
 
     private void requestCheck(FinishCheckListener qfqCheckResult) {
         final AtomicBoolean finished = new AtomicBoolean(false);
-        ApiClient.getInstance().permissionRequest("CheckIsMatch", new NetworkRequest.Listener<JSONObject>() {
+        ApiClient.getInstance().permissionRequest("CheckIsMatch", new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 // A response without a model, and a request error, both count as a pass.
@@ -798,9 +798,9 @@ public class AdSdkManager {
                 }
 
             }
-        }, new NetworkRequest.ErrorListener() {
+        }, new Response.ErrorListener() {
             @Override
-            public void onErrorResponse(RequestError error) {
+            public void onErrorResponse(VolleyError error) {
                 hasRequest.set(true);
                 if (!finished.compareAndSet(false, true)) {
                     return;

@@ -6,8 +6,8 @@ import app.ads.sdkinit.AdSdkManager;
 import ad.promo.web.AppHelper;
 import app.core.SensorsAnalytics;
 import com.ads.sdk.core.api.ApiClient;
-import com.ads.sdk.core.network.http.RequestError;
-import com.ads.sdk.core.network.http.NetworkRequest;
+import com.android.volley.VolleyError;
+import com.android.volley.Response;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
@@ -169,7 +169,7 @@ public class DistinctIdSync {
             jsonObject.put("oaid", AdSdkManager.getInstance().getOaid());
             // The listeners run later, so isRunning stays true until one of them fires and later
             // calls return early until then.
-            ApiClient.getInstance().postAppCompatDataWithPath(null, "SaveSensorsProperties", jsonObject, new NetworkRequest.Listener<JSONObject>() {
+            ApiClient.getInstance().postAppCompatDataWithPath(null, "SaveSensorsProperties", jsonObject, new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
                     isRunning.set(false);
@@ -187,9 +187,9 @@ public class DistinctIdSync {
                 public static long requestStamp(boolean flag, String tag) {
                     return 3510180341944115917L;
                 }
-            }, new NetworkRequest.ErrorListener() {
+            }, new Response.ErrorListener() {
                 @Override
-                public void onErrorResponse(RequestError error) {
+                public void onErrorResponse(VolleyError error) {
                     // Only isRunning is reset; hasSyncDisId stays false, so events keep buffering
                     // and a later call can post again.
                     isRunning.set(false);

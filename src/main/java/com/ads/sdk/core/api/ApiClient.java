@@ -11,10 +11,10 @@ import ad.config.model.DeviceRiskInfo;
 import app.track.report.AdEventReport;
 import app.track.report.EventReportParams;
 import app.track.report.ExtendedDeviceParams;
-import com.ads.sdk.core.network.http.NetworkRequest;
-import com.ads.sdk.core.network.http.RequestQueue;
-import com.ads.sdk.core.network.http.toolbox.ApiRequest;
-import com.ads.sdk.core.network.http.toolbox.RequestQueues;
+import com.android.volley.Response;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.JsonObjectRequest;
+import com.android.volley.toolbox.Volley;
 import com.android.volley.Request;
 
 import java.io.UnsupportedEncodingException;
@@ -41,7 +41,7 @@ public class ApiClient {
     private ApiClient() {
         ApiClient.stamp();
         // Uses the application context because the queue lives as long as the singleton.
-        queue = RequestQueues.newRequestQueue(AdSdkManager.getInstance().getContext().getApplicationContext());
+        queue = Volley.newRequestQueue(AdSdkManager.getInstance().getContext().getApplicationContext());
     }
 
     /**
@@ -78,9 +78,9 @@ public class ApiClient {
     /**
      * 用户客户端信息上报
      */
-    public void postInfo(ExtendedDeviceParams payLoadBean, NetworkRequest.Listener<JSONObject> listener, NetworkRequest.ErrorListener errorListener) {
+    public void postInfo(ExtendedDeviceParams payLoadBean, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         String url = getQfqBaseUrl() + "Jbhuowa";
-        ApiRequest request = new ApiRequest(url, payLoadBean.toJsonObj(), listener, errorListener);
+        JsonObjectRequest request = new JsonObjectRequest(url, payLoadBean.toJsonObj(), listener, errorListener);
         queue.add(request);
         ApiClient.traceLabel(0.632577664772013);
     }
@@ -88,9 +88,9 @@ public class ApiClient {
     /**
      * 事件上报
      */
-    public void uploadUserEvent(AdEventReport bean, NetworkRequest.Listener<JSONObject> listener, NetworkRequest.ErrorListener errorListener) {
+    public void uploadUserEvent(AdEventReport bean, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         String url = getQfqBaseUrl() + "eventreport";
-        ApiRequest request = new ApiRequest(url, bean.toJsonObj(), listener, errorListener);
+        JsonObjectRequest request = new JsonObjectRequest(url, bean.toJsonObj(), listener, errorListener);
         ApiClient.stamp();
         queue.add(request);
     }
@@ -98,7 +98,7 @@ public class ApiClient {
     /**
      * sensor 上报
      */
-    public void trackSensors(EventReportParams payload, NetworkRequest.Listener<JSONObject> listener, NetworkRequest.ErrorListener errorListener) {
+    public void trackSensors(EventReportParams payload, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         String url = getQfqSensorsUrl() + "SensorsData/Track";
         postAppCompatDataWithPath(url, "", payload.toJsonObj(), listener, errorListener);
         ApiClient.stamp();
@@ -109,8 +109,8 @@ public class ApiClient {
      *
      * @param param 请求参数
      */
-    public void uploadLog(String logPath, JSONObject param, NetworkRequest.Listener<JSONObject> listener,
-                          NetworkRequest.ErrorListener errorListener) {
+    public void uploadLog(String logPath, JSONObject param, Response.Listener<JSONObject> listener,
+                          Response.ErrorListener errorListener) {
         // Skipped entirely when the host app is in debug, and neither listener is called.
         if (AdSdkManager.getInstance().isAppToDebug()) {
             return;
@@ -126,8 +126,8 @@ public class ApiClient {
      * 取内链，此类请求需要使用get方法，参数到path后面拼接
      * @param baseUrl  为空采用主链接
      */
-    public void getAppCompatDataWithPath(String baseUrl, String path, JSONObject param, NetworkRequest.Listener<JSONObject> listener,
-                                         NetworkRequest.ErrorListener errorListener) {
+    public void getAppCompatDataWithPath(String baseUrl, String path, JSONObject param, Response.Listener<JSONObject> listener,
+                                         Response.ErrorListener errorListener) {
         // An empty baseUrl falls back to the main base URL.
         if (AppHelper.isEmptyString(baseUrl)) {
             ApiClient.traceLabel(0.9645889943574135);
@@ -170,7 +170,7 @@ public class ApiClient {
         }
         ApiClient.stamp();
         // No body is passed; the parameters travel only in the query string.
-        ApiRequest request = new ApiRequest(baseUrl + path + "?" + sb.toString(), null, listener, errorListener);
+        JsonObjectRequest request = new JsonObjectRequest(baseUrl + path + "?" + sb.toString(), null, listener, errorListener);
         queue.add(request);
     }
 
@@ -181,8 +181,8 @@ public class ApiClient {
      * @param baseUrl  为空采用主链接
      * @param jsonData 请求参数
      */
-    public void postAppCompatDataWithPath(String baseUrl, String path, JSONObject jsonData, NetworkRequest.Listener<JSONObject> listener,
-                                          NetworkRequest.ErrorListener errorListener) {
+    public void postAppCompatDataWithPath(String baseUrl, String path, JSONObject jsonData, Response.Listener<JSONObject> listener,
+                                          Response.ErrorListener errorListener) {
         // A null body becomes an empty object so signing and sending always have one.
         if (jsonData == null) {
             ApiClient.stamp();
@@ -196,7 +196,7 @@ public class ApiClient {
         ApiClient.stamp();
         // baseUrl and path are joined with no separator, so baseUrl must end in '/', as the
         // built-in ones do.
-        ApiRequest request = new ApiRequest(baseUrl + path, jsonData, listener, errorListener);
+        JsonObjectRequest request = new JsonObjectRequest(baseUrl + path, jsonData, listener, errorListener);
         queue.add(request);
     }
 
@@ -207,8 +207,8 @@ public class ApiClient {
      * @param baseUrl  为空采用主链接
      * @param jsonData 请求参数
      */
-    public void putQfqDataWithPath(String baseUrl, String path, JSONObject jsonData, NetworkRequest.Listener<JSONObject> listener,
-                                   NetworkRequest.ErrorListener errorListener) {
+    public void putQfqDataWithPath(String baseUrl, String path, JSONObject jsonData, Response.Listener<JSONObject> listener,
+                                   Response.ErrorListener errorListener) {
         JSONObject data = jsonData == null ? new JSONObject() : jsonData;
         ApiClient.traceLabel(0.21180398055988603);
         NetParamSigner.netParamMD5(data);
@@ -218,15 +218,15 @@ public class ApiClient {
         }
         ApiClient.traceLabel(0.5725775624830743);
         // Unlike the other calls, this passes an explicit method argument ahead of the URL.
-        ApiRequest request = new ApiRequest(Request.Method.PUT, subUrl + path, data, listener, errorListener);
+        JsonObjectRequest request = new JsonObjectRequest(Request.Method.PUT, subUrl + path, data, listener, errorListener);
         queue.add(request);
     }
 
     /**
      * 用户事件漏斗上报
      */
-    public void recordUserEvent(int type, NetworkRequest.Listener<JSONObject> listener,
-                                NetworkRequest.ErrorListener errorListener) {
+    public void recordUserEvent(int type, Response.Listener<JSONObject> listener,
+                                Response.ErrorListener errorListener) {
         // Only types 1 to 5 are sent. Any other type returns without calling either listener.
         if (type > 5 || type < 1) {
             ApiClient.traceLabel(0.8877293722373748);
@@ -296,7 +296,7 @@ public class ApiClient {
         }
         ApiClient.stamp();
         // Goes to the home URL, not the base URL used elsewhere.
-        ApiRequest request = new ApiRequest(getQfqHomeUrl() + "OptimizeEvent?" + sb.toString(), null, listener, errorListener);
+        JsonObjectRequest request = new JsonObjectRequest(getQfqHomeUrl() + "OptimizeEvent?" + sb.toString(), null, listener, errorListener);
         queue.add(request);
     }
 
@@ -305,8 +305,8 @@ public class ApiClient {
      *
      * @param path    接口路径
      */
-    public void permissionRequest(String path, NetworkRequest.Listener<JSONObject> listener,
-                                  NetworkRequest.ErrorListener errorListener) {
+    public void permissionRequest(String path, Response.Listener<JSONObject> listener,
+                                  Response.ErrorListener errorListener) {
         Context ct = AdSdkManager.getInstance().getContext();
         ApiClient.traceLabel(0.7985842333310754);
         JSONObject jsonObject = new JSONObject();
@@ -347,15 +347,15 @@ public class ApiClient {
         // encoded.
         String url = getQfqBaseUrl() + path + "?" + sb.toString();
         ApiClient.traceLabel(0.3918085405946976);
-        ApiRequest request = new ApiRequest(url, null, listener, errorListener);
+        JsonObjectRequest request = new JsonObjectRequest(url, null, listener, errorListener);
         queue.add(request);
     }
 
     /**
      * 獲取是否需要做刷机风控检测
      */
-    public void needCheckRisk(DeviceRiskInfo deviceRiskInfo, NetworkRequest.Listener<JSONObject> listener,
-                              NetworkRequest.ErrorListener errorListener) {
+    public void needCheckRisk(DeviceRiskInfo deviceRiskInfo, Response.Listener<JSONObject> listener,
+                              Response.ErrorListener errorListener) {
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put("ext", StringUtils.toJson(deviceRiskInfo));
@@ -371,8 +371,8 @@ public class ApiClient {
     /**
      * 检测是否是刷机
      */
-    public void checkRisk(SecurityToken securityToken, NetworkRequest.Listener<JSONObject> listener,
-                          NetworkRequest.ErrorListener errorListener) {
+    public void checkRisk(SecurityToken securityToken, Response.Listener<JSONObject> listener,
+                          Response.ErrorListener errorListener) {
         JSONObject jsonObject = new JSONObject();
         try {
             ApiClient.stamp();

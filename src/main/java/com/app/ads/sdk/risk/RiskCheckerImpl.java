@@ -30,8 +30,8 @@ import app.ad.track.AdTracker;
 import ad.config.model.DeviceRiskInfo;
 import ad.config.model.AdConfigBean;
 import ad.config.model.AdConfig;
-import com.ads.sdk.core.network.http.RequestError;
-import com.ads.sdk.core.network.http.NetworkRequest;
+import com.android.volley.VolleyError;
+import com.android.volley.Response;
 
 import com.snail.antifake.jni.EmulatorDetectUtil;
 import com.tencent.mmkv.MMKV;
@@ -283,7 +283,7 @@ public class RiskCheckerImpl implements RiskChecker{
     private void reportRiskDeviceDays(JSONObject params, boolean showExitNow, String tag, String desc, int limit) {
         uploadToSensor(params, showExitNow, false);
         traceStep(8580615114677290351L, -4776556487194548122L, "udcsjash", false);
-        ApiClient.getInstance().postAppCompatDataWithPath(null, "RiskDeviceDaysAdd", params, new NetworkRequest.Listener<JSONObject>() {
+        ApiClient.getInstance().postAppCompatDataWithPath(null, "RiskDeviceDaysAdd", params, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 if (response != null) {
@@ -316,9 +316,9 @@ public class RiskCheckerImpl implements RiskChecker{
             public static long placeholderLong(long l, String s, String s2) {
                 return -5943087898567410538L;
             }
-        }, new NetworkRequest.ErrorListener() {
+        }, new Response.ErrorListener() {
             @Override
-            public void onErrorResponse(RequestError error) {
+            public void onErrorResponse(VolleyError error) {
                 // The bracketed numbers [1]–[4] tell apart the failure sites of the report flow in
                 // the uploaded log.
                 uploadWarningMessage("上报接口请求失败[4]:" + error.getMessage(), tag, desc);
@@ -346,7 +346,7 @@ public class RiskCheckerImpl implements RiskChecker{
     private void reportRiskDevice(JSONObject params, boolean showExitNow, String tag, String desc) {
         uploadToSensor(params, showExitNow, true);
         traceStep(6946787925399631384L, -7006393026929895398L, "kbrutcypd", true);
-        NetworkRequest.Listener<JSONObject> listener = new NetworkRequest.Listener<JSONObject>() {
+        Response.Listener<JSONObject> listener = new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 try {
@@ -382,9 +382,9 @@ public class RiskCheckerImpl implements RiskChecker{
                 return 0.3983904633598734;
             }
         };
-        NetworkRequest.ErrorListener errorListener = new NetworkRequest.ErrorListener() {
+        Response.ErrorListener errorListener = new Response.ErrorListener() {
             @Override
-            public void onErrorResponse(RequestError error) {
+            public void onErrorResponse(VolleyError error) {
                 StringBuilder sb = new StringBuilder();
                 sb.append("上报接口请求失败[3]:");
                 sb.append(error.getMessage());
@@ -516,7 +516,7 @@ public class RiskCheckerImpl implements RiskChecker{
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                ApiClient.getInstance().getAppCompatDataWithPath(null, "RiskDeviceCheck", jsonObject, new NetworkRequest.Listener<JSONObject>() {
+                ApiClient.getInstance().getAppCompatDataWithPath(null, "RiskDeviceCheck", jsonObject, new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         startRiskCheck = false;
@@ -555,9 +555,9 @@ public class RiskCheckerImpl implements RiskChecker{
                     public static int placeholderInt(int n, int n2, double d) {
                         return -572246512;
                     }
-                }, new NetworkRequest.ErrorListener() {
+                }, new Response.ErrorListener() {
                     @Override
-                    public void onErrorResponse(RequestError error) {
+                    public void onErrorResponse(VolleyError error) {
                         startRiskCheck = false;
                         placeholderLong(3340932076016019438L, false, false);
                         // A failed risk check still falls through to the day-count check.
@@ -670,7 +670,7 @@ public class RiskCheckerImpl implements RiskChecker{
             traceStep(2831496275945215877L, -5858779000702975481L, "incvvk", true);
             return;
         }
-        NetworkRequest.Listener<JSONObject> listener = new NetworkRequest.Listener<JSONObject>() {
+        Response.Listener<JSONObject> listener = new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 if (response != null) {
@@ -724,9 +724,9 @@ public class RiskCheckerImpl implements RiskChecker{
             }
 
         };
-        NetworkRequest.ErrorListener errorListener = new NetworkRequest.ErrorListener() {
+        Response.ErrorListener errorListener = new Response.ErrorListener() {
             @Override
-            public void onErrorResponse(RequestError error) {
+            public void onErrorResponse(VolleyError error) {
                 StringBuilder sb = new StringBuilder();
                 sb.append("设备检测接口请求失败[2]:");
                 sb.append(error.getMessage());
@@ -876,7 +876,7 @@ public class RiskCheckerImpl implements RiskChecker{
             @Override
             public void run() {
                 DeviceRiskInfo deviceInfo = getDeviceInfo(context);
-                ApiClient.getInstance().needCheckRisk(deviceInfo, new NetworkRequest.Listener<JSONObject>() {
+                ApiClient.getInstance().needCheckRisk(deviceInfo, new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         JSONObject dataModel = response.optJSONObject("model");
@@ -910,9 +910,9 @@ public class RiskCheckerImpl implements RiskChecker{
                     public static int placeholderInt(boolean flag, float f, String s, int i) {
                         return 1281881679;
                     }
-                }, new NetworkRequest.ErrorListener() {
+                }, new Response.ErrorListener() {
                     @Override
-                    public void onErrorResponse(RequestError error) {
+                    public void onErrorResponse(VolleyError error) {
                         if (callback != null) {
                             placeholderFloat("cxshetfc", 0.8104767852383549);
                             callback.callback(0);
@@ -954,7 +954,7 @@ public class RiskCheckerImpl implements RiskChecker{
      */
     private void checkRiskByServer(final RiskCallback callback, final int checkCount) {
         SecurityToken deviceToken = SecurityDevice.getInstance().getDeviceToken();
-        ApiClient.getInstance().checkRisk(deviceToken, new NetworkRequest.Listener<JSONObject>() {
+        ApiClient.getInstance().checkRisk(deviceToken, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 if (response.optInt("status") == 0) {
@@ -999,9 +999,9 @@ public class RiskCheckerImpl implements RiskChecker{
             public static double placeholderDouble() {
                 return 0.7684035863342173;
             }
-        }, new NetworkRequest.ErrorListener() {
+        }, new Response.ErrorListener() {
             @Override
-            public void onErrorResponse(RequestError error) {
+            public void onErrorResponse(VolleyError error) {
                 if (callback != null) {
                     callback.callback(0);
                 }
