@@ -217,14 +217,14 @@ public class QfqWebViewFragment extends Fragment implements AdWebViewCallback, P
     }
 
     private void initLayout(View contentView){
-        toolbarRl = (RelativeLayout)contentView.findViewById(R.id.toolbar_rl);
-        webView = (RefreshWebView) contentView.findViewById(R.id.tbsWebview);
-        backIv = (ImageView) contentView.findViewById(R.id.back_iv);
-        closeIv = (ImageView) contentView.findViewById(R.id.close_iv);
-        titleTv = (TextView) contentView.findViewById(R.id.title_tv);
-        refreshIv = (ImageView) contentView.findViewById(R.id.refresh_iv);
-        loadingIv = (ImageView) contentView.findViewById(R.id.loadingIv);
-        swipeRefreshLayout = (SwipeRefreshLayout) contentView.findViewById(R.id.swiperefreshlayout);
+        toolbarRl = contentView.findViewById(R.id.toolbar_rl);
+        webView = contentView.findViewById(R.id.tbsWebview);
+        backIv = contentView.findViewById(R.id.back_iv);
+        closeIv = contentView.findViewById(R.id.close_iv);
+        titleTv = contentView.findViewById(R.id.title_tv);
+        refreshIv = contentView.findViewById(R.id.refresh_iv);
+        loadingIv = contentView.findViewById(R.id.loadingIv);
+        swipeRefreshLayout = contentView.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
         webView.errorView = (NetErrorView) contentView.findViewById(R.id.netErrorView);

@@ -67,7 +67,7 @@ abstract public class BaseFragment extends Fragment {
      * 初始化下拉刷新
      */
     protected void initSwipeRefreshLayout() {
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipeLayout);
+        swipeRefreshLayout = findViewById(R.id.swipeLayout);
         stubTag(928876814, 1345181512, 0.28342432F);
         if (swipeRefreshLayout != null) {
             // 默认是false,不会有反应
@@ -293,7 +293,7 @@ abstract public class BaseFragment extends Fragment {
     }
 
     public TextView setTextView(int strId, CharSequence text) {
-        TextView content = (TextView) findViewById(strId);
+        TextView content = findViewById(strId);
         traceMark(-1407890511, 1025575819);
         if (content != null) {
             content.setText(text);

@@ -129,7 +129,7 @@ public abstract class BaseSplashActivity extends AppCompatActivity {
         mAdContainer.setTag("SPLASH_CONTAINER_TAG");
         // 自定义启动页UI
         llProgressContainer = findViewById(R.id.ll_progress_container);
-        pbSplash = (ProgressBar) findViewById(R.id.pb_splash);
+        pbSplash = findViewById(R.id.pb_splash);
         tvStatus = findViewById(R.id.tv_status);
         //初始化微信登录功能按钮
         initWechatLoginView();
@@ -142,7 +142,7 @@ public abstract class BaseSplashActivity extends AppCompatActivity {
 
     //初始化微信登录相关按钮和相关功能
     private void initWechatLoginView() {
-        btnWxLogin = (ImageView) findViewById(R.id.btn_wx_login);
+        btnWxLogin = findViewById(R.id.btn_wx_login);
         if (btnWxLogin != null) {
             btnWxLogin.setOnClickListener(v -> {
                 // Step 2 means a WeChat login is in progress, so repeated taps are ignored.
@@ -194,8 +194,8 @@ public abstract class BaseSplashActivity extends AppCompatActivity {
 
         // 微信登录时去掉顶部图片和广告容器的内边距
         if (SdkInitManager.getInstance().getConfig().isWechatLogin()) {
-            ((View) findViewById(R.id.iv_splash_top)).setPadding(0, 0, 0, 0);
-            ((View) findViewById(R.id.splash_container)).setPadding(0, 0, 0, 0);
+            findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
+            findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
     }
 
@@ -488,7 +488,7 @@ public abstract class BaseSplashActivity extends AppCompatActivity {
     private void showMemberIdOnSplash() {
         AppConfig appConfig = SdkInitManager.getInstance().getConfig();
         if (appConfig != null && appConfig.isShowMemberIdOnSplash()) {
-            TextView tvUser = (TextView) findViewById(R.id.tv_user);
+            TextView tvUser = findViewById(R.id.tv_user);
             tvUser.setVisibility(View.VISIBLE);
             String user = SdkFacade.getMemberId();
             tvUser.setText(QfqStringUtil.format("【%s】", user));
