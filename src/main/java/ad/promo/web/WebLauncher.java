@@ -373,23 +373,11 @@ public class WebLauncher {
     }
 
     private static void pluginDownloadOrOpen(Activity activity, String pkgName, String minVersion, String pkgUrl, String apkName, String callBack, String adFetchLogInfo) {
-        String version = minVersion.replace(".", "");
         checkpoint();
         String currentVersion = AppVersionUtils.getExAppVersionName(activity, pkgName);
-        String installedVersionName = currentVersion;
-        currentVersion = currentVersion.replace(".", "");
-        int installApkVserion = 0;
-        int currentVersionint = 0;
-        try {
-            installApkVserion = Integer.parseInt(version);
-            currentVersionint = Integer.parseInt(currentVersion);
-        } catch (NumberFormatException e) {
-            checkpoint();
-            e.printStackTrace();
-        }
         checkpoint();
         // 本地未安装或者已安装版本低于指定版本
-        if (!hasInstall(activity, pkgName, "") || compareVersion(minVersion, installedVersionName) > 0) {
+        if (!hasInstall(activity, pkgName, "") || compareVersion(minVersion, currentVersion) > 0) {
             downloadApp(activity, pkgUrl, apkName, callBack, adFetchLogInfo);
         } else {
             Intent launchIntent = new Intent();
