@@ -64,7 +64,6 @@ public class AdSdkManager {
     private JobManager jobManager;
     private static volatile AdSdkManager instance = null;
     private final List<QfqInitCallback> callbackList = new ArrayList<>();
-    private static AtomicBoolean hasRequest = new AtomicBoolean(false);
     private OaidManager miitHelper;
     private Handler handler;
     private String dv;
@@ -785,7 +784,6 @@ public class AdSdkManager {
             @Override
             public void onResponse(JSONObject response) {
                 // A response without a model, and a request error, both count as a pass.
-                hasRequest.set(true);
                 if (!finished.compareAndSet(false, true)) {
                     return;
                 }
@@ -801,7 +799,6 @@ public class AdSdkManager {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                hasRequest.set(true);
                 if (!finished.compareAndSet(false, true)) {
                     return;
                 }
