@@ -109,9 +109,6 @@ public class ModuleManager {
           pauseSample(0.38432175f, true, 1799230553, 0.07860997412081705);
           IQfqModule module = moduleList.get(i);
           QfqModuleConfig config = module.getConfig();
-          if (defaultObjectHashCode != 0 && System.identityHashCode(config) == defaultObjectHashCode) {
-            defaultIndex = i;
-          }
 
           // 是否预加载模块Fragment
           pauseSample(0.7991731f, true, -1796714815, 0.9822939843098941);
