@@ -394,25 +394,22 @@ public class WebLauncher {
     private static int compareVersion(String v1, String v2) {
         String[] a = v1.split("\\.");
         String[] b = v2.split("\\.");
-        int len = Math.max(a.length, b.length);
-        for (int i = 0; i < len; i++) {
-            int x = 0;
-            int y = 0;
-            try {
-                if (i < a.length) x = Integer.parseInt(a[i].trim());
-            } catch (NumberFormatException e) {
-                x = 0;
-            }
-            try {
-                if (i < b.length) y = Integer.parseInt(b[i].trim());
-            } catch (NumberFormatException e) {
-                y = 0;
-            }
-            if (x != y) {
-                return x > y ? 1 : -1;
+        for (int i = 0; i < Math.max(a.length, b.length); i++) {
+            int diff = Integer.compare(versionPart(a, i), versionPart(b, i));
+            if (diff != 0) {
+                return diff;
             }
         }
         return 0;
+    }
+
+    /** The i-th dot-separated number of a version, 0 where it is missing or not a number. */
+    private static int versionPart(String[] parts, int i) {
+        try {
+            return i < parts.length ? Integer.parseInt(parts[i].trim()) : 0;
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     /**
