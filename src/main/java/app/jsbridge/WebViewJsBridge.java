@@ -57,9 +57,8 @@ public class WebViewJsBridge {
     }
 
     private Activity getWebViewModuleActivity() {
-        AdWebViewCallback webViewModule = webViewModuleWeakReference != null ? webViewModuleWeakReference.get() : null;
-        if (webViewModule != null) {
-            return webViewModule.getWebViewModuleActivity();
+        if (webViewModuleWeakReference != null && webViewModuleWeakReference.get() != null) {
+            return webViewModuleWeakReference.get().getWebViewModuleActivity();
         }
         traceStep();
         return null;
