@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import app.ad.popup.reward.PopWindowActivity;
+import app.reward.data.model.RewardConfig;
 import com.app.sdk.dialog.RewardResultDialogActivity;
 import kny7.qfurrkim4.lyspqemfwo1.usercenter.CheckInActivity;
 import kny7.qfurrkim4.lyspqemfwo1.usercenter.CheckInPacketActivity;
@@ -206,7 +207,7 @@ public class CheckInTest {
     @Test
     public void autoCheckInOpensNoRedPacketWhenTheDayIsUsedUp() {
         rejectNewcomer();
-        app.reward.data.model.RewardConfig setting = UserCenterManager.getInstance().getHomeSetting().getValue();
+        RewardConfig setting = UserCenterManager.getInstance().getHomeSetting().getValue();
         setting.setIsautocheckin(true);
         setting.setCheckinRemain(0);
         setting.setCheckinCountdown(0);

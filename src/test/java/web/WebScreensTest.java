@@ -11,12 +11,14 @@ import static web.WebTestSupport.url;
 import static web.WebTestSupport.webView;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 
 import ad.popup.BrowserActivity;
 import ad.popup.WebViewActivity;
@@ -123,9 +125,9 @@ public class WebScreensTest {
     @Test
     public void recreatedScreenKeepsItsPage() {
         AppHarness.initSdk();
-        android.content.Intent intent = new android.content.Intent(AppHarness.app(), WebViewActivity3.class)
+        Intent intent = new Intent(AppHarness.app(), WebViewActivity3.class)
                 .putExtra("ext_webView_from_url", url("page/task")).putExtra("ext_webView_pageconfig", TOOLBAR);
-        WebViewActivity3 page = org.robolectric.Robolectric.buildActivity(WebViewActivity3.class, intent).setup().recreate().get();
+        WebViewActivity3 page = Robolectric.buildActivity(WebViewActivity3.class, intent).setup().recreate().get();
         assertFalse(page.isFinishing());
         assertEquals(url("page/task"), shadow(page).getLastLoadedUrl());
         assertTrue(AppHarness.visibleTexts(page).contains("活动"));
