@@ -15,9 +15,11 @@ import org.robolectric.Robolectric;
 import java.util.ArrayList;
 import java.util.List;
 
+import ad.config.model.UserInfoConfig;
 import ads.api.AdSdk;
 import ads.api.BannerAdLoader;
 import ads.api.UserManager;
+import app.ads.sdkinit.AdSdkManager;
 import app.reward.ads.core.AdLauncher;
 import support.AppHarness;
 import support.AppTestRunner;
@@ -123,6 +125,20 @@ public class AdLayerTest {
         });
         AppHarness.idleUntil(() -> events.size() == 6, 8000);
         assertEquals("[again failed, deduct 100, do 50, double 100, reward 300, rewards 2]", sorted(events));
+    }
+
+    @Test
+    public void rewardAnsweredAfterLogoutStillSucceeds() {
+        UserManager users = AdSdk.getUserManager();
+        UserInfoConfig user = AdSdkManager.getInstance().getUserInfo();
+        users.reward("t" + System.nanoTime(), 300, "task", responder("reward"));
+        users.logout();
+        try {
+            AppHarness.idleUntil(() -> events.size() == 1, 8000);
+            assertEquals("[reward 300]", events.toString());
+        } finally {
+            AdSdkManager.getInstance().setUserInfo(user);
+        }
     }
 
     private static String sorted(List<String> list) {

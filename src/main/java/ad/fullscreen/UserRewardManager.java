@@ -309,12 +309,15 @@ public class UserRewardManager implements UserManager {
                     public void onResponse(@Nullable JSONObject response) {
                         if (response != null) {
                             CoinChangeBean result = new Gson().fromJson(response.toString(), CoinChangeBean.class);
-                            // Success needs status 0 plus both ext and model. The cached balance
-                            // is taken from ext before succeed is called. succeed receives the
+                            // Success needs status 0 plus both ext and model. A cached user's
+                            // balance is taken from ext before succeed is called. succeed receives the
                             // model's coin as a decimal string, so 50 becomes "50".
                             if (result != null && result.getStatus() == 0 && result.getExt() != null
                                     && result.getModel() != null) {
-                                AdSdkManager.getInstance().getUserInfo().getExt().setCoin(result.getExt().getCoin());
+                                UserInfoConfig user = AdSdkManager.getInstance().getUserInfo();
+                                if (user != null && user.getExt() != null) {
+                                    user.getExt().setCoin(result.getExt().getCoin());
+                                }
                                 listener.succeed(result.getModel().getCoin() + "");
                                 return;
                             }
