@@ -141,6 +141,20 @@ public class AdLayerTest {
         }
     }
 
+    @Test
+    public void doRewardAnsweredAfterLogoutStillSucceeds() {
+        UserManager users = AdSdk.getUserManager();
+        UserInfoConfig user = AdSdkManager.getInstance().getUserInfo();
+        users.doReward("t" + System.nanoTime(), 50, "task", responder("do"));
+        users.logout();
+        try {
+            AppHarness.idleUntil(() -> events.size() == 1, 8000);
+            assertEquals("[do 50]", events.toString());
+        } finally {
+            AdSdkManager.getInstance().setUserInfo(user);
+        }
+    }
+
     private static String sorted(List<String> list) {
         List<String> copy = new ArrayList<>(list);
         java.util.Collections.sort(copy);

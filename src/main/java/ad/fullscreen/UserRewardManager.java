@@ -359,9 +359,13 @@ public class UserRewardManager implements UserManager {
                             if (result != null) {
                                 // Status is not checked here. Success depends only on the model's
                                 // coin being above zero, so a coin value of 0 or below fails with
-                                // the server's own message.
+                                // the server's own message. The cached balance is updated only
+                                // when both the response and a cached user have ext.
                                 if (result.getModel() != null && result.getModel().getCoin() > 0) {
-                                    AdSdkManager.getInstance().getUserInfo().getExt().setCoin(result.getExt().getCoin());
+                                    UserInfoConfig user = AdSdkManager.getInstance().getUserInfo();
+                                    if (result.getExt() != null && user != null && user.getExt() != null) {
+                                        user.getExt().setCoin(result.getExt().getCoin());
+                                    }
                                     listener.succeed(result.getModel().getCoin() + "");
                                 } else {
                                     listener.failed(result.getMsg());
