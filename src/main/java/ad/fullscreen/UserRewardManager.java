@@ -271,12 +271,13 @@ public class UserRewardManager implements UserManager {
      * 将登录返回数据转换为用户信息
      */
     private UserInfo buildUserInfo(UserInfoConfig source) {
-        // A null result here reaches loginSucceed and getUser callers as a null user.
+        // A null result here reaches loginSucceed and getUser callers as a null user. Without ext
+        // the coin is left at 0.
         if (!AdSdkManager.getInstance().getIsInit().get()) {
             return null;
         }
         UserInfo result = new UserInfo();
-        result.setCoin(source.getExt().getCoin());
+        result.setCoin(source.getExt() != null ? source.getExt().getCoin() : 0);
         result.setId(source.getModel().getId());
         result.setNewMember(source.getModel().isNewMember());
         // The server time must match this pattern. If it does not, the registration time is left
