@@ -1,5 +1,7 @@
 package ad.config.model;
 
+import java.io.Serializable;
+
 import org.json.JSONObject;
 
 public class AdResponse2 extends BaseResponse{
@@ -24,9 +26,9 @@ public class AdResponse2 extends BaseResponse{
 
     /**
      * NormalModel is a non-static inner class, so it can only be created through an AdResponse2
-     * instance. It is not Serializable, so serializing a response works only while model is null.
+     * instance. It is Serializable, so a response is serialized together with its model.
      */
-    public class NormalModel{
+    public class NormalModel implements Serializable{
 
         private int interval;
         private int slide;
