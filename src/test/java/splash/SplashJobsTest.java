@@ -154,6 +154,32 @@ public class SplashJobsTest {
         }
     }
 
+    /** The page opened on its disagree screen (showDisagreeDialog) in a channel "0" build asks for the tick too. */
+    @Test
+    public void theDisagreeEntryAsksForTheTickOnChannel0() throws Exception {
+        SdkInitManager.getInstance().getConfig().setNeedCheckedPrivacy(true);
+        shadowOf(AppHarness.app().getPackageManager()).getInternalMutablePackageInfo(AppHarness.app().getPackageName())
+                .applicationInfo.metaData.putString("UMENG_CHANNEL", "0");
+        app.ads.sdkinit.AdSdkManager.getInstance().appConfig = null;
+        try {
+            SdkInitManager.getInstance().init(AppHarness.app(), SdkInitManager.getInstance().getConfig());
+            SdkInitManager.getInstance().initSdk(AppHarness.app());
+            PrivacyActivity.showDisagreeDialog(launch().get());
+            PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, Steps.nextIntent(PrivacyActivity.class)).setup().get();
+            android.widget.CheckBox tick = privacy.findViewById(R.id.cb_privacy2);
+            assertEquals(android.view.View.VISIBLE, tick.getVisibility());
+            privacy.findViewById(R.id.tv_ok).performClick();
+            assertFalse(privacy.isFinishing());
+            assertFalse(PrivacyActivity.hasShow(AppHarness.app()));
+            tick.performClick();
+            privacy.findViewById(R.id.tv_ok).performClick();
+            assertTrue(privacy.isFinishing());
+            assertTrue(PrivacyActivity.hasShow(AppHarness.app()));
+        } finally {
+            app.ads.sdkinit.AdSdkManager.getInstance().appConfig = null;
+        }
+    }
+
     @Test
     public void backFromTheBackgroundAfterTheTimeoutShowsTheSplash2Splash() throws Exception {
         // the manifest's startup initializer that makes the process lifecycle follow the activities

@@ -117,6 +117,9 @@ public class PrivacyActivity extends AppCompatActivity {
         //隐私协议勾选框
         mCbPrivacy = findViewById(R.id.cb_privacy);
         mCbPrivacy.setChecked(false);
+        // Read before the disagree entry returns, as both screens gate on it. The checkbox gate
+        // also requires channel id "0".
+        needCheckedPrivacy = SdkInitManager.getInstance().getConfig().isNeedCheckedPrivacy();
         // The disagree entry skips building the first screen and its button listeners entirely.
         if (getIntent() != null && getIntent().getBooleanExtra(SHOW_DISAGREE, false)) {
             updateDialog();
@@ -177,10 +180,6 @@ public class PrivacyActivity extends AppCompatActivity {
         SpannableStringBuilder builder7 = new SpannableStringBuilder("不同意");
         builder7.setSpan(new AbsoluteSizeSpan(15, true), 0, builder7.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         tvNegative.setText(builder7);
-
-        // This flag is only read on the first-screen path. The checkbox gate also requires channel
-        // id "0".
-        needCheckedPrivacy = SdkInitManager.getInstance().getConfig().isNeedCheckedPrivacy();
 
         tvPositive.setOnClickListener(v -> {
             // The box must be ticked only when the config flag is set and the channel is "0".
