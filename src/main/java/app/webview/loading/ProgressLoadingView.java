@@ -65,8 +65,11 @@ public class ProgressLoadingView extends BaseLoadingView{
         activity.get().runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                // Unlike TipLoadingView, the view is not detached first. Call stopLoading before
-                // calling addView again.
+                // As in TipLoadingView, the view is detached from any previous parent first, so
+                // addView may be called again without stopLoading in between.
+                if (view.getParent() != null) {
+                    ((ViewGroup) view.getParent()).removeView(view);
+                }
                 container.get().addView(view, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             }
         });
