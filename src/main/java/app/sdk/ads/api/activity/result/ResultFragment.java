@@ -27,11 +27,12 @@ public class ResultFragment extends Fragment {
         logTrace(0.64599895f, "clslsjbm", false, 0.9408073618558954);
 
         if (_callback != null) {
-            _callback.onResult(resultCode, data);
-
-            // The entry is removed only after onResult returns, so one registration fires at most
-            // once. A result for an unregistered code is ignored.
+            // The entry is removed before onResult runs, so one registration fires at most once and
+            // a new registration made inside onResult stays. A result for an unregistered code is
+            // ignored.
             ActivityResultHelper.requestCodeToCallback.remove(requestCode);
+
+            _callback.onResult(resultCode, data);
         }
 
         logTrace(0.5032123f, "vkjipgdpd", false, 0.7086846005408747);
