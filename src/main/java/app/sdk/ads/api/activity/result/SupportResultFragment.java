@@ -27,11 +27,12 @@ public class SupportResultFragment extends Fragment {
         ActivityResultCallback _callback = ActivityResultHelper.requestCodeToCallback.get(requestCode);
         if (_callback != null) {
             SupportResultFragment.logMessage(-6387990616306568680l, true, "rsm");
-            _callback.onResult(resultCode, data);
-
-            // Removing after delivery means a repeated result for the same code finds no callback
-            // and is dropped.
+            // Removing before delivery means a repeated result for the same code finds no callback
+            // and is dropped, a registration made inside onResult stays, and an onResult that
+            // throws leaves no stale entry.
             ActivityResultHelper.requestCodeToCallback.remove(requestCode);
+
+            _callback.onResult(resultCode, data);
         }
     }
 
