@@ -97,6 +97,31 @@ public class WebScreensTest {
         assertEquals(View.VISIBLE, page.findViewById(qfq.sdk.R.id.refresh_iv).getVisibility());
     }
 
+    /** A link on the page's own host stays in the bridged web view (activity, X5 activity, fragment); a link to another site goes to the browser. */
+    @Test
+    public void outsideLinkOpensInBrowserNotInBridgedView() {
+        android.content.ComponentName browser = new android.content.ComponentName("com.android.browser", "com.android.browser.BrowserActivity");
+        shadowOf(AppHarness.app().getPackageManager()).addActivityIfNotPresent(browser);
+        android.content.IntentFilter https = new android.content.IntentFilter(Intent.ACTION_VIEW);
+        https.addCategory(Intent.CATEGORY_DEFAULT);
+        https.addDataScheme("https");
+        shadowOf(AppHarness.app().getPackageManager()).addIntentFilterForActivity(browser, https);
+        AppHarness.initSdk();
+        WebViewActivity3 host = open(WebViewActivity3.class, url("page/home"), null);
+        ((WebViewJsBridge) shadow(host).getJavascriptInterface("QFQ")).openWebModuleWithType(-1, url("page/rank"), TOOLBAR);
+        Activity fragmentPage = AppHarness.startNext();
+        AppHarness.idleUntil(() -> url("page/rank").equals(shadow(fragmentPage).getLastLoadedUrl()), 8000);
+        for (Activity page : new Activity[]{host, open(WebViewActivity.class, url("page/home"), null), fragmentPage}) {
+            WebView web = webView(page);
+            shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, url("page/task"));
+            assertEquals(url("page/task"), shadowOf(web).getLastLoadedUrl());
+            shadowOf(AppHarness.app()).clearNextStartedActivities();
+            shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://elsewhere.example/page");
+            assertEquals(page.toString(), url("page/task"), shadowOf(web).getLastLoadedUrl());
+            assertEquals("https://elsewhere.example/page", shadowOf(AppHarness.app()).getNextStartedActivity().getDataString());
+        }
+    }
+
     /** openWebModuleWithType 1: BrowserActivity with its toolbar. */
     @Test
     public void browserScreenOpensFromPage() {

@@ -393,7 +393,7 @@ public class WebViewActivity extends TranslucentFixActivity implements AdWebView
             //webview点击事件
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (url.startsWith("http") || url.startsWith("https")) {
+                if ((url.startsWith("http") || url.startsWith("https")) && TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(fromUrl).getHost())) {
 
 
                     HashMap<String, String> extraHeaders = new HashMap<>();

@@ -380,10 +380,10 @@ public class WebViewActivity3 extends TranslucentFixActivity implements AdWebVie
         webView.errorView.reloadPageBtn.setOnClickListener(netErrorReloadAction());
 
         webView.setWebViewClient(new WebViewClient() {
-            //重写shouldOverrideUrlLoading方法，使点击链接后不使用其他的浏览器打开。
+            //重写shouldOverrideUrlLoading方法，使点击本页域名的链接后不使用其他的浏览器打开，其他域名的链接交给外部打开。
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (!url.startsWith("http") && !url.startsWith("https")) {
+                if ((!url.startsWith("http") && !url.startsWith("https")) || !TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(fromUrl).getHost())) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
                         ToastUtil.show(WebViewActivity3.this,"应用未安装");

@@ -247,7 +247,7 @@ public class QfqWebViewFragment extends Fragment implements AdWebViewCallback, P
             webView.setWebViewClient( new com.tencent.smtt.sdk.WebViewClient(){
                 @Override
                 public boolean shouldOverrideUrlLoading(WebView webView, String url) {
-                    if (url.startsWith("http") || url.startsWith("https")) {
+                    if ((url.startsWith("http") || url.startsWith("https")) && TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(String.valueOf(fromUrl)).getHost())) {
                         HashMap<String, String> extraHeaders = new HashMap<>();
                         if(!TextUtils.isEmpty(mReffer)){
                             extraHeaders.put("referer", mReffer);
@@ -768,7 +768,7 @@ public class QfqWebViewFragment extends Fragment implements AdWebViewCallback, P
         return  new android.webkit.WebViewClient(){
             @Override
             public boolean shouldOverrideUrlLoading(android.webkit.WebView view, String url) {
-                if (url.startsWith("http") || url.startsWith("https")) {
+                if ((url.startsWith("http") || url.startsWith("https")) && TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(String.valueOf(fromUrl)).getHost())) {
                     HashMap<String, String> extraHeaders = new HashMap<>();
                     if(!TextUtils.isEmpty(mReffer)){
                         extraHeaders.put("referer", mReffer);
