@@ -7,7 +7,6 @@ import static web.WebTestSupport.open;
 import static web.WebTestSupport.shadow;
 import static web.WebTestSupport.url;
 
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
@@ -41,8 +40,9 @@ public class StatisticsTest {
         AppHarness.initSdk();
         WebViewActivity3 page = open(WebViewActivity3.class, url("page/home"), null);
         int from = backendEvents().size();
-        ((WebViewJsBridge) shadow(page).getJavascriptInterface("QFQ")).trackStrict("withdraw_view", new JSONObject().put("tier", "1"));
+        ((WebViewJsBridge) shadow(page).getJavascriptInterface("QFQ")).trackStrict("withdraw_view", "{\"tier\":\"1\"}");
         String track = awaitEvent(from, "sensorsdata/track", "withdraw_view");
+        assertTrue("properties sent: " + track, track.contains("tier"));
         List<String> events = backendEvents();
         int save = -1;
         for (int i = 0; i < events.size(); i++) {

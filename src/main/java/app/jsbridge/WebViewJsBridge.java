@@ -684,9 +684,9 @@ public class WebViewJsBridge {
     }
 
     @JavascriptInterface
-    public void trackStrict(String eventName, JSONObject properties) {
+    public void trackStrict(String eventName, String properties) {
         try {
-            SensorsAnalytics.track(eventName, properties,true);
+            SensorsAnalytics.track(eventName, new JSONObject(properties),true);
         } catch (Exception e) {
         }
         traceStep();
