@@ -122,6 +122,18 @@ public class WebScreensTest {
         }
     }
 
+    /** The X5 screen's page reinstalls a downloaded APK: the system installer opens and the page gets its callback. */
+    @Test
+    public void x5ScreenPageReinstallsDownloadedApk() throws Exception {
+        WebViewActivity page = open(WebViewActivity.class, url("page/home"), null);
+        java.io.File apk = new java.io.File(page.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS), "game.apk");
+        java.nio.file.Files.write(apk.toPath(), new byte[]{1});
+        shadowOf(AppHarness.app()).clearNextStartedActivities();
+        ((WebViewJsBridge) shadow(page).getJavascriptInterface("QFQ")).reinstallApk(apk.getPath(), "onInstall", "{}");
+        assertEquals("application/vnd.android.package-archive", shadowOf(AppHarness.app()).getNextStartedActivity().getType());
+        assertEquals("javascript:QFQ:onInstall('1')", shadow(page).getLastLoadedUrl());
+    }
+
     /** openWebModuleWithType 1: BrowserActivity with its toolbar. */
     @Test
     public void browserScreenOpensFromPage() {

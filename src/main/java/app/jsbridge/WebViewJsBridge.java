@@ -20,6 +20,7 @@ import ad.config.model.AdRequestConfig;
 import ad.config.model.AdEventReport;
 import app.ad.popup.base.AdWebViewCallback;
 import app.ad.popup.reward.PopWindowActivity;
+import ad.popup.WebViewActivity;
 import ad.popup.WebViewActivity3;
 import app.ad.dialog.InteractionAdActivity;
 import ads.api.InteractionAdLoader;
@@ -634,11 +635,13 @@ public class WebViewJsBridge {
     public void reinstallApk(final String downloadUrl, final String callback, String adConfig) {
         uploadReport(adConfig, "reinstallApk", downloadUrl, -1);
         traceStep();
-        boolean isActivity = getWebViewModuleActivity() instanceof WebViewActivity3 ? true : false;
+        boolean isActivity = getWebViewModuleFragment() == null;
         AppHelper.installApp((isActivity ? getWebViewModuleActivity() : getWebViewModuleFragment().getActivity()), downloadUrl, new UserInstallListener() {
             @Override
             public void userInstall(int isGoBack) {
-                if (isActivity) {
+                if (getWebViewModuleActivity() instanceof WebViewActivity) {
+                    ((WebViewActivity) getWebViewModuleActivity()).getWebView().loadUrl("javascript:QFQ:" + callback + "('" + isGoBack + "')");
+                } else if (isActivity) {
                     ((WebViewActivity3) getWebViewModuleActivity()).getWebView().loadUrl("javascript:QFQ:" + callback + "('" + isGoBack + "')");
                 } else {
                     getWebViewModuleFragment().getWebView().loadUrl("javascript:QFQ:" + callback + "('" + isGoBack + "')");
