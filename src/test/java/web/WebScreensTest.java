@@ -11,7 +11,10 @@ import static web.WebTestSupport.url;
 import static web.WebTestSupport.webView;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Environment;
 import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -19,6 +22,9 @@ import android.webkit.WebViewClient;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+
+import java.io.File;
+import java.nio.file.Files;
 
 import ad.popup.BrowserActivity;
 import ad.popup.WebViewActivity;
@@ -100,9 +106,9 @@ public class WebScreensTest {
     /** A link on the page's own host stays in the bridged web view (activity, X5 activity, fragment); a link to another site goes to the browser. */
     @Test
     public void outsideLinkOpensInBrowserNotInBridgedView() {
-        android.content.ComponentName browser = new android.content.ComponentName("com.android.browser", "com.android.browser.BrowserActivity");
+        ComponentName browser = new ComponentName("com.android.browser", "com.android.browser.BrowserActivity");
         shadowOf(AppHarness.app().getPackageManager()).addActivityIfNotPresent(browser);
-        android.content.IntentFilter https = new android.content.IntentFilter(Intent.ACTION_VIEW);
+        IntentFilter https = new IntentFilter(Intent.ACTION_VIEW);
         https.addCategory(Intent.CATEGORY_DEFAULT);
         https.addDataScheme("https");
         shadowOf(AppHarness.app().getPackageManager()).addIntentFilterForActivity(browser, https);
@@ -126,8 +132,8 @@ public class WebScreensTest {
     @Test
     public void x5ScreenPageReinstallsDownloadedApk() throws Exception {
         WebViewActivity page = open(WebViewActivity.class, url("page/home"), null);
-        java.io.File apk = new java.io.File(page.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS), "game.apk");
-        java.nio.file.Files.write(apk.toPath(), new byte[]{1});
+        File apk = new File(page.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "game.apk");
+        Files.write(apk.toPath(), new byte[]{1});
         shadowOf(AppHarness.app()).clearNextStartedActivities();
         ((WebViewJsBridge) shadow(page).getJavascriptInterface("QFQ")).reinstallApk(apk.getPath(), "onInstall", "{}");
         assertEquals("application/vnd.android.package-archive", shadowOf(AppHarness.app()).getNextStartedActivity().getType());
