@@ -311,8 +311,8 @@ public class UserRewardManager implements UserManager {
                         if (response != null) {
                             CoinChangeBean result = new Gson().fromJson(response.toString(), CoinChangeBean.class);
                             // Success needs status 0 plus both ext and model. A cached user's
-                            // balance is taken from ext before succeed is called. succeed receives the
-                            // model's coin as a decimal string, so 50 becomes "50".
+                            // balance is taken from ext before succeed is called. succeed receives
+                            // the model's coin as a decimal string, so 50 becomes "50".
                             if (result != null && result.getStatus() == 0 && result.getExt() != null
                                     && result.getModel() != null) {
                                 UserInfoConfig user = AdSdkManager.getInstance().getUserInfo();

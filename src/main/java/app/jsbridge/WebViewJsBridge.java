@@ -635,7 +635,7 @@ public class WebViewJsBridge {
     public void reinstallApk(final String downloadUrl, final String callback, String adConfig) {
         uploadReport(adConfig, "reinstallApk", downloadUrl, -1);
         traceStep();
-        boolean isActivity = getWebViewModuleFragment() == null;
+        boolean isActivity = getWebViewModuleActivity() instanceof WebViewActivity3 || getWebViewModuleActivity() instanceof WebViewActivity;
         AppHelper.installApp((isActivity ? getWebViewModuleActivity() : getWebViewModuleFragment().getActivity()), downloadUrl, new UserInstallListener() {
             @Override
             public void userInstall(int isGoBack) {
